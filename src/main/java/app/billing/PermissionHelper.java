@@ -1,0 +1,208 @@
+package app.billing;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import androidx.fragment.app.Fragment;
+
+import com.teldadex.daltelor.android.R;
+import com.teldadex.daltelor.android.impl.GLApplication;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import pub.devrel.easypermissions.AppSettingsDialogHolderActivity;
+
+/**
+ * Runs permission requests and the app-settings dialog through one shared instance. That instance
+ * is rebound to the most recent activity.
+ */
+public class PermissionHelper {
+
+    public interface PermissionCallback {
+        void onPermissionGranted();
+    }
+
+    public final String[] storagePermissions = new String[]{
+            Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.READ_EXTERNAL_STORAGE};
+
+    public final String[] locationPermissions = new String[]{
+            Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION};
+
+    public final String[] cameraPermissions = new String[]{
+            Manifest.permission.CAMERA};
+
+    public final String[] audioPermissions = new String[]{
+            Manifest.permission.RECORD_AUDIO};
+
+    public final String[] phonePermissions = new String[]{
+            Manifest.permission.READ_PHONE_STATE};
+
+    /**
+     * allPermissions holds the storage permissions followed by the phone permission, three entries
+     * in all.
+     */
+    public final String[] allPermissions;
+
+    public WeakReference<Activity> activityRef;
+
+    public PermissionCallback callback;
+
+    public String rationale;
+
+    public boolean pendingRequest = false;
+
+    public static PermissionHelper instance;
+
+    public PermissionHelper(Activity activity) {
+        ArrayList<String> permissions = new ArrayList<>(Arrays.asList(storagePermissions));
+        permissions.addAll(Arrays.asList(phonePermissions));
+        allPermissions = permissions.toArray(new String[0]);
+        permissions = new ArrayList<>(Arrays.asList(cameraPermissions));
+        permissions.addAll(Arrays.asList(storagePermissions));
+        String[] cameraPerm1 = permissions.toArray(new String[0]);
+        // A weak reference, so the shared instance does not keep a finished activity alive.
+        activityRef = new WeakReference<>(activity);
+    }
+
+    /**
+     * The first non-null activity creates the instance, and later ones rebind it. Called with null
+     * before any activity, this returns null.
+     */
+    public static synchronized PermissionHelper getInstance(Activity activity) {
+        if (instance == null && activity != null) {
+            instance = new PermissionHelper(activity);
+        }
+        if (activity != null) {
+            instance.activityRef = new WeakReference<>(activity);
+        }
+        return instance;
+    }
+
+    /**
+     * Returns true as soon as one permission fails requestHandler.d. It returns false when all
+     * pass or there is no activity reference.
+     */
+    public boolean hasAllPermissions(String[] permissions) {
+        boolean result = false;
+        if (activityRef != null) {
+            Activity activity = activityRef.get();
+            List<String> permissionsList = Arrays.asList(permissions);
+            q.a.a.j.g_2<? extends Activity> requestHandler = q.a.a.j.g_2.c(activity);
+            for (String permission: permissionsList) {
+                if (!requestHandler.d(permission)) {
+                    result = true;
+                    break;
+                }
+            }
+        }
+        return result;
+    }
+
+    public boolean hasPermissions(String[] permissions) {
+        boolean result = false;
+        if (activityRef != null) {
+            // Stays false when there is no activity reference.
+            result = j.c.z.a.c(activityRef.get(), permissions);
+        }
+        return result;
+    }
+
+    public void requestCameraPermission(PermissionCallback callback1) {
+        // Results must be matched by request code: 38 for camera and 36 for storage.
+        requestPermissions(cameraPermissions, 38,
+                GLApplication.helper.getText(516),
+                callback1);
+    }
+
+
+    public void requestStoragePermission(PermissionCallback callback1) {
+        requestPermissions(storagePermissions, 36,
+                GLApplication.helper.getText(518),
+                callback1);
+    }
+
+    /**
+     * Does nothing without an activity reference. Otherwise it keeps the callback and rationale
+     * for later.
+     */
+    public synchronized void requestPermissions(String[] permissions, int requestCode,
+                                                final String rationale, PermissionCallback callback1) {
+        if (activityRef != null) {
+            callback = callback1;
+            this.rationale = rationale;
+            q.a.a.j.g_2 requestHandler = q.a.a.j.g_2.c(activityRef.get());
+            String rationaleText = this.rationale;
+            String positive = GLApplication.helper.getText(389);
+            String negative = GLApplication.helper.getText(49);
+            // Null app texts fall back to the rationale_ask, OK and Cancel strings.
+            if (rationaleText == null) {
+                rationaleText = requestHandler.b().getString(R.string.rationale_ask);
+            }
+            if (positive == null) {
+                positive = requestHandler.b().getString(android.R.string.ok);
+            }
+            if (negative == null) {
+                negative = requestHandler.b().getString(android.R.string.cancel);
+            }
+            j.c.z.a.j(new q.a.a.e(requestHandler,
+                    permissions,
+                    requestCode,
+                    rationaleText,
+                    positive,
+                    negative,
+                    R.style.ThemeDialogCustom,
+                    null));
+        }
+    }
+
+    /**
+     * Needs a live activity in activityRef, or getString throws. Every text starts null, so the
+     * defaults are always used.
+     */
+    public void showSettingsDialog() {
+        Context context = activityRef.get();
+        String rationale = null, title = null, positive = null;
+        String negative = null;
+        if (TextUtils.isEmpty(rationale)) {
+            rationale = context.getString(R.string.rationale_ask_again);
+        }
+        if (TextUtils.isEmpty(title)) {
+            title = context.getString(R.string.title_settings_dialog);
+        }
+        if (TextUtils.isEmpty(positive)) {
+            positive = context.getString(android.R.string.ok);
+        }
+        if (TextUtils.isEmpty(negative)) {
+            negative = context.getString(android.R.string.cancel);
+        }
+        String rationale1 = rationale, title1 = title, positive1 = positive,
+                negative1 = negative;
+        int requestCode = -1;
+        q.a.a.b help = new q.a.a.b(context, requestCode, rationale1,
+                title1, positive1, negative1, 16061, null);
+        // startForResult
+        context = help.k;
+        // The context and request code are read back from the built settings object before
+        // launching.
+        requestCode = help.i;
+        Intent intent = new Intent(context, AppSettingsDialogHolderActivity.class)
+                .putExtra("extra_app_settings", help);
+        Object obj = help.j;
+        // Launches from whichever host type help.j holds. Any other type launches nothing.
+        if (obj instanceof Activity) {
+            ((Activity) obj).startActivityForResult(intent, requestCode);
+        } else if (obj instanceof Fragment) {
+            ((Fragment) obj).startActivityForResult(intent, requestCode);
+        } else if (obj instanceof android.app.Fragment) {
+            ((android.app.Fragment) obj).startActivityForResult(intent, requestCode);
+        }
+    }
+}

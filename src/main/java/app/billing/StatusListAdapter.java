@@ -1,0 +1,492 @@
+package app.billing;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Paint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.AdapterView;
+import android.widget.BaseExpandableListAdapter;
+import android.widget.ExpandableListView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.teldadex.daltelor.android.R;
+import com.teldadex.daltelor.android.activity.profile.ProfileList;
+import com.teldadex.daltelor.android.impl.GLApplication;
+
+import app.feedback.LuiTheme;
+import app.control.LuiConnection;
+import app.control.Session;
+import app.log.LogManager;
+import app.util.AppUtils;
+import common.Strings;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Each group is a list of row maps keyed by "img", "name", "id" and optionally "value" and
+ * "isConnected". Negative ids mark fixed action rows; connection rows carry the port and session
+ * rows carry the session id.
+ */
+public class StatusListAdapter extends BaseExpandableListAdapter implements AdapterView.OnItemClickListener {
+    public static String traceOnLabel = GLApplication.helper.getString(224);
+    public static String traceOffLabel = GLApplication.helper.getString(223);
+    public int activeIcon;
+    public boolean allowSelection = true;
+    public Context context;
+    /**
+     * getGroupView indexes this by group position, so there can be no more than five groups. The
+     * constructors build three or four.
+     */
+    public int[] groupIcons = {0,0,0,0,0};
+    public String[] groupNames;
+    public int inactiveIcon;
+    public List<List<Map<String, Object>>> items;
+    public LuiTheme theme;
+    public boolean systemMode;
+
+    // row values in key order: value, id, img, name
+    public final List<Object> makeRow(Object obj, String secondString) {
+        // The element order must match the attrs and keys arrays {"value","id","img","name"} that
+        // copy these rows into maps. A null value makes getChildView leave the value text empty,
+        // and img 0 is the no-icon marker.
+        Object[] objArr = new Object[4];
+        objArr[0] = null;
+        objArr[1] = obj;
+        objArr[2] = 0;
+        objArr[3] = secondString;
+        return Arrays.asList(objArr);
+    }
+
+    /**
+     * Builds three groups: the connections with a header row (-3) and a close row (-2), the
+     * sessions of the current connection with a header row (-1), and a fixed group holding -4, -6,
+     * -8 and -7.
+     */
+    public StatusListAdapter(Context context) {
+        this.context = context;
+        this.theme = ((GLApplication) context.getApplicationContext()).getColorTheme();
+        initData();
+        getTextScale();
+        this.groupNames = new String[]{GLApplication.helper.getString(354), GLApplication.helper.getString(353), GLApplication.helper.getString(0)};
+        this.items = new ArrayList();
+        List arrayList = new ArrayList();
+        Map hashMap = new HashMap();
+        String[] entryNames = new String[]{"img", "name", "id"};
+        Integer noIcon = 0;
+        hashMap.put("name", GLApplication.helper.getString(119));
+        hashMap.put("img", noIcon);
+        hashMap.put(entryNames[2], Long.valueOf(-3));
+        arrayList.add(hashMap);
+
+        GLApplication application = (GLApplication) this.context.getApplicationContext();
+        List<LuiConnection> connections = application.getConnections();
+        LuiConnection.ConnectionInfo currentConnection = application.currentConnection.getInfo();
+        // Holds the list's own lock while iterating, so other code that locks the list cannot
+        // change it during this copy.
+        synchronized (connections) {
+            Iterator obj_c_it = connections.iterator();
+            while (obj_c_it.hasNext()) {
+                LuiConnection.ConnectionInfo connInfo = ((LuiConnection) obj_c_it.next()).getInfo();
+                Map obj_c_map_connection = new HashMap();
+                // The active connection is matched by port alone; host is not compared.
+                obj_c_map_connection.put("img", connInfo.connection.port == currentConnection.connection.port ? this.activeIcon : this.inactiveIcon);
+                obj_c_map_connection.put("name", connInfo.connection.host);
+                obj_c_map_connection.put("isConnected",connInfo.isConnected());
+                // getChildView casts this id back to int and passes it to findConnectionById.
+                obj_c_map_connection.put(entryNames[2], (long) connInfo.connection.port);
+                arrayList.add(obj_c_map_connection);
+            }
+        }
+        Map hashMap2 = new HashMap();
+        hashMap2.put("name", this.context.getText(R.string.status_close_connection));
+        hashMap2.put("img", noIcon);
+        hashMap2.put(entryNames[2], -2L);
+        arrayList.add(hashMap2);
+        this.items.add(arrayList);
+        arrayList = new ArrayList();
+        hashMap = new HashMap();
+        hashMap.put("img", noIcon);
+        entryNames = new String[]{"img", "name", "id"};
+        hashMap.put("name", GLApplication.helper.getString(220));
+        hashMap.put(entryNames[2], Long.valueOf(-1));
+        arrayList.add(hashMap);
+        // getSessions must return an ArrayList, or this cast throws ClassCastException.
+        Iterator obj_c_it2 = ((ArrayList) currentConnection.getSessions()).iterator();
+        while (obj_c_it2.hasNext()) {
+            Session session = (Session) obj_c_it2.next();
+            Map hashMap3 = new HashMap();
+            int current = session.id == application.getCurrentSession().id ? 1 : 0;
+            hashMap3.put("img", current != 0 ? this.activeIcon : this.inactiveIcon);
+            entryNames = new String[]{"img", "name", "value", "id"};
+            hashMap3.put("name", session.name);
+            // An empty value still takes the value branch in getChildView, which shows a single
+            // space.
+            hashMap3.put("value", "");
+            hashMap3.put(entryNames[3], (long) session.id);
+            arrayList.add(hashMap3);
+        }
+        this.items.add(arrayList);
+        arrayList = new ArrayList();
+        hashMap = new HashMap();
+        hashMap.put("value", null);
+        hashMap.put("id", -4L);
+        hashMap.put("img", noIcon);
+        hashMap.put("name", "Home Screen");
+        arrayList.add(hashMap);
+        SharedPreferences prefs = context.getSharedPreferences("DalteLor",0);
+        String[] attrs = new String[]{"value","id", "img", "name"};
+        boolean logEnabled = prefs.getBoolean("logsenabled",false);
+
+        // The label offers the opposite of the stored "logsenabled" state, which defaults to
+        // false.
+        List<Object> rowValues = makeRow(-6L,logEnabled ? "Turn Trace Off" : "Turn Trace On");
+        Map row1 = new HashMap();
+        // Copies makeRow's positional values into named keys. This only works while attrs keeps
+        // makeRow's order.
+        for (int i = 0; i < 4; i++) {
+            row1.put(attrs[i], rowValues.get(i));
+        }
+        arrayList.add(row1);
+
+        rowValues = makeRow(-8L,"Gallery");
+        Map row2 = new HashMap();
+        for (int i = 0; i < 4; i++) {
+            row2.put(attrs[i], rowValues.get(i));
+        }
+        arrayList.add(row2);
+
+        rowValues = makeRow(-7L,"Contact Us");
+        Map row3 = new HashMap();
+        for (int i = 0; i < 4; i++) {
+            row3.put(attrs[i], rowValues.get(i));
+        }
+        arrayList.add(row3);
+
+        this.items.add(arrayList);
+    }
+
+    /**
+     * Per-connection view with selection off. If the connection cannot be found, it opens
+     * ProfileList and returns early. groupNames and items stay null, so getGroupCount reports 0
+     * and onViewReady is never called.
+     */
+    public StatusListAdapter(Context context, int connectionId, View outerView) {
+        this.context = context;
+        this.theme = ((GLApplication) context.getApplicationContext()).getColorTheme();
+        initData();
+        getTextScale();
+        this.allowSelection = false;
+        GLApplication application = (GLApplication) this.context.getApplicationContext();
+        LuiConnection connection = application != null && application.findConnectionById(connectionId) != null ? application.findConnectionById(connectionId) : null;
+        LuiConnection.ConnectionInfo info = connection != null ? connection.getInfo() : null;
+        if (info == null) {
+            LogManager.getInstance().logDebug("concurrent-access", "connection is null: (NULL)");
+            Intent intent = new Intent(context, ProfileList.class);
+            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
+            intent.setFlags(268435456);
+            ((GLApplication) context.getApplicationContext()).currentActivity.startActivity(intent);
+            return;
+        }
+        LuiConnection conn = info.connection;
+        this.systemMode = conn.settings.systemMode;
+        this.groupNames = new String[]{conn.host.toUpperCase() + " ", GLApplication.helper.getString(353), GLApplication.helper.getString(355), GLApplication.helper.getString(0)};
+        this.items = new ArrayList();
+        List serverGroupList = new ArrayList();
+        // Group 0 (the host name) stays empty and works only as a header. serverGroupList is
+        // reassigned later for group 3.
+        this.items.add(serverGroupList);
+        Map hashMap = new HashMap();
+        String[] arrayOfString1 = new String[]{"img", "name", "id"};
+        List arrayList2 = new ArrayList(3);
+        // Produces [0, "Close Session", -1L] for img, name and id.
+        for (int j = 0; j < 3; j++) {
+            arrayList2.add(j == 0 ? 0 : j == 1 ? "Close Session" : Long.valueOf(-1));
+        }
+        String[] arrayOfString2 = new String[]{"name", "value", "id"};
+        List arrayList3 = new ArrayList();
+        Map<String, Object> systemGroupMap = new HashMap();
+        for (int j = 0; j < 3; j++) {
+            hashMap.put(arrayOfString1[j], arrayList2.get(j));
+        }
+        arrayList3.add(hashMap);
+        Iterator obj_c_it3 = ((ArrayList) info.getSessions()).iterator();
+        while (obj_c_it3.hasNext()) {
+            Session session = (Session) obj_c_it3.next();
+
+            Map obj_c_dict_obj = new HashMap();
+            obj_c_dict_obj.put("img", session.id == conn.currentSession.id ? this.activeIcon : this.inactiveIcon);
+            // Fills name, an empty value and id, in arrayOfString2 order.
+            for (int k = 0; k < 3; k++) {
+                Object obj_id = null;
+                if (k == 0) {
+                    obj_id = session.name;
+                } else if (k == 1) {
+                    obj_id = "";
+                } else if (k == 2) {
+                    obj_id = (long) session.id;
+                }
+                obj_c_dict_obj.put(arrayOfString2[k], obj_id);
+            }
+            arrayList3.add(obj_c_dict_obj);
+        }
+        this.items.add(arrayList3);
+        Session currentSession = conn.currentSession;
+        String[] systemKeys = new String[]{"img", "name", "value"};
+        // Titles pair with keyVals by index. Without a current session, the first value is "" and
+        // the rest are "N/A".
+        String[] keyTitiles = new String[]{GLApplication.helper.getString(225), GLApplication.helper.getString(121), GLApplication.helper.getString(226), GLApplication.helper.getString(122)};
+        List keyVals = new ArrayList(Arrays.asList(new Object[]{currentSession != null ? currentSession.getDisplayName() : "",
+                currentSession == null ? "N/A" : currentSession.details.userName,
+                currentSession == null ? "N/A" : currentSession.clientInfo.ClientName(),
+                currentSession != null ? currentSession.getDescription() : "N/A"}));
+
+        List basicSystemInfoGroup = new ArrayList();
+        for (int j = 0; j < 4; j++) {
+            Map obj_c_map_attr = new HashMap();
+            for (int k = 0; k < 3; k++) {
+                // These rows have no "id", so getChildId returns 0 for them.
+                obj_c_map_attr.put(systemKeys[k], k == 0 ? 0 : k == 1 ? keyTitiles[j] : keyVals.get(j));
+            }
+            basicSystemInfoGroup.add(obj_c_map_attr);
+        }
+        this.items.add(basicSystemInfoGroup);
+
+        serverGroupList = new ArrayList();
+        String[] keys = new String[]{"value", "id", "img", "name"};
+        SharedPreferences prefs = context.getSharedPreferences("DalteLor",0);
+        boolean logEnabled = prefs.getBoolean("logsenabled",false);
+        List header = makeRow(-4L, GLApplication.helper.getString(221));
+
+        // When logging is enabled, this shows string 223, the same text as traceOffLabel.
+        List tracing = makeRow(-6L, GLApplication.helper.getString(logEnabled ? 223 : 224));
+
+        List features = makeRow(-8L, GLApplication.helper.getString(534));
+        List contact = makeRow(-7L, GLApplication.helper.getString(222));
+
+        // The list order sets the child order of the last group.
+        List<List> rows = Arrays.asList(new List[]{header, tracing, features, contact});
+        for (int i = 0; i < rows.size(); i++) {
+            Map obj_c_map_attr = new HashMap();
+            for (int k = 0; k < 4; k++) {
+                obj_c_map_attr.put(keys[k], rows.get(i).get(k));
+            }
+            serverGroupList.add(obj_c_map_attr);
+        }
+        this.items.add(serverGroupList);
+        // Called only after all groups exist, so subclasses can read items here.
+        if (outerView!= null) {
+            onViewReady(outerView);
+        }
+    }
+
+    public float getScaledPadding(){
+        return Strings.applyDimension(this.context,1,13.0f);
+    }
+
+    /**
+     * Subclass hook. It runs only from the three-argument constructor.
+     */
+    public void onViewReady(View rootView) {
+
+    }
+
+    /**
+     * Runs before any group is built, so an override cannot read items or groupNames.
+     */
+    public void initData() {
+
+    }
+
+    /**
+     * Constructors discard this result, and getChildView hard-codes 1.4f, so overriding this does
+     * not change text size.
+     */
+    public float getTextScale() {
+        return 1.4F;
+    }
+
+    @Override
+    public int getChildrenCount(int i) {
+        return ((List) this.items.get(i)).size();
+    }
+
+    @Override
+    public Object getChild(int i, int i2) {
+        return this.items.get(i).get(i2);
+    }
+
+    @Override
+    public long getChildId(int i, int i2) {
+        Object obj = this.items.get(i).get(i2).get("id");
+        // Anything other than a Long id, including a missing one, yields 0.
+        return (obj != null && (obj instanceof Long)) ? ((Long) this.items.get(i).get(i2).get("id")).longValue() : 0;
+    }
+
+    @Override
+    public View getChildView(int i, int i2, boolean z, View view, ViewGroup viewGroup) {
+        // Inflates a new row on every call. The convertView argument is never reused.
+        RelativeLayout relativeLayout = (RelativeLayout) LayoutInflater.from(this.context).inflate(R.layout.status_list_item_three, null);
+        TextView tv_name = (TextView) relativeLayout.findViewById(R.id.status_item_item_name);
+        tv_name.setTextSize(this.theme.getScale() * 1.4f);
+        TextView tv_val = (TextView) relativeLayout.findViewById(R.id.status_list_item_value);
+        tv_val.setTextSize(this.theme.getScale() * 1.4f);
+        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
+        relativeLayout.setLayoutParams(new AbsListView.LayoutParams(-1, -2));
+        int scale = (int) getScaledPadding();
+        // Horizontal padding is 1.5 times the vertical padding, truncated; for example, 13 becomes
+        // 19.
+        int paddingHori = (int) (scale * 1.5f);
+        relativeLayout.setPadding(paddingHori, scale, paddingHori, scale);
+        String name = "";
+        ImageView iv_icon = (ImageView) relativeLayout.findViewById(R.id.status_list_item_image);
+        List list = (List) this.items.get(i);
+        boolean isGray = false;
+        try {
+            Map map = (Map) list.get(i2);
+
+            // img must be an Integer resource id. A missing img throws NullPointerException on
+            // unboxing, which the catch below handles.
+            iv_icon.setImageResource((Integer) map.get("img"));
+            tv_name.setText((String) map.get("name"));
+
+            // Only connection rows from the first constructor carry this key.
+            Boolean isConnected = (Boolean)map.get("isConnected");
+            if(isConnected != null) {
+                long connId = (long)map.get("id");
+                if(isConnected) {
+                    // ensure that the connection is still connected.
+                    LuiConnection conn = ((GLApplication)context.getApplicationContext()).findConnectionById((int)connId);
+                    // The result is stored back into the row. Once false, it is never rechecked,
+                    // so the strike-through stays.
+                    isConnected = (conn == null) ? false : conn.getInfo().isConnected();
+                    map.put("isConnected",isConnected);
+                }
+
+                if(!isConnected){
+                    tv_name.setPaintFlags(tv_name.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                }
+            }
+
+            if (map.get("value") != null) {
+                name = (String) map.get("value");
+                // In system mode, the row named "System" is drawn as a locked button rather than
+                // as plain text.
+                if (this.systemMode) {
+
+                    if (map.get("name").equals("System")) {
+                        ImageUtils.styleLockedButton(tv_val,name,context);
+                    } else {
+                        tv_val.setText(" " + name);
+                    }
+                } else if (((GLApplication) this.context.getApplicationContext()).currentConnection != null
+                        && ((GLApplication) this.context.getApplicationContext()).currentConnection.cipher != null) {
+                    if (map.get("name").equals("System")) {
+                        tv_val.setText(" " + name);
+                        tv_val.setTextColor(this.context.getResources().getColor(R.color.lui_dark_loginscreen_inputfield_hint_color));
+                        isGray = true;
+                    } else {
+                        tv_val.setText(" " + name);
+                    }
+                } else {
+                    tv_val.setText(" " + name);
+                }
+            }
+        } catch (NullPointerException e) {
+            LogManager.getInstance().logException(e);
+            isGray = false;
+        }
+
+        relativeLayout.setBackgroundColor(AppUtils.scaleColorAlpha(this.theme.resolveColor(this.theme.attributes.headerTextColor, LuiTheme.ColorRole.PRIMARY), 0.3f));
+        tv_name.setTextColor(this.theme.resolveColor(this.theme.attributes.footerColor, LuiTheme.ColorRole.PRIMARY_TEXT));
+        if (!isGray) {
+            // A headerIconColor of exactly 0xFFFFFF falls back to the footer-derived text color.
+            tv_val.setTextColor(this.theme.attributes.headerIconColor == 0xFFFFFF ? this.theme.resolveColor(this.theme.attributes.footerColor, LuiTheme.ColorRole.PRIMARY_TEXT) : this.theme.attributes.headerIconColor);
+        }
+        // Runs last, so subclass styling overrides everything above.
+        styleChildViews(tv_name,tv_val,relativeLayout,iv_icon,isGray);
+        return relativeLayout;
+    }
+
+    public void styleChildViews(TextView titleText, TextView valueText, RelativeLayout itemView, ImageView imgView, boolean isGray){
+
+    }
+    @Override
+    public Object getGroup(int i) {
+        return this.groupNames[i];
+    }
+
+    @Override
+    public int getGroupCount() {
+        return this.groupNames != null ? this.groupNames.length : 0;
+    }
+
+    @Override
+    public long getGroupId(int i) {
+        return (long) i;
+    }
+
+    @Override
+    public View getGroupView(int i, boolean z, View view, ViewGroup viewGroup) {
+        ((ExpandableListView) viewGroup).expandGroup(i);
+        LinearLayout linearLayout = (LinearLayout) LayoutInflater.from(this.context).inflate(R.layout.status_list_item_two, null);
+        linearLayout.setLayoutParams(new AbsListView.LayoutParams(-1, -2));
+        int scale = (int) getScaledPadding();
+        int paddingHori = (int) (scale * 1.5f);
+        linearLayout.setPadding(paddingHori,scale, paddingHori, scale);
+        ImageView iconImage = (ImageView) linearLayout.findViewById(R.id.status_list_item_image);
+        // An icon of 0 hides the image view.
+        if (this.groupIcons[i] != 0) {
+            iconImage.setVisibility(View.VISIBLE);
+            iconImage.setImageResource(this.groupIcons[i]);
+        } else {
+            iconImage.setVisibility(View.GONE);
+        }
+        TextView groupNameview = (TextView) linearLayout.findViewById(R.id.status_item_item_name);
+        groupNameview.setText(this.groupNames[i].toString());
+        groupNameview.setTextSize(((GLApplication) this.context.getApplicationContext()).getBaseTextSize()*1.4f);
+        // In per-connection mode, group 0 becomes a navigation header with a back arrow.
+        if (i == 0 && !this.allowSelection) {
+            linearLayout.setBackgroundColor(linearLayout.getResources().getColor(R.color.ocra_server_name_bg_color));
+            groupNameview.setTextColor(linearLayout.getResources().getColor(R.color.navigation_title_color));
+            groupNameview.setCompoundDrawablesWithIntrinsicBounds(R.drawable.nd_left_arrow, 0, 0, 0);
+        } else {
+            linearLayout.setBackgroundColor(AppUtils.scaleColorAlpha(this.theme.resolveColor(this.theme.attributes.footerTextColor, LuiTheme.ColorRole.SECONDARY), 0.55f));
+            groupNameview.setTextColor(this.theme.resolveColor(this.theme.attributes.footerIconColor, LuiTheme.ColorRole.SECONDARY_TEXT));
+        }
+        styleGroupViews(groupNameview,linearLayout);
+        return linearLayout;
+    }
+
+    public void styleGroupViews(TextView groupNameText, LinearLayout groupHeaderView){
+
+    }
+    @Override
+    public boolean hasStableIds() {
+        // Ids repeat across groups (several rows use -1 or 0), so they are not stable.
+        return false;
+    }
+
+    @Override
+    public boolean isChildSelectable(int i, int i2) {
+        // With selection off, only group 2 (the session info in the per-connection layout) is
+        // unselectable.
+        return this.allowSelection || i != 2;
+    }
+
+	@Override
+	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+		
+	}
+}

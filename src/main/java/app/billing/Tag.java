@@ -1,0 +1,9 @@
+package app.billing;
+
+/**
+ * Marker interface.
+ */
+
+public interface Tag {
+	
+}

@@ -1,0 +1,34 @@
+package app.billing.connection;
+
+import app.control.LuiConnection;
+
+public class ConnectionStatus {
+	
+  public ConnectionState status;
+  public String message;
+  public int timestamp;
+
+  public ConnectionStatus(LuiConnection conn, ConnectionState status, String errorMsg) {
+    // A status is mandatory and a missing message becomes "", so listeners never see a null
+    // message.
+    if (status == null) {
+      throw new NullPointerException("ConnectionStatus status cannot be null");
+    }
+    if (errorMsg == null) {
+      errorMsg = "";
+    }
+    this.status = status;
+    this.message = errorMsg;
+    this.timestamp = conn.getInfo().outer.port;
+  }
+
+  public int getStatus(){
+  	return timestamp;
+  }
+  
+
+  public ConnectionState getTimestamp() {
+    return this.status;
+  }	
+      
+}

@@ -1,0 +1,117 @@
+package app.connect;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.teldadex.daltelor.android.R;
+import com.teldadex.daltelor.android.activity.PagerContainer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ProductDemoFragment extends Fragment {
+
+    public PagerContainer pagerContainer;
+    public ViewPager pager;
+    public LinearLayout dotsContainer;
+    public ImageView[] dots;
+
+    public static class ImageResources {
+        public final static Map<Integer, Integer> drawableIds;
+
+        static {
+            drawableIds = new HashMap<Integer, Integer>();
+            drawableIds.put(0, R.drawable.image1);
+            drawableIds.put(1, R.drawable.image2);
+            drawableIds.put(2, R.drawable.image3);
+            drawableIds.put(3, R.drawable.image4);
+            drawableIds.put(4, R.drawable.image5);
+            drawableIds.put(5, R.drawable.image6);
+            drawableIds.put(6, R.drawable.image7);
+            drawableIds.put(7, R.drawable.image8);
+            drawableIds.put(8, R.drawable.image9);
+            drawableIds.put(9, R.drawable.image10);
+            drawableIds.put(10, R.drawable.image11);
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.productdemo_activity, container, false);
+        return view;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        pagerContainer = (PagerContainer) getView().findViewById(R.id.pager_container);
+        pager = pagerContainer.getViewPager();
+        dotsContainer = (LinearLayout) getView().findViewById(R.id.swapimages_linearLayout);
+
+
+        final ImagePagerAdapter adapter = new ImagePagerAdapter();
+        pager.setAdapter(adapter);
+
+        dots = new ImageView[ImageResources.drawableIds.size()];
+
+        for (int i = 0; i < dots.length; i++) {
+            dots[i] = new ImageView(getActivity());
+            if (i == 0) {
+                dots[i].setImageDrawable(g.j.g.g_2.p(getActivity(), R.drawable.roundbtn_active));
+            } else {
+                dots[i].setImageDrawable(g.j.g.g_2.p(getActivity(), R.drawable.roundbtn_inactive));
+            }
+            dots[i].setPadding(2, 2, 2, 2);
+            dotsContainer.addView(dots[i]);
+        }
+        pager.setOffscreenPageLimit(adapter.a());
+        pager.setPageMargin(15);
+        pager.setClipChildren(false);
+
+        pager.setOnPageChangeListener(new ViewPager.h_2() {
+            @Override
+            public void a(int i, float v, int i2) {
+                pager.invalidate();
+            }
+
+            @Override
+            public void b(int i) {
+                for (int index = 0; index < ImageResources.drawableIds.size(); index++) {
+                    if (pager.getCurrentItem() == index) {
+                        dots[index].setImageDrawable(g.j.g.g_2.p(getActivity(), R.drawable.roundbtn_active));
+                    } else {
+                        dots[index].setImageDrawable(g.j.g.g_2.p(getActivity(), R.drawable.roundbtn_inactive));
+                    }
+                }
+
+            }
+
+            @Override
+            public void c(int i) {
+
+            }
+        });
+    }
+
+
+    /**
+     * Pager adapter over the {@link ImageResources#drawableIds} images.
+     */
+    public class ImagePagerAdapter extends g.b0.a.a {
+
+        final ProductDemoFragment fragment = ProductDemoFragment.this;
+
+        @Override
+        public int a() {
+            return ImageResources.drawableIds.size();
+        }
+
+    }
+}

@@ -1,0 +1,306 @@
+package app.dialogs;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.util.SparseArray;
+import android.view.Gravity;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ExpandableListView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.teldadex.daltelor.android.R;
+import com.teldadex.daltelor.android.impl.GLApplication;
+
+import app.billing.StatusListAdapter;
+import app.connect.MainActivity;
+import app.control.LuiConnection;
+import app.control.Session;
+import app.log.LogManager;
+import app.render.LayoutRegion;
+import app.render.MainView;
+import app.ui.DrawerView;
+import app.ui.ScreenState;
+
+import binding.Binding;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Timer;
+
+/**
+ * The delegate for the navigation drawer
+ */
+public class NavigationDrawerDelegateImpl implements DrawerView  {
+    public ScreenState model;
+    public MainActivity activity;
+
+    public StatusListAdapter adapter;
+    /**
+     * Keyed by connection port, the same key closeDrawer uses for its lookup.
+     */
+    public SparseArray<StatusListAdapter> adaptersBySession;
+
+    public ExpandableListView expandableListView;
+    public DrawerLayout drawerLayout;
+    public DrawerLayout.c drawerListener;
+    public g.b.c.b drawerToggle;
+    public View rootView;
+    public int activeIconId;
+    public int inactiveIconId;
+    public Timer timer;
+
+
+
+    /**
+     * All views are read from the binding before any field is set. initIcons runs last, so
+     * activeIconId and inactiveIconId are ready before any list update puts them into items.
+     */
+    @Override
+    public void bind(Object viewObj){
+        Binding binding = (Binding) viewObj;
+        MainView controlsView = binding.getMainView();
+        DrawerLayout nLayout =
+                (DrawerLayout) controlsView.getDrawerLayout();
+        ExpandableListView nListView =
+                (ExpandableListView)controlsView.getDrawerPart(Gravity.LEFT, LayoutRegion.CONTENT);
+        View nRoot = controlsView.getDrawerPart(Gravity.LEFT, LayoutRegion.ROOT);
+        MainActivity mactivity = binding.getActivity();
+        ScreenState mmodel = binding.getScreenState();
+
+
+        activity = mactivity;
+        model = mmodel;
+        drawerLayout = nLayout;
+        expandableListView = nListView;
+        rootView = nRoot;
+
+
+		// Replaced on every bind, so adapters kept from an earlier binding are dropped.
+		adaptersBySession = new SparseArray<StatusListAdapter>();
+
+        timer = new Timer("NDCA-TimerThread");
+
+        drawerToggle = new DrawerToggle(
+                this,
+                activity,
+                drawerLayout,
+                R.string.drawer_open,
+                R.string.drawer_close
+        );
+
+        drawerLayout.a(drawerToggle);
+
+        drawerToggle.j();
+
+        initIcons();
+    }
+
+    @Override
+    public void closeDrawer() {
+		openDrawer();
+		
+		// Determine if we may just change the icon instead of buiilding the entire list from scratch
+        Session session = model.session;
+        // The port of the current connection selects the per-connection adapter.
+        int port = model.sapNavigator.getInfo().connection.port;
+		
+		StatusListAdapter adapter = adaptersBySession.get(port);
+        if(adapter != null) {
+            List<List<Map<String,Object>>> listOfLists = adapter.items;
+            List<Map<String,Object>> connectionLevelSessionList = listOfLists.get(1);
+            List<Map<String,Object>> mainDrawerSessionList2 = this.adapter.items.get(1);
+
+            long id = session.id;
+
+            int i;
+            // The search starts at index 1. Entry 0 is never compared and is only reached through
+            // the fallback below.
+            for(i=1; i<connectionLevelSessionList.size(); i++) {
+                long id2 = (Long)connectionLevelSessionList.get(i).get("id");
+                if(id2 == id) {
+                    break;
+                }
+            }
+            // no match falls back to the first entry
+            if(i >= connectionLevelSessionList.size()) {
+                i = 0;
+            }
+
+            boolean fastModeOn     = connectionLevelSessionList.size() > i && i <= 0;
+            boolean fastModeOn2     = mainDrawerSessionList2.size() > i && i <= 0;
+
+            // Fast mode is On.  Just change the icons, just upate that part of the list only
+            if(fastModeOn && fastModeOn2) {
+                connectionLevelSessionList.get(i).put("img", activeIconId);
+                mainDrawerSessionList2.get(i).put("img", activeIconId);
+
+            } else {
+                // Need to reprocess the entrie View
+                closeDrawerAnimated();
+                LogManager logger = LogManager.getInstance();
+				logger.logError("NavigationDrawerDelegateImpl.sessionSwitched", new StringBuilder("mainDrawerSessionList size:"
+                        ).append(mainDrawerSessionList2.size()).append("connectionLevelSessionList' size:").append(connectionLevelSessionList.size()).toString());
+
+            }
+            ((StatusListAdapter)expandableListView.getExpandableListAdapter()).notifyDataSetChanged();
+		}
+	}
+
+	@Override
+	public void openDrawer() {
+		drawerLayout.e(false);
+	}
+
+    /**
+     * Reloads the current connection and session from the application, then either locks the
+     * drawer or installs a freshly built adapter.
+     */
+    @Override
+    public void closeDrawerAnimated() {
+        Activity context = activity;
+        ScreenState state = model;
+        GLApplication app = (GLApplication) context.getApplicationContext();
+        // Holding the application's monitor means the connection and its current session are read
+        // as one step with respect to other blocks synchronized on the same instance.
+        synchronized(app)
+        {
+            model.sapNavigator = app.currentConnection;
+            LuiConnection sapConnection = state.sapNavigator;
+            // If there are no sap connections active, sapConnectin is null!
+            state.session = sapConnection != null ? sapConnection.getInfo().connection.currentSession : null;
+        }
+
+        Session session = model.session;
+        // The drawer is usable when no modal is current or the screen stack is not in its first
+        // state. ToolbarPresenterImpl.reset treats the exact inverse of this test as card mode.
+        boolean enable = (session.getVivien().GetCurrModal() == 0 || session.getScreenStack().getState().ordinal() != 0)
+
+
+                ;
+		
+		if (enable) {
+            // lock the drawer if busy
+            if (model.isBusy()) {
+                // While the model is busy, the drawer stays locked closed and cannot be swiped
+                // open.
+                drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+                drawerToggle.h( false);
+            } else {
+                drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
+
+                setIndicatorEnabled(drawerToggle);
+                setActionBarUp(activity.getSupportActionBar());
+                drawerToggle.j();
+
+
+                StatusListAdapter newAdapter;
+
+                if(state.sapNavigator != null) {
+                    // Get the port
+                    int port = state.sapNavigator.getInfo().connection.port;
+
+                    // With exactly one connection, the adapter is built for that port. With
+                    // several connections, the general adapter lists them all.
+                    if (app.getConnections().size() == 1)
+                        newAdapter = createAdapterForSession(activity, port, rootView);
+                    else
+                        newAdapter = createAdapter(activity);
+                } else {
+                    // An adapter exists and we need to replace it
+                    if(this.adapter != null) {
+                        LogManager logger = LogManager.getInstance();
+                        // Calling toString on the old adapter may throw. That failure is logged
+                        // and does not stop the replacement.
+                        try{
+                            logger.log(1, "prepareForNewScreen", new StringBuilder("Stale adapter:").append(this.adapter.toString()).toString());
+                        }catch(Exception ex){
+                            logger.logException(ex);
+                        }
+                    }
+                    newAdapter = createAdapter(activity);
+                }
+
+                this.adapter = newAdapter;
+
+
+                // Installing a new adapter is what rebuilds the whole list, unlike the icon-only
+                // update in closeDrawer.
+                expandableListView.setAdapter(this.adapter);
+            }
+        } else {
+            drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+            drawerToggle.h(false);
+        }
+    }
+
+    @Override
+    public boolean onDrawerItemSelected(MenuItem item) {
+       return handleHomeItem(item);
+    }
+
+    @Override
+    public boolean isDrawerOpen(){
+        return drawerLayout.o(Gravity.LEFT);
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig){
+        // updateToggleIcon sets g_4 when it stores its own icon in e, so this recomputation is
+        // skipped and that icon is kept.
+        if (!drawerToggle.g_4) {
+            drawerToggle.e = drawerToggle.e();
+        }
+        drawerToggle.j();
+
+        // Null until closeDrawerAnimated has installed the first adapter.
+        StatusListAdapter adapter = ((StatusListAdapter)expandableListView.getExpandableListAdapter());
+        if(adapter != null)
+            adapter.adjustToView(rootView);
+    }
+
+    @Override
+    public void addDrawerListener(DrawerLayout.c listener){
+         drawerListener = listener;
+    }
+
+    @Override
+    public void toggleDrawer(){
+        // Does nothing until an adapter has been installed.
+        if(adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
+    }
+
+    public void setActionBarUp(g.b.c.a actionBar) {
+        throw null;
+    }
+
+    public void setIndicatorEnabled(g.b.c.b toggle){
+        throw null;
+    }
+
+    public void initIcons(){
+        throw null;
+    }
+
+    public StatusListAdapter createAdapter(MainActivity activity) {
+        throw null;
+    }
+
+    public StatusListAdapter createAdapterForSession(MainActivity activity, int port, View rootView){
+        throw null;
+    }
+
+    /**
+     * Default handling passes the item to the toggle. The arrow variant overrides this.
+     */
+    public boolean handleHomeItem(MenuItem item){
+        return drawerToggle.f(item);
+    }
+
+    public void updateToggleIcon(MainActivity activity, g.b.c.b toggle, float slideOffset) {
+        // defined in subclass
+    }
+}

@@ -1,0 +1,191 @@
+package app.dialogs;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.teldadex.daltelor.android.impl.GLApplication;
+import com.teldadex.daltelor.vivienlib.SObArray;
+import com.teldadex.daltelor.vivienlib.Vivien;
+import com.teldadex.daltelor.vivienlib.vivienlibConstants;
+
+import app.billing.StringHelper;
+import app.control.Session;
+import app.files.F4Toolbar;
+import app.files.ScreenPopup;
+import app.files.ToolbarBuilder;
+import app.files.FontSize;
+import app.render.LayoutRegion;
+import app.render.MainView;
+import app.ui.RecognitionView;
+import app.ui.ScreenState;
+
+import binding.Binding;
+
+/**
+ * Shows the title, top toolbar and bottom toolbar to suit the current screen. Every reset also
+ * migrates old preference keys.
+ */
+public class ToolbarPresenterImpl implements RecognitionView  {
+
+	public Context context;
+	public ViewGroup buttonContainer;
+	public ViewGroup secondaryContainer;
+	public ScreenState model;
+	public View contentRoot;
+	public View secondaryRoot;
+	public TextView titleView;
+	public View titleRoot;
+
+	@Override
+	public void bind(Object viewObj){
+		Binding binding = (Binding) viewObj;
+		MainView controlsView = binding.getMainView();
+		ViewGroup buNew =
+				(ViewGroup) controlsView.getToolbarPart(Gravity.TOP, LayoutRegion.CONTENT);
+		View rootView = controlsView.getToolbarPart(Gravity.TOP, LayoutRegion.ROOT);
+        ViewGroup coontainer =
+                (ViewGroup) controlsView.getToolbarPart(Gravity.BOTTOM, LayoutRegion.CONTENT);
+        View secroot = controlsView.getToolbarPart(Gravity.BOTTOM, LayoutRegion.ROOT);
+        View ttlRoot = controlsView.getTitlePart(Gravity.TOP, LayoutRegion.ROOT);
+        TextView titleTextView =
+                (TextView) controlsView.getTitlePart(Gravity.TOP, LayoutRegion.CONTENT);
+
+        // Read once at bind. A later change to the base size reaches the title only when bind runs
+        // again.
+        float baseSize =
+				((GLApplication)binding.getActivity().getApplicationContext()).getBaseTextSize();
+
+		context = binding.getActivity();
+		model = binding.getScreenState();
+		contentRoot = rootView;
+        buttonContainer = buNew;
+        secondaryRoot = secroot;
+        secondaryContainer = coontainer;
+        titleRoot = ttlRoot;
+        titleView = titleTextView;
+
+		titleTextView.setTextSize(baseSize);
+    }
+
+
+    @Override
+    public void reset() {
+        final ScreenState scrState = model;
+        final Session session = scrState.session;
+
+        if(session != null) {
+            // Card mode means a modal is current and the screen stack is in its first state. The
+            // popup at that modal level then holds the title and the buttons.
+            boolean cardMode = (session.getVivien().GetCurrModal() != 0 && session.getScreenStack().getState().ordinal() == 0);
+            if(cardMode){
+                Vivien vivien = session.getVivien();
+                SObArray buttons = vivien.GetButtonArray();
+                // The popup draws its own title and toolbar, so the main title and bottom bar are
+                // hidden.
+                titleRoot.setVisibility(View.GONE);
+                secondaryRoot.setVisibility(View.GONE);
+
+                int modalLevel = session.getVivien().GetCurrModal();
+                ScreenPopup pp = session.getScreenStack().getPopup(modalLevel);
+                if(session.isF4Help()) {
+
+                    pp.titleText.setText(session.getF4HelpTitle());
+                    new F4Toolbar(context, pp.bottomToolbarContent);
+                } else{
+                    // The extra byte leaves room for the terminator after a title of full
+                    // TITLE_LEN length.
+                    int bufLen = vivienlibConstants.TITLE_LEN + 1;
+                    byte[] buffer = new byte[bufLen];
+                    vivien.getTitleInBytes(buffer,bufLen);
+                    String title = StringHelper.decodeCString(buffer, session.codePage);
+
+                    pp.titleText.setText(title);
+                    new ToolbarBuilder(buttons, context, pp.bottomToolbarContent);
+                }
+            }
+            else{
+
+                Vivien vivien = session.getVivien();
+                SObArray buttons = vivien.GetButtonArray();
+
+                // F4 help takes precedence over the title bar. Either one moves the buttons to the
+                // bottom bar and hides the top content.
+                if(session.isF4Help()) {
+                    titleView.setText(session.getF4HelpTitle());
+                    titleRoot.setVisibility(View.VISIBLE);
+                    contentRoot.setVisibility(View.GONE);
+                    secondaryRoot.setVisibility(View.VISIBLE);
+                    new F4Toolbar(context, secondaryContainer);
+                }
+                else if(session.hasTitleBar()) {
+
+                    titleRoot.setVisibility(View.VISIBLE);
+                    int bufLen = vivienlibConstants.TITLE_LEN + 1;
+                    byte[] buffer = new byte[bufLen];
+                    vivien.getTitleInBytes(buffer,bufLen);
+                    String title = StringHelper.decodeCString(buffer, session.codePage);
+                    titleView.setText(title);
+                    contentRoot.setVisibility(View.GONE);
+                    secondaryRoot.setVisibility(View.VISIBLE);
+                    new ToolbarBuilder(buttons, context, secondaryContainer);
+                }
+                else{
+                    titleRoot.setVisibility(View.GONE);
+                    secondaryRoot.setVisibility(View.GONE);
+                    // The top content is shown only when there is at least one button.
+                    contentRoot.setVisibility(buttons.getM_nSize()>0?View.VISIBLE:View.GONE);
+                    new ToolbarBuilder(buttons, context, buttonContainer);
+                }
+            }
+        }
+        //Migrate shared prefernces
+        Context ctx = context;
+        // Runs on every reset, even without a session. Each old key is removed once read, so later
+        // runs skip that key.
+        SharedPreferences prefs = ctx.getSharedPreferences("prefs", Context.MODE_PRIVATE);
+        SharedPreferences oldLUIPrefs = ctx.getSharedPreferences("DalteLor", Context.MODE_MULTI_PROCESS);
+        SharedPreferences.Editor updateEditor = prefs.edit();
+
+        //Migrate from old shared preferences
+        if(oldLUIPrefs.contains("Image")) {
+            String oldImagePath = oldLUIPrefs.getString("Image",null);
+            // The old key is committed away at once, but its value is only staged. An existing
+            // image_path is never overwritten.
+            oldLUIPrefs.edit().remove("Image").commit();
+            if(!prefs.contains("image_path") && oldImagePath != null) updateEditor.putString("image_path",oldImagePath);
+        }
+        SharedPreferences oldColorHolder = ctx.getSharedPreferences("textcolor", Context.MODE_PRIVATE);
+        if(oldColorHolder.contains("textcolor")){
+            int color = oldColorHolder.getInt("textcolor", 0);
+            oldColorHolder.edit().remove("textcolor").commit();
+            // A stored color of 0 is dropped, not copied.
+            if(!prefs.contains("text_color") && color != 0) updateEditor.putInt("text_color", color);
+        }
+
+        if(prefs.contains("FONT_STYLE")){
+            // valueOf throws IllegalArgumentException if the stored name is not a FontSize
+            // constant.
+            FontSize oldFontStyle = FontSize.valueOf(prefs.getString("FONT_STYLE",FontSize.Default.name()));
+            updateEditor.remove("FONT_STYLE");
+            if(!prefs.contains("font_size")){
+                updateEditor.putInt("font_size",oldFontStyle.sizeDp);
+            }
+        }
+        // One commit writes every staged value and the FONT_STYLE removal together.
+        updateEditor.commit();
+
+        // The grandparent of buttonContainer is hidden as a whole. The preference is read after
+        // the migration has been committed.
+        View toolbarContainer = (View)(buttonContainer.getParent().getParent());
+        if(prefs.getBoolean("HIDE_PUSH_BUTTON_TOOL_BAR", false)){
+            toolbarContainer.setVisibility(View.GONE);
+        }
+        else{
+            toolbarContainer.setVisibility(View.VISIBLE);
+        }
+    }
+}

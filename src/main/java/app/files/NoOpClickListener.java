@@ -1,0 +1,14 @@
+package app.files;
+
+import android.content.DialogInterface;
+
+public class NoOpClickListener implements DialogInterface.OnClickListener {
+
+		public NoOpClickListener(SettingsFragment d) {
+
+		}
+
+		@Override
+		public void onClick(DialogInterface dialog, int which) {
+		}
+	}

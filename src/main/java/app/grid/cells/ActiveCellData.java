@@ -1,0 +1,11 @@
+package app.grid.cells;
+
+/**
+ * Cells of this type always report themselves as modified.
+ */
+public class ActiveCellData extends GridCell {
+    @Override
+    public boolean isModified() {
+        return true;
+    }
+}

@@ -1,0 +1,7 @@
+package app.grid.cells;
+
+public interface SelectionApplier {
+    void applyRowSelection();
+
+    void applyColumnSelection();
+}

@@ -1,0 +1,8 @@
+package app.receivers;
+
+/**
+ * Empty marker type, passed to the SettingsReceiver constructor.
+ */
+public class ReceiverPlaceholder {
+
+}

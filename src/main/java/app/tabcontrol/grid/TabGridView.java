@@ -1,0 +1,294 @@
+package app.tabcontrol.grid;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.teldadex.daltelor.android.R;
+import com.teldadex.daltelor.android.boryou.PullToRefreshBase;
+import com.teldadex.daltelor.android.components.LUIConstantLayout;
+import com.teldadex.daltelor.vivienlib.RECT;
+import com.teldadex.daltelor.vivienlib.SVvControl;
+
+import app.util.AppUtils;
+import app.connect.MainActivity;
+import app.control.GuiControl;
+import app.layout.ListContainer;
+import app.billing.ClosableAttributeSet;
+import app.billing.ClosableXmlAttributes;
+import app.billing.DialogHelper;
+import app.daltelor.util.LiquidUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Grid control built from a list of rows whose first row is the column headers.
+ */
+public class TabGridView extends GuiControl
+{
+	// The pull-to-refresh container
+	public ViewGroup container;
+	
+	// The referenced control id (key)
+    public String pageKey;
+
+	public final GridEventHandler listener;
+	public ListContainer grid;
+
+	public Button button;
+	public TextView textView;
+	public ArrayList<ArrayList<CellData>> rows;
+	public ArrayList<Object> extraViews;
+	
+	/**
+	 * Refreshable scroller
+	 */
+	public class RefreshableGridHeader extends PullToRefreshBase
+	{
+		public RefreshableGridHeader(Context context, ClosableAttributeSet attrs)
+		{
+			super(context, attrs != null ? ((ClosableXmlAttributes)attrs).attributes : null);
+		}
+		
+		/**
+		 * Creates the scroller view
+		 */
+		@Override
+		public View b(Context context, AttributeSet attrs)
+		{
+			// The refreshable view is the grid itself, so grid must be set before
+			// RefreshableGridHeader is created.
+			return grid;
+		}
+
+		/**
+		 * Pulling down never loads preceding rows
+		 */
+		@Override
+		public boolean d()
+		{
+			return false;
+		}
+
+		/**
+		 * Pulling up never loads further rows
+		 */
+		@Override
+		public boolean e()
+		{
+			return false;
+		}
+
+		@Override
+		public void h()
+		{
+			setOnRefreshListener(new PullToRefreshBase.a()
+			{
+				@Override
+				public void a()
+				{
+					i();
+
+					// Neither refresh direction loads further rows
+					if(getCurrentMode()==1)
+					{
+					}
+					else if(getCurrentMode()==2)
+					{
+					}
+				}
+			});
+		}
+
+		@Override
+		public int getExtraRowCountForNextVerticalPage()
+		{
+			return 0;
+		}
+
+		@Override
+		public int getExtraRowCountForPreviousVerticalPage()
+		{
+			return 0;
+		}
+
+		@Override
+		public int getCurrentRowPosition()
+		{
+			// This grid keeps no row position
+			throw new NullPointerException();
+		}
+	}
+
+	public TabGridView(SVvControl control, Context context, Button button, TextView textView, ArrayList al)
+	{
+		super(control, context);
+		this.button = button;
+		this.textView = textView;
+		rows = new ArrayList<ArrayList<CellData>>();
+		// The caller's list is used directly. Its header row is removed below and re-added at
+		// index 0.
+		rows = al;
+		extraViews = new ArrayList<Object>();
+		
+		// Save a reference to the controlId
+		pageKey = getApp().getCurrentSession().encoding;
+		
+		// Strip off the length-header to get the column headers
+        ArrayList<CellData> headers;
+		if (rows.size() > 0)
+		{
+			// Removed so that the 2D cell array holds data rows only.
+			headers = rows.remove(0);
+		}
+		else
+		{
+			headers = new ArrayList<CellData>(0); //if rows is empty then headers should be empty too.
+		}
+
+		// Mark the header cells as column headers
+		int columnCount = headers.size();
+		CellData[] columnHeaders = new CellData[columnCount];
+
+		CellData header;
+		for (int cell = 0; cell < columnCount; cell++ )
+		{
+			header = headers.get(cell);
+			header.typeCode = 7;
+			columnHeaders[cell] = header;
+		}
+		CellData[] leadingColumns = new CellData[0];
+
+		int rowCount = rows.size();
+		// Width is the longest row. Shorter rows leave nulls at the end, e.g. rows of 3 and 5
+		// cells give a 2x5 array where [0][3] and [0][4] are null.
+		int maxItemsPerRow = AppUtils.maxListSize(rows);
+
+		// Making 2D array out of rows saved.
+		CellData[][] myArray = new CellData[rowCount][maxItemsPerRow];
+		int j = 0;
+		
+		for (List innerList : rows)
+		{
+			int innerListLength = innerList.size();
+			System.arraycopy(innerList.toArray(new CellData[innerList.size()]), 0, myArray[j], 0, innerListLength);
+			j++;
+		}
+
+		if(myArray.length>0)
+		{
+			// Only the last row is padded. The loop stops at the first filled cell and never
+			// touches index 0.
+			CellData[] cellArray = myArray[myArray.length-1]; //get the last row
+			
+			// Fill the empty cells at the end of the last row
+			for (int nextCell = cellArray.length-1; nextCell > 0; nextCell-- )
+			{
+				if (cellArray[nextCell] == null)
+				{
+					CellData cellData = new CellData();
+					cellData.typeCode = 10;
+					cellData.readOnly = true;
+					cellData.overrideText = "";
+					cellData.value = "";
+					cellArray[nextCell] = cellData;
+				}
+				else 
+				{
+					break;
+				}
+			}
+		}
+		
+		
+		if(headers.size()>0)
+		{
+			// Restores the header row so the caller's list ends up in its original shape.
+			rows.add(0, headers);
+		}
+		
+		CellData pendingCell = new CellData();
+		pendingCell.typeCode = 9;
+		pendingCell.overrideText = "";
+		pendingCell.value = "";
+		// pageKey, which holds the session encoding, is passed as the model key.
+		GridModel model = new GridModel(context, getTable(), pageKey, myArray, columnHeaders, leadingColumns, pendingCell, false);
+		model.pendingRow = 0;
+		LiquidUtils.toJavaString(control.getM_szContainerPath(), pageKey);
+		listener = new GridEventHandler(context, model);
+		
+		grid = new GridRowHeader(this, context, listener);
+		grid.setAdapter(new GridSelectionView(context, listener, button, textView));
+		// One fixed header row: the column headers.
+		grid.setFixedRowHeaderCount(1);
+		listener.model.getDataColumnCount();
+		// leadingColumns is empty, so there are no fixed columns.
+		grid.setFixedColumnHeaderCount(leadingColumns.length);
+		grid.setFitWidthToAvailableSpace(false);
+		grid.setClickable(true);
+
+		FrameLayout scrollView;
+		
+		// Add the extra views from the grid view list
+		if (extraViews.size() > 0)
+		{
+			scrollView = new HorizontalScrollView(context);
+			LinearLayout extraLayout = new LinearLayout(context);	
+			extraLayout.setOrientation(LinearLayout.HORIZONTAL);
+			scrollView.addView(extraLayout, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+		}
+		else
+		{
+			scrollView = new FrameLayout(context);
+		}
+
+		RelativeLayout hiddenContainer = new RelativeLayout(context);
+		hiddenContainer.setVisibility(View.GONE);
+		
+
+		ClosableAttributeSet attrs = null;
+		
+		try
+		{
+			// On failure attrs stays null, and the header is then built without XML attributes.
+			attrs = DialogHelper.createXmlAttributes(context, R.layout.pull_torefreshcontrol_style);
+		}
+		catch (Exception ignore) {}
+
+		RefreshableGridHeader header = new RefreshableGridHeader(context, attrs);
+		
+		// The attributes are only needed while the header is built. Failures here, including a
+		// null attrs, are swallowed.
+		try
+		{
+			((ClosableXmlAttributes) attrs).close();
+		}
+		catch (Exception ignore) {}
+
+		LinearLayout group = new LinearLayout(context);
+		group.setOrientation(LinearLayout.VERTICAL);
+		group.addView(scrollView, ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+		group.addView(hiddenContainer, ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+		// Added last, below the extra-view strip and the hidden container.
+		group.addView(header);
+		container = group;
+	}
+
+	@Override
+	public void addToGroup(ViewGroup group)
+	{
+		RECT boundingRect = control.getM_rc();
+		MainActivity myActivity = (MainActivity)context;
+		LUIConstantLayout.LayoutParams params = GuiControl.computeLayout(getApp(), boundingRect.getTop(), boundingRect.getLeft(),
+									boundingRect.getBottom()-1, boundingRect.getRight());
+		group.addView(container, params);
+	}
+}

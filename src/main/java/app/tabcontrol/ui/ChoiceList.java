@@ -1,0 +1,23 @@
+package app.tabcontrol.ui;
+
+import android.content.Context;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.teldadex.daltelor.vivienlib.SVvControl;
+
+import app.ui.control.EditFieldControl;
+
+import java.util.List;
+
+/**
+ * Edit field with a choice list. All behaviour comes unchanged from EditFieldControl.
+ */
+public class ChoiceList extends EditFieldControl
+{
+	public ChoiceList(SVvControl aControl, Context aContext, List<String> aChoices, Button aSearchButton, Button aChoiceButton, TextView aLabel)
+	{
+		super(aControl, aContext, aChoices, aSearchButton, aChoiceButton, aLabel);
+	}
+
+}

@@ -1,0 +1,7 @@
+package app.tabstrip;
+
+/**
+ * Declares no fields or methods.
+ */
+public class Placeholder {
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import android.os.Handler;
+
+import app.dialogs.VoiceSessionController;
+import app.feedback.SettingsMarker;
+
+import java.util.Observer;
+
+/**
+ * Object interface for an object that can handle events, and be notified of a
+ * Session event.
+ * 
+ */
+public interface ObservingHandler extends Observer, Handler.Callback, ActivityEvents {
+	/** Handle an event from the Session. */
+	void onStateChanged(VoiceSessionController controller, SettingsMarker settings);
+}

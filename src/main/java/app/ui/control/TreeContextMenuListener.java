@@ -1,0 +1,67 @@
+package app.ui.control;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import app.connect.MainActivity;
+import app.control.GuiControl;
+import app.ui.widget.FocusablePopupWindow;
+
+import com.teldadex.daltelor.android.impl.GLApplication;
+import com.teldadex.daltelor.vivienlib.VivienTable;
+import com.teldadex.daltelor.vivienlib.vivienlibConstants;
+
+import common.Strings;
+
+import app.daltelor.util.LiquidUtils;
+
+import java.util.ArrayList;
+
+/**
+ * Handles a click on a tree context menu row. The row's choice goes to the tree control, the row
+ * is sent to the session as an OK code, and the popup closes.
+ */
+public final class TreeContextMenuListener implements AdapterView.OnItemClickListener {
+
+    public final TableTreeControl host;
+    public final ArrayList items;
+    public final FocusablePopupWindow popup;
+
+    @Override
+    public final void onItemClick(AdapterView parent, View view, int position, long id) {
+        TableTreeControl host = this.host;
+        ArrayList items = this.items;
+        FocusablePopupWindow popup = this.popup;
+        // position indexes the same list the popup shows, and every element is a ContextMenuEntry.
+        TableTreeControl.ContextMenuEntry entry = (TableTreeControl.ContextMenuEntry) items.get(position);
+        host.treeControl.setM_bDirty(1);
+        int selectedIndex = entry.selectedIndex;
+        String value = entry.values.get(selectedIndex);
+        // A value starting with 'F' (char 70) carries the item key after that letter. For example,
+        // "FCOPY" passes "COPY". Other values only trigger the lookup.
+        if (value.startsWith("F")) {
+            int start = value.indexOf(70) + 1;
+            host.treeControl.performContextMenuSelect(value.substring(start));
+        }
+        GLApplication app = (GLApplication) host.context.getApplicationContext();
+        VivienTable table = app.getCurrentSession().getLogicPool();
+        // Builds an OK code of the form "%_GS <controlId> <TABLETREE_CONTEXTMENUSELECT_ID>".
+        String okCode = Strings.concat("%_GS ", LiquidUtils.toJavaString(host.treeControl.getM_ssControlId(), app.getCurrentSession().charset), " ")
+                .append(vivienlibConstants.TABLETREE_CONTEXTMENUSELECT_ID).toString();
+        table.SetOkCode(okCode, okCode.length());
+        GuiControl.logger.info("MiroRioTreeCtrl",
+                "Tree context menu item selected OKCODE:" + okCode + ",Selected Item value:" + value);
+        app.sendLookup(120L, 0L, 0, 0, table);
+        ((MainActivity) host.context).hideKeyboard();
+        ((MainActivity) host.context).startProgressDialogSmartWait();
+        // The popup is dismissed only after the lookup has been sent and the progress dialog
+        // started.
+        popup.dismiss();
+    }
+
+    public TreeContextMenuListener(TableTreeControl var1, ArrayList var2, FocusablePopupWindow var3) {
+        this.host = var1;
+        this.items = var2;
+        this.popup = var3;
+    }
+}

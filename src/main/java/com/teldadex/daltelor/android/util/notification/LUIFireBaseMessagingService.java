@@ -1,0 +1,312 @@
+package com.teldadex.daltelor.android.util.notification;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.teldadex.daltelor.android.R;
+import com.teldadex.daltelor.android.activity.LUIUniversalReceiver;
+
+import g.j.b.l_2;
+import g.j.b.m_2;
+
+import h.b.d.y.u;
+import app.client.main.common.storage.NotificationStore;
+import app.client.main.common.util.notification.Notifier;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Set;
+
+import l.a.a.c;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Handles incoming push messages and token refreshes. Each message that is shown is first stored
+ * through NotificationStore, and the returned id is used for the notification.
+ */
+public class LUIFireBaseMessagingService extends FirebaseMessagingService {
+
+    public static final String TAG = LUIFireBaseMessagingService.class.getSimpleName();
+
+    public SharedPreferences prefs;
+    public SharedPreferences.Editor prefsEditor;
+    public Notifier notifier;
+    public String defaultTitle = "DalteLor";
+    public String defaultTime = "00:00";
+    public int notificationIcon=0;
+    public LUIFireBaseMessagingService() {
+        notificationIcon=R.drawable.teldadex_round_notification_lollipop;
+
+    }
+
+    @Override
+    public void onMessageReceived(u remoteMessage) {
+
+        Log.d(TAG, "From: " + remoteMessage.d.getString("from"));
+
+
+        // The data payload wins: the notification part is used only when the data map is empty.
+        if(remoteMessage.y0().size()>0){
+            Log.e(TAG, "Data Payload: " + remoteMessage.y0().toString());
+            Map<String,String> messageData=remoteMessage.y0();
+            u.b messageNotification = remoteMessage.z0();
+            JSONObject notificationJson = new JSONObject();
+            // Records whether a notification part came with the data. showNotification then posts
+            // only if Notifier reports no connection.
+            boolean hasNotification=messageNotification!=null?true:false;
+            String msgBody = messageData.get("notification");
+                // Nothing is stored or shown unless the data carries a non-empty "notification"
+                // value.
+                if(msgBody!= null && !msgBody.isEmpty()){
+
+                    // Values arrive percent-encoded; Uri.decode turns "Hello%20world" into "Hello
+                    // world".
+                    msgBody= Uri.decode(msgBody);
+                String title=messageData.get("title");
+                     // The default is applied before decoding, so a missing or empty title becomes
+                     // defaultTitle.
+                     title = title==null||title.isEmpty()?defaultTitle:title;
+                    title=Uri.decode(title);
+                    int badge=0;
+                    String notes=null;
+                    String connectJson=null;
+                    notes=messageData.get("notes");
+
+                    if(notes!=null &&!notes.isEmpty()){
+                          try {
+                              // Notes are stored as received, not decoded like title, body and
+                              // connect.
+                              notificationJson.put("note",notes);
+                          } catch (JSONException e) {
+                              e.printStackTrace();
+                          }
+                      }
+
+
+                    connectJson=messageData.get("connect");
+                     if(connectJson!=null &&!connectJson.isEmpty()){
+                        connectJson=Uri.decode(connectJson);
+                         try {
+                             notificationJson.put("connect",connectJson);
+                         } catch (JSONException e) {
+                             e.printStackTrace();
+                         }
+                    }
+
+
+                    String badgeString = messageData.get("badge");
+                    if(badgeString!=null &&!badgeString.isEmpty()){
+                    // Badge must be a decimal integer. Integer.parseInt throws
+                    // NumberFormatException otherwise, and nothing here catches it. Zero or
+                    // negative values are kept out of extras.
+                    badge=Integer.parseInt(badgeString);
+                    if (badge > 0) {
+                        c.a(getApplicationContext(), badge);
+                         try {
+                             notificationJson.put("badge",badgeString);
+                         } catch (JSONException e) {
+                             e.printStackTrace();
+                         }
+                    }
+                    }
+
+                // Extras hold only keys that had values, e.g. {"note":"x","badge":"3"}. With none,
+                // this is "{}".
+                String extras=notificationJson.toString();
+                // The stored entry's id becomes both the notification id and the intent extra,
+                // which ties the two together.
+                int notificationId = new NotificationStore(getApplicationContext()).addNotification(msgBody, extras, notes);
+                showNotification(title,msgBody,badge,notificationId,hasNotification);
+                }
+
+                else{
+                    Log.e("LUIFCM","[handleDataMessage] Could not find Notification body");
+                }
+
+
+
+
+
+        }
+
+        else if (remoteMessage.z0() != null) {
+            Log.e(TAG, "Notification Body: " + remoteMessage.z0().b);
+            String msgBody=remoteMessage.z0().b;
+
+            // Notification-only messages store empty extras and no notes, and are always passed as
+            // having a notification part.
+            int notificationId = new NotificationStore(getApplicationContext()).addNotification(msgBody, "", null);
+            showNotification(remoteMessage.z0().a,remoteMessage.z0().b,0,notificationId,true);
+        }
+
+
+
+
+    }
+
+    @Override
+    public void onNewToken(String refreshedToken) {
+
+        Log.d(TAG, "Refreshed Token: " +refreshedToken);
+        // commit writes synchronously, so the token is saved under "regId" before this method
+        // returns.
+        this.prefs = getSharedPreferences("DalteLor", Context.MODE_PRIVATE);
+        prefsEditor = this.prefs.edit();
+        prefsEditor.putString("regId", refreshedToken);
+        prefsEditor.commit();
+        Log.d(TAG, "sendRegistrationToServer: " + refreshedToken);
+
+    }
+
+    /**
+     * Posts only when the message had no notification part, or had one while Notifier reports no
+     * connection. Otherwise it does nothing at all.
+     */
+    public final void showNotification(String title,String msg,int badge, int notificationId, boolean hasNotification) {
+        boolean noConnection=(hasNotification==true&&!Notifier.isConnected(getApplicationContext()))?true:false;
+        if(noConnection==true || hasNotification==false){
+        Intent notificationReceiver = new Intent(this.getApplicationContext(), LUIUniversalReceiver.class);
+        notificationReceiver.putExtra("lui_notification_id", notificationId);
+        // A unique action per call keeps these intents from comparing equal, so each PendingIntent
+        // stays distinct instead of being reused.
+        notificationReceiver.setAction(Long.toString(System.currentTimeMillis()));
+        if(title==null || title.isEmpty()){
+            title=defaultTitle;
+        }
+
+            // Local broadcast of the notification intent to the registered receivers
+            g.t.a.a broadcastManager = g.t.a.a.a(this);
+            synchronized (broadcastManager.b) {
+                String action = notificationReceiver.getAction();
+                String resolvedType = notificationReceiver.resolveTypeIfNeeded(broadcastManager.a.getContentResolver());
+                Uri data = notificationReceiver.getData();
+                String scheme = notificationReceiver.getScheme();
+                Set<String> categories = notificationReceiver.getCategories();
+                boolean debug = (notificationReceiver.getFlags() & Intent.FLAG_DEBUG_LOG_RESOLUTION) != 0;
+                if (debug) {
+                    Log.v("LocalBroadcastManager",
+                            "Resolving type " + resolvedType + " scheme " + scheme + " of intent " + notificationReceiver);
+                }
+                // Only receivers registered under this exact action string are considered.
+                ArrayList entries = broadcastManager.c.get(notificationReceiver.getAction());
+                if (entries != null) {
+                    if (debug) {
+                        Log.v("LocalBroadcastManager", "Action list: " + entries);
+                    }
+                    ArrayList<g.t.a.a.c> receivers = null;
+                    for (int index = 0; index < entries.size(); index++) {
+                        g.t.a.a.c receiver = (g.t.a.a.c) entries.get(index);
+                        if (debug) {
+                            Log.v("LocalBroadcastManager", "Matching against filter " + receiver.a);
+                        }
+                        // Receivers already flagged in this pass are skipped, so each is collected
+                        // once. The flags are cleared again before queueing.
+                        if (receiver.c) {
+                            if (debug) {
+                                Log.v("LocalBroadcastManager", "  Filter's target already added");
+                            }
+                        } else {
+                            int match = receiver.a.match(action, resolvedType, scheme, data, categories, "LocalBroadcastManager");
+                            if (match >= 0) {
+                                if (debug) {
+                                    Log.v("LocalBroadcastManager",
+                                            "  Filter matched!  match=0x" + Integer.toHexString(match));
+                                }
+                                if (receivers == null) {
+                                    receivers = new ArrayList<>();
+                                }
+                                receivers.add(receiver);
+                                receiver.c = true;
+                            } else if (debug) {
+                                Log.v("LocalBroadcastManager",
+                                        "  Filter did not match: " + (match != -4
+                                        ? match != -3 ? match != -2 ? match != -1 ? "unknown reason" : "type" : "data"
+                                        : "action" : "category"));
+                            }
+                        }
+                    }
+                    if (receivers != null) {
+                        for (int index = 0; index < receivers.size(); index++) {
+                            receivers.get(index).c = false;
+                        }
+                        broadcastManager.d.add(new g.t.a.a.b(notificationReceiver, receivers));
+                        // The message is posted only if none is pending, so several queued
+                        // broadcasts share one dispatch.
+                        if (!broadcastManager.e.hasMessages(1)) {
+                            broadcastManager.e.sendEmptyMessage(1);
+                        }
+                    }
+                }
+            }
+
+        Context applicationContext = getApplicationContext();
+        String time = defaultTime;
+        Notifier newNotifier = new Notifier(applicationContext);
+        this.notifier = newNotifier;
+        int icon = notificationIcon;
+            if (!TextUtils.isEmpty(msg)) {
+                // FLAG_ONE_SHOT lets this pending intent be sent only once.
+                PendingIntent pendingIntent = PendingIntent.getActivity(newNotifier.context, 0, notificationReceiver, PendingIntent.FLAG_ONE_SHOT);
+                l_2 builder = new l_2(newNotifier.context, "daltelor_backgroundservice_notifications");
+                Uri sound = Uri.parse("android.resource://" + newNotifier.context.getPackageName() + "/raw/notification");
+                if (TextUtils.isEmpty(null)) {
+                    m_2 style = new m_2();
+                    style.b.add(l_2.c(msg));
+                    builder.n = newNotifier.context.getResources().getColor(R.color.lui_blue);
+                    Notification notification = builder.r;
+                    notification.icon = icon;
+                    notification.tickerText = l_2.c(title);
+                    long when = 0L;
+                    builder.r.when = 0L;
+                    builder.d(true);
+                    builder.f(title);
+                    builder.f = pendingIntent;
+                    builder.h(sound);
+                    builder.i(style);
+                    SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+                    // If parsing fails, when keeps 0, the value already set above.
+                    try {
+                        when = format.parse(time).getTime();
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    builder.r.when = when;
+                    builder.r.icon = icon;
+                    builder.g(BitmapFactory.decodeResource(newNotifier.context.getResources(), icon));
+                    builder.e(msg);
+                    // Only positive badges are set on the builder.
+                    if (badge > 0) {
+                        builder.h = badge;
+                    }
+                    // Posting with an id that is already shown replaces that notification.
+                    Notification built = builder.b();
+                    ((NotificationManager) newNotifier.context.getSystemService(Context.NOTIFICATION_SERVICE)).notify(notificationId, built);
+                    newNotifier.release();
+                }
+            }
+        if(this.notifier!=null){
+            this.notifier.release();
+        }
+        }
+
+
+
+
+
+
+
+    }
+}

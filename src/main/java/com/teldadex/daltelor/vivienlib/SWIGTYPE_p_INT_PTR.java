@@ -1,0 +1,21 @@
+package com.teldadex.daltelor.vivienlib;
+
+/**
+ * Opaque handle where futureUse is ignored and cPtr is never freed.
+ */
+public class SWIGTYPE_p_INT_PTR {
+  private transient long swigCPtr;
+
+  public SWIGTYPE_p_INT_PTR(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  public SWIGTYPE_p_INT_PTR() {
+    swigCPtr = 0;
+  }
+
+  public static long getCPtr(SWIGTYPE_p_INT_PTR obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+}

@@ -1,0 +1,21 @@
+package com.teldadex.daltelor.vivienlib;
+
+/**
+ * Opaque handle where futureUse is ignored and cPtr is never freed.
+ */
+public class SWIGTYPE_p_RFC_NUM {
+  private transient long swigCPtr;
+
+  public SWIGTYPE_p_RFC_NUM(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  public SWIGTYPE_p_RFC_NUM() {
+    swigCPtr = 0;
+  }
+
+  public static long getCPtr(SWIGTYPE_p_RFC_NUM obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+}

@@ -1,0 +1,16 @@
+package h.c.a.a.x.factory;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public class DefaultViewAttacher implements ViewAttacher
+{
+  /**
+   * A null parent leaves the view unattached.
+   */
+  public void attach(View paramView, ViewGroup paramViewGroup, Object paramObject)
+  {
+    if (paramViewGroup != null)
+      paramViewGroup.addView(paramView);
+  }
+}

@@ -1,0 +1,17 @@
+package h.c.a.a.x.factory;
+
+import android.view.View;
+
+public class LayoutViewFactory <E extends View> extends BaseViewFactory<E>
+{
+    /**
+     * Layout resource inflated for each view; it is also passed to the attacher as the tag.
+     */
+    public int layoutId;
+
+	public LayoutViewFactory(int paramInt, ViewAttacher paramViewAttacher)
+    {
+        super(paramViewAttacher);
+        this.layoutId = paramInt;
+    }
+}
