@@ -10,7 +10,7 @@ import android.os.Build;
 import java.util.List;
 
 import app.log.LogManager;
-import app.common.text.format.Strings;
+import common.Strings;
 
 /**
  * Wraps a Context to play this package's notification sound and to test whether the app is in the

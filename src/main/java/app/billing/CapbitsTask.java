@@ -41,7 +41,7 @@ public class CapbitsTask extends AsyncTask<String[], String, String> {
                     }
                     break;
             }
-            URL urlObj = new URL(strPOSTURL);
+            URL urlObj = new URL(app.net.ServiceUrls.resolve(activity, strPOSTURL));
             HttpURLConnection cnx = (HttpURLConnection)urlObj.openConnection();
             cnx.setReadTimeout(15000);
             cnx.setConnectTimeout(15000);

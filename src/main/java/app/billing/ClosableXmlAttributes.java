@@ -52,7 +52,7 @@ public final class ClosableXmlAttributes implements ClosableAttributeSet
 		if(!closed)
 		{
 			LogManager log = LogManager.getInstance();
-            log.logMessage(this.getClass().getSimpleName(), "The resource was not closed before this instance was collected.  Attempting to close parser");
+            log.logWarning(this.getClass().getSimpleName(), "The resource was not closed before this instance was collected.  Attempting to close parser");
 			close();
 		}
 		super.finalize();

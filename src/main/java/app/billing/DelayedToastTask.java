@@ -7,7 +7,7 @@ import android.view.Gravity;
 import android.widget.Toast;
 
 import app.log.LogManager;
-import common.util.Strings;
+import common.Strings;
 
 /**
  * Shows the given messages, one per line, as a toast after a delay.
@@ -39,7 +39,7 @@ public class DelayedToastTask extends AsyncTask<String,Void,String> {
         // Walks from the last message to the first, prepending each one so the original order is
         // kept. With no messages the result stays empty.
         for (int i = nextMessage.length; i>0;i--) {
-            newMessage = nextMessage[i-1] + (newMessage.isEmpty() ? "" : Strings.joinWith("\r\n", newMessage));
+            newMessage = nextMessage[i-1] + (newMessage.isEmpty() ? "" : Strings.concat("\r\n", newMessage));
         }
         return newMessage;
     }
@@ -52,7 +52,7 @@ public class DelayedToastTask extends AsyncTask<String,Void,String> {
             // Centered horizontally, 15dp from the top edge.
             toast.setGravity(Gravity.CENTER_HORIZONTAL
                     , 0,
-                    (int) Strings.dimension(context, TypedValue.COMPLEX_UNIT_DIP, 15));
+                    (int) Strings.applyDimension(context, TypedValue.COMPLEX_UNIT_DIP, 15));
             toast.show();
         }
     }

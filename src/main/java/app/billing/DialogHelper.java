@@ -29,6 +29,7 @@ import java.util.Collections;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import app.device.Clock;
 
 /**
  * This class provides various both the utility and dialog methods used in different
@@ -162,7 +163,7 @@ public class DialogHelper {
     public static void populateTable(Context ctx, SQLiteDatabase db, int resourceId,
     		String recordName, String tableName, String[] columns) {
     	
-    	String tag = g.v.e.a.n();
+    	String tag = Clock.stackLocation(2);
     	LogManager logger = LogManager.getInstance();
     	
     	ElapsedTimer timer = new ElapsedTimer();

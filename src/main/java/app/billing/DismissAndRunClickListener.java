@@ -7,18 +7,18 @@ import app.dialogs.HostBinding;
 
 public final class DismissAndRunClickListener implements View.OnClickListener {
 	public final Dialog dialog;
-	public final ReferDialogs.DialogAction action;
+	public final DialogHelper.DialogMarker action;
 	
 	@Override
 	public final void onClick(View view) {
 		final Dialog dialog = this.dialog;
-		final ReferDialogs.DialogAction delegate = this.action;
+		final DialogHelper.DialogMarker delegate = this.action;
 		
 		dialog.dismiss();
-		ReferDialogs.showHandsFreeDialog(((HostBinding)delegate).host.getContainerPath());
+		DialogHelper.showHandsFreeDialog(((HostBinding)delegate).host.getContainerPath());
 	}
 	
-	public DismissAndRunClickListener(Dialog dialog, ReferDialogs.DialogAction delegate) {
+	public DismissAndRunClickListener(Dialog dialog, DialogHelper.DialogMarker delegate) {
 		this.dialog = dialog;
 		this.action = delegate;
 	}

@@ -13,7 +13,7 @@ import app.connect.MainActivity;
 import app.control.Session;
 import app.log.LogManager;
 
-import common.util.Strings;
+import common.Strings;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -147,7 +147,7 @@ public class ImagePathTask extends AsyncTask
 		if(data)
 		{
 			//E: marks the result as a failure to locate the file
-			target.response = Strings.newBuilder("E:").append(GLApplication.helper.getString(212)).toString();
+			target.uploadError = Strings.newBuilder("E:").append(GLApplication.helper.getString(212)).toString();
 			// Without showProgress the failure response is set on the session but not sent.
 			if(showProgress == true)
 			{

@@ -25,7 +25,7 @@ import android.widget.TextView;
 
 import com.teldadex.daltelor.android.R;
 
-import common.util.Strings;
+import common.Strings;
 
 /**
  * Rigidly static utlilty methods for operating on images and image objects.  This class is platform specific to android.

@@ -16,7 +16,7 @@ import com.teldadex.daltelor.android.impl.GLApplication;
 
 import app.log.LogManager;
 
-import common.util.Strings;
+import common.Strings;
 
 import java.io.File;
 

@@ -16,7 +16,7 @@ import com.teldadex.daltelor.android.R;
 import com.teldadex.daltelor.android.impl.GLApplication;
 
 import app.connect.MainActivity;
-import common.util.Strings;
+import common.Strings;
 
 /**
  * <code>NavItemStyle</code> instances remove the backgrounds of navigation
@@ -35,7 +35,7 @@ public class NavItemStyle extends StatusListAdapter {
     public float getScaledPadding() {
         // The padding is given in the units named by the second argument and scaled for the screen
         // density of context3.
-        return Strings.dimension(context3, 1, 6.5f);
+        return Strings.applyDimension(context3, 1, 6.5f);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class NavItemStyle extends StatusListAdapter {
     public void styleChildViews(TextView textView1, TextView textView2, RelativeLayout rl, ImageView imageView, boolean keepValueColor) {
         // Padding is 2dp converted to whole pixels, with 1.5 times that on the sides. At density
         // 2.0 that gives 4px top and bottom and 6px left and right.
-        int padding = (int) Strings.dimension(context3, TypedValue.COMPLEX_UNIT_DIP, 2.0f);
+        int padding = (int) Strings.applyDimension(context3, TypedValue.COMPLEX_UNIT_DIP, 2.0f);
         int horizontalPadding = (int) (padding * 1.5f);
         textView1.setPadding(horizontalPadding, padding,
                 horizontalPadding, padding);
@@ -94,7 +94,7 @@ public class NavItemStyle extends StatusListAdapter {
         view.setTextColor(context3.getResources().getColor(R.color.nav_primary_text_color));
         // pd is truncated to whole pixels before scaling. At density 1.5, pd is 3, giving 4px
         // sides, 13px top and 3px bottom.
-        final float pd = (int) Strings.dimension(context3, TypedValue.COMPLEX_UNIT_DIP, 2.0f);
+        final float pd = (int) Strings.applyDimension(context3, TypedValue.COMPLEX_UNIT_DIP, 2.0f);
         view.setPadding((int) (1.5f * pd), (int) (4.5f * pd), (int) (1.5f * pd), (int) pd);
         l.setBackgroundColor(Color.TRANSPARENT);
     }

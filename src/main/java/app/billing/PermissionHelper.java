@@ -3,10 +3,7 @@ package app.billing;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.text.TextUtils;
-
-import androidx.fragment.app.Fragment;
 
 import com.teldadex.daltelor.android.R;
 import com.teldadex.daltelor.android.impl.GLApplication;
@@ -16,7 +13,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import pub.devrel.easypermissions.AppSettingsDialogHolderActivity;
+import pub.devrel.easypermissions.AppSettingsDialog;
+import pub.devrel.easypermissions.EasyPermissions;
+import pub.devrel.easypermissions.PermissionRequest;
 
 /**
  * Runs permission requests and the app-settings dialog through one shared instance. That instance
@@ -87,17 +86,16 @@ public class PermissionHelper {
     }
 
     /**
-     * Returns true as soon as one permission fails requestHandler.d. It returns false when all
-     * pass or there is no activity reference.
+     * Returns true as soon as one permission is permanently denied. It returns false when none
+     * is or there is no activity reference.
      */
     public boolean hasAllPermissions(String[] permissions) {
         boolean result = false;
         if (activityRef != null) {
             Activity activity = activityRef.get();
             List<String> permissionsList = Arrays.asList(permissions);
-            q.a.a.j.g_2<? extends Activity> requestHandler = q.a.a.j.g_2.c(activity);
             for (String permission: permissionsList) {
-                if (!requestHandler.d(permission)) {
+                if (EasyPermissions.permissionPermanentlyDenied(activity, permission)) {
                     result = true;
                     break;
                 }
@@ -110,7 +108,7 @@ public class PermissionHelper {
         boolean result = false;
         if (activityRef != null) {
             // Stays false when there is no activity reference.
-            result = j.c.z.a.c(activityRef.get(), permissions);
+            result = EasyPermissions.hasPermissions(activityRef.get(), permissions);
         }
         return result;
     }
@@ -138,28 +136,26 @@ public class PermissionHelper {
         if (activityRef != null) {
             callback = callback1;
             this.rationale = rationale;
-            q.a.a.j.g_2 requestHandler = q.a.a.j.g_2.c(activityRef.get());
+            Activity activity = activityRef.get();
             String rationaleText = this.rationale;
             String positive = GLApplication.helper.getText(389);
             String negative = GLApplication.helper.getText(49);
             // Null app texts fall back to the rationale_ask, OK and Cancel strings.
             if (rationaleText == null) {
-                rationaleText = requestHandler.b().getString(R.string.rationale_ask);
+                rationaleText = activity.getString(R.string.rationale_ask);
             }
             if (positive == null) {
-                positive = requestHandler.b().getString(android.R.string.ok);
+                positive = activity.getString(android.R.string.ok);
             }
             if (negative == null) {
-                negative = requestHandler.b().getString(android.R.string.cancel);
+                negative = activity.getString(android.R.string.cancel);
             }
-            j.c.z.a.j(new q.a.a.e(requestHandler,
-                    permissions,
-                    requestCode,
-                    rationaleText,
-                    positive,
-                    negative,
-                    R.style.ThemeDialogCustom,
-                    null));
+            EasyPermissions.requestPermissions(new PermissionRequest.Builder(activity, requestCode, permissions)
+                    .setRationale(rationaleText)
+                    .setPositiveButtonText(positive)
+                    .setNegativeButtonText(negative)
+                    .setTheme(R.style.ThemeDialogCustom)
+                    .build());
         }
     }
 
@@ -183,26 +179,12 @@ public class PermissionHelper {
         if (TextUtils.isEmpty(negative)) {
             negative = context.getString(android.R.string.cancel);
         }
-        String rationale1 = rationale, title1 = title, positive1 = positive,
-                negative1 = negative;
-        int requestCode = -1;
-        q.a.a.b help = new q.a.a.b(context, requestCode, rationale1,
-                title1, positive1, negative1, 16061, null);
-        // startForResult
-        context = help.k;
-        // The context and request code are read back from the built settings object before
-        // launching.
-        requestCode = help.i;
-        Intent intent = new Intent(context, AppSettingsDialogHolderActivity.class)
-                .putExtra("extra_app_settings", help);
-        Object obj = help.j;
-        // Launches from whichever host type help.j holds. Any other type launches nothing.
-        if (obj instanceof Activity) {
-            ((Activity) obj).startActivityForResult(intent, requestCode);
-        } else if (obj instanceof Fragment) {
-            ((Fragment) obj).startActivityForResult(intent, requestCode);
-        } else if (obj instanceof android.app.Fragment) {
-            ((android.app.Fragment) obj).startActivityForResult(intent, requestCode);
-        }
+        new AppSettingsDialog.Builder((Activity) context)
+                .setRationale(rationale)
+                .setTitle(title)
+                .setPositiveButton(positive)
+                .setNegativeButton(negative)
+                .build()
+                .show();
     }
 }

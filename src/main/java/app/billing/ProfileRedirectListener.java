@@ -30,7 +30,7 @@ public final class ProfileRedirectListener implements DialogInterface.OnClickLis
 	public void onClick(DialogInterface dialog, int which) {
 		
 		activity.startProgressDialog();
-		((GLApplication) activity.getApplicationContext()).disconnectCurrent();
+		((GLApplication) activity.getApplicationContext()).closeConnection();
 		dialog.dismiss();
 		activity.startActivity(new Intent(activity.getApplicationContext(), ProfileList.class));
 	}

@@ -89,7 +89,7 @@ public class Rc4Cipher {
 		byte[] b;
 		byte[] byPrefix = new byte[vivienlibConstants.OVERHEAD_LENGTH];
 		System.arraycopy(indata, 0, byPrefix, 0, byPrefix.length);
-		OVERHEAD overHead = AppUtils.parseOverhead(byPrefix);
+		OVERHEAD overHead = AppUtils.readOverhead(byPrefix);
 		if ((overHead.getCompress() & 0x20) != 0) {
 			b = new byte[12];
 			System.arraycopy(indata, byPrefix.length, b, 0, b.length);

@@ -114,6 +114,6 @@ public class RemoteConfig
 		firebaseConfig = FirebaseRemoteConfig.getInstance();
 		firebaseConfig.setDefaultsAsync(defaultValues);
 		// Passes this instance to a RemoteConfigListener.
-		firebaseConfig.b().b(new RemoteConfigListener(this));
+		firebaseConfig.fetch().addOnCompleteListener(new RemoteConfigListener(this));
 	}
 }

@@ -1,15 +1,16 @@
 package app.billing;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import h.b.d.b0.p.m_2;
-
 /**
- * Copies remote values into settings. Nothing is updated unless task.p() returns true, and
+ * Copies remote values into settings. Nothing is updated unless task.isSuccessful() returns true, and
  * otherwise settings keeps its previous values.
  */
-public class RemoteConfigListener implements h.b.a.b.o.d<Void> {
+public class RemoteConfigListener implements OnCompleteListener<Void> {
 
 	public final RemoteConfig settings;
 
@@ -18,30 +19,19 @@ public class RemoteConfigListener implements h.b.a.b.o.d<Void> {
 	}
 
 	@Override
-	public void a(h.b.a.b.o.i_2<Void> task) {
+	public void onComplete(Task<Void> task) {
 
-		if (task.p()) {
-			settings.firebaseConfig.a();
-			settings.maxPacketsAllowed = (int) settings.firebaseConfig.e("max_packets_allowed");
-			settings.latestAppVersion = (int) settings.firebaseConfig.e("latest_app_version");
-			settings.shimGridEnabled = settings.firebaseConfig.d("enable_shim_grid_code");
-			settings.referManagerEnabled = settings.firebaseConfig.d("enable_refer_manager");
-			settings.packetMode = (int) settings.firebaseConfig.e("free_packet_mode");
+		if (task.isSuccessful()) {
+			settings.firebaseConfig.activate();
+			settings.maxPacketsAllowed = (int) settings.firebaseConfig.getLong("max_packets_allowed");
+			settings.latestAppVersion = (int) settings.firebaseConfig.getLong("latest_app_version");
+			settings.shimGridEnabled = settings.firebaseConfig.getBoolean("enable_shim_grid_code");
+			settings.referManagerEnabled = settings.firebaseConfig.getBoolean("enable_refer_manager");
+			settings.packetMode = (int) settings.firebaseConfig.getLong("free_packet_mode");
 
-			m_2 store = settings.firebaseConfig.h_3;
-
-			// The promotions value is read from store.c first and from store.d as a fallback. If
-			// neither holds it, the value becomes "".
-			String promotionsString = m_2.e(store.c, "run_intrinsic_promotion");
-			if (promotionsString != null) {
-				store.a("run_intrinsic_promotion", m_2.b(store.c));
-			} else {
-				promotionsString = m_2.e(store.d, "run_intrinsic_promotion");
-				if(promotionsString == null){
-					m_2.f("run_intrinsic_promotion", "String");
-					promotionsString = "";
-				}
-			}
+			// The promotions value is the activated remote value, else the default. If neither
+			// holds it, the value becomes "".
+			String promotionsString = settings.firebaseConfig.getString("run_intrinsic_promotion");
 
 			// An empty or malformed value fails to parse and leaves promotions null, so the
 			// built-in JSON below is used.

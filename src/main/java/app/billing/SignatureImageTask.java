@@ -106,7 +106,7 @@ public class SignatureImageTask extends AsyncTask {
                 // asking. Otherwise the user picks one of the four sizes.
                 Long l = (Long)result;                
                 activity.stopProgressDialog();
-                if (submission.settings.signatureRequired){
+                if (submission.menuState.signatureRequested){
                   saveImage(mediumJpeg);
                 } else {   
                   final android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(activity, R.style.ThemeDialogCustom);
@@ -180,9 +180,9 @@ public class SignatureImageTask extends AsyncTask {
                   String fileName = new StringBuilder().append("lui_").append(System.currentTimeMillis()).append(".jpg").toString();
                   String exportedFilename = fileName;
                   // Signature images are named after the session
-                  if (this.submission.settings.signatureRequired){
+                  if (this.submission.menuState.signatureRequested){
                     exportedFilename = new StringBuilder().append(this.submission.getSessionKey()).append("_")
-                        .append(this.submission.sessionName).append("_SIGNATURE_001.jpg").toString();
+                        .append(this.submission.name).append("_SIGNATURE_001.jpg").toString();
                   }
                   
                   FileOutputStream fos = null;
@@ -210,7 +210,7 @@ public class SignatureImageTask extends AsyncTask {
 
                   if (exportedFilePath.isEmpty()){
                     // The error text is "E:" followed by helper string 212.
-                    this.submission.errorMessage = new StringBuilder().append("E:").append(GLApplication.helper.getString(212)).toString();
+                    this.submission.uploadError = new StringBuilder().append("E:").append(GLApplication.helper.getString(212)).toString();
                   } else {
                 
                     // Get the file extension

@@ -127,14 +127,14 @@ public class StatusListAdapter extends BaseExpandableListAdapter implements Adap
         while (obj_c_it2.hasNext()) {
             Session session = (Session) obj_c_it2.next();
             Map hashMap3 = new HashMap();
-            int current = session.id == application.getCurrentSession().id ? 1 : 0;
+            int current = session.sessionId == application.getCurrentSession().sessionId ? 1 : 0;
             hashMap3.put("img", current != 0 ? this.activeIcon : this.inactiveIcon);
             entryNames = new String[]{"img", "name", "value", "id"};
             hashMap3.put("name", session.name);
             // An empty value still takes the value branch in getChildView, which shows a single
             // space.
             hashMap3.put("value", "");
-            hashMap3.put(entryNames[3], (long) session.id);
+            hashMap3.put(entryNames[3], (long) session.sessionId);
             arrayList.add(hashMap3);
         }
         this.items.add(arrayList);
@@ -226,7 +226,7 @@ public class StatusListAdapter extends BaseExpandableListAdapter implements Adap
             Session session = (Session) obj_c_it3.next();
 
             Map obj_c_dict_obj = new HashMap();
-            obj_c_dict_obj.put("img", session.id == conn.currentSession.id ? this.activeIcon : this.inactiveIcon);
+            obj_c_dict_obj.put("img", session.sessionId == conn.currentSession.sessionId ? this.activeIcon : this.inactiveIcon);
             // Fills name, an empty value and id, in arrayOfString2 order.
             for (int k = 0; k < 3; k++) {
                 Object obj_id = null;
@@ -235,7 +235,7 @@ public class StatusListAdapter extends BaseExpandableListAdapter implements Adap
                 } else if (k == 1) {
                     obj_id = "";
                 } else if (k == 2) {
-                    obj_id = (long) session.id;
+                    obj_id = (long) session.sessionId;
                 }
                 obj_c_dict_obj.put(arrayOfString2[k], obj_id);
             }
@@ -248,9 +248,9 @@ public class StatusListAdapter extends BaseExpandableListAdapter implements Adap
         // the rest are "N/A".
         String[] keyTitiles = new String[]{GLApplication.helper.getString(225), GLApplication.helper.getString(121), GLApplication.helper.getString(226), GLApplication.helper.getString(122)};
         List keyVals = new ArrayList(Arrays.asList(new Object[]{currentSession != null ? currentSession.getDisplayName() : "",
-                currentSession == null ? "N/A" : currentSession.details.userName,
-                currentSession == null ? "N/A" : currentSession.clientInfo.ClientName(),
-                currentSession != null ? currentSession.getDescription() : "N/A"}));
+                currentSession == null ? "N/A" : currentSession.vivien.DBName(),
+                currentSession == null ? "N/A" : currentSession.vivien.ClientName(),
+                currentSession != null ? currentSession.getUserName() : "N/A"}));
 
         List basicSystemInfoGroup = new ArrayList();
         for (int j = 0; j < 4; j++) {

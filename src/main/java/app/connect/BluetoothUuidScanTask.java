@@ -13,17 +13,18 @@ import com.teldadex.daltelor.android.activity.PrinterSelectorActivity;
 import com.teldadex.daltelor.android.impl.GLApplication;
 
 import app.bluetooth.BluetoothAsyncManager;
-import app.bluetooth.UuidResultHandler;
+import app.bluetooth.SdpResultListener;
 import app.receiver.DelegatingReceiver;
 
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Timer;
+import app.util.AppUtils;
 
 /**
  * Fetches the service UUIDs of the given Bluetooth devices and shows the progress.
  */
-public class BluetoothUuidScanTask extends AsyncTask<BluetoothDevice, g.j.j.b, Void> {
+public class BluetoothUuidScanTask extends AsyncTask<BluetoothDevice, android.util.Pair, Void> {
 
     public BluetoothAsyncManager uuidFetcher;
     public final PrinterSelectorActivity activity;
@@ -35,15 +36,15 @@ public class BluetoothUuidScanTask extends AsyncTask<BluetoothDevice, g.j.j.b, V
     }
 
     @Override
-    public void onProgressUpdate(g.j.j.b... values) {
+    public void onProgressUpdate(android.util.Pair... values) {
         if (values.length > 0) {
-            g.j.j.b data = values[0];
-            if (data.a_4 == null) {
+            android.util.Pair data = values[0];
+            if (data.first == null) {
                 this.activity.setProgressMessage(GLApplication.helper.getString(95));
             } else {
-                this.activity.setProgressMessage(GLApplication.helper.getString(96) + ((BluetoothDevice) (data.a_4)).getName() + '\'' + '.' + '.' + '.');
+                this.activity.setProgressMessage(GLApplication.helper.getString(96) + ((BluetoothDevice) (data.first)).getName() + '\'' + '.' + '.' + '.');
             }
-            activity.setProgressPercentage(Math.min(100, (int) ((Float) data.b * 100)));
+            activity.setProgressPercentage(Math.min(100, (int) ((Float) data.second * 100)));
         }
     }
 
@@ -68,21 +69,21 @@ public class BluetoothUuidScanTask extends AsyncTask<BluetoothDevice, g.j.j.b, V
 
                 BluetoothDevice device = devices[deviceIndex];
                 Float progress = processed++ / deviceCount;
-                publishProgress(new g.j.j.b[]{new g.j.j.b<>(device, progress)});
+                publishProgress(new android.util.Pair[]{new android.util.Pair<>(device, progress)});
                 if (this.isCancelled()) {
                     break;
                 }
 
                 BluetoothAsyncManager uuidFetcher = this.uuidFetcher;
                 HashSet<ParcelUuid> foundUuids = new HashSet<>();
-                if (h.b.h.s.a.g_2.K() && device != null) {
+                if (AppUtils.isBluetoothEnabled() && device != null) {
                     Timer timer = new Timer("sdp-timeout-thread");
                     BroadcastReceiver receiver;
                     // Only one UUID receiver is registered at a time
                     synchronized (uuidFetcher.receivers) {
                         if (!uuidFetcher.receivers.containsKey("uuid-receiver")) {
                             if ((uuidFetcher.flags & 2) == 0) {
-                                UuidResultHandler resultHandler = new UuidResultHandler(uuidFetcher, device, foundUuids, timer);
+                                SdpResultListener resultHandler = new SdpResultListener(uuidFetcher, device, foundUuids, timer);
                                 receiver = new DelegatingReceiver(resultHandler);
                                 uuidFetcher.receivers.put("uuid-receiver", receiver);
                             } else {
@@ -126,7 +127,7 @@ public class BluetoothUuidScanTask extends AsyncTask<BluetoothDevice, g.j.j.b, V
                 ++deviceIndex;
             }
 
-            publishProgress(new g.j.j.b[]{new g.j.j.b<>(null, 1.0F)});
+            publishProgress(new android.util.Pair[]{new android.util.Pair<>(null, 1.0F)});
             try {
                 Thread.sleep(200L);
             } catch (InterruptedException exception) {

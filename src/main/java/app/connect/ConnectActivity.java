@@ -54,13 +54,15 @@ import app.profile.NotificationsDbHelper;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
+import app.util.AppUtils;
+import app.daltelor.util.LiquidUtils;
 
 /**
  * Entry screen that accepts the privacy policy, shows the upgrade reminder and starts connections
  * through ConnectionsService after biometric login; ConnectHandler reacts to the service's
  * replies.
  */
-public class ConnectActivity extends BiometricLoginActivity
+public class ConnectActivity extends ParentControl
 {
 
     public Dialog profileDialog = null;
@@ -140,9 +142,7 @@ public class ConnectActivity extends BiometricLoginActivity
             // resume.
             if (mSharedPreferences.getBoolean("device_policy_accept_v2", false))
             {
-                h.b.d.c reg = h.b.d.c.b();
-                reg.a();
-                reg.d_4.a(h.b.d.u.q_2.class).a_4.a.b("auto_init", true);
+                com.google.firebase.messaging.FirebaseMessaging.getInstance().setAutoInitEnabled(true);
                 getAllPermissionsOrQuit();
             }
             else
@@ -206,7 +206,7 @@ public class ConnectActivity extends BiometricLoginActivity
         Bundle data = new Bundle();
         // The request code travels with the biometric request and comes back in onAuthFinished,
         // which starts the connection only for this code.
-        data.putSerializable(requestKey, CaRequestCode.CA_REQ_KICKOFFCONNECTION);
+        data.putSerializable(bioRequestKey, CaRequestCode.CA_REQ_KICKOFFCONNECTION);
         startBiometric(connectionProfile.isBioLogin(), data);
     }
 
@@ -233,8 +233,8 @@ public class ConnectActivity extends BiometricLoginActivity
         // A failed or cancelled authentication does nothing; no progress dialog is open yet,
         // because startConnection opens it.
         boolean success = (id == authSuccessId);
-        // data must carry requestKey; a null code throws in the switch.
-        CaRequestCode code = (CaRequestCode) data.getSerializable(requestKey);
+        // data must carry bioRequestKey; a null code throws in the switch.
+        CaRequestCode code = (CaRequestCode) data.getSerializable(bioRequestKey);
         if (success) {
             switch (code) {
                 case CA_REQ_KICKOFFCONNECTION: {
@@ -272,7 +272,7 @@ public class ConnectActivity extends BiometricLoginActivity
             Activity activity = activityRef.get();
             ConnectActivity connectActivity = ConnectActivity.this;
 
-            connectActivity.log.write(4, "Test1", "backbuttonpressed : " + connectActivity.backbuttonPressed);
+            connectActivity.log.log(4, "Test1", "backbuttonpressed : " + connectActivity.backbuttonPressed);
             // While backbuttonPressed is true the whole message is dropped, not deferred, and the
             // flag is cleared, so exactly one message is swallowed per back press.
             if (connectActivity.backbuttonPressed != true ) {
@@ -352,7 +352,7 @@ public class ConnectActivity extends BiometricLoginActivity
                             }
                         } else {
 
-                            connectActivity.log.write(9, ConnectHandler.class.getSimpleName() + ".handleMessage", "Current LUI Session null");
+                            connectActivity.log.log(9, ConnectHandler.class.getSimpleName() + ".handleMessage", "Current LUI Session null");
                             Toast.makeText(connectActivity, GLApplication.helper.getString(6), Toast.LENGTH_LONG).show();
                             connectActivity.stopProgressDialog();
 
@@ -386,7 +386,7 @@ public class ConnectActivity extends BiometricLoginActivity
                     }
                     // msg.obj must be an Exception for this code, or the cast throws.
                     case 777: {
-                        h.b.h.s.a.g_2.I((Exception) msg.obj, activity);
+                        AppUtils.handleException((Exception) msg.obj, activity);
                         connectActivity.stopProgressDialog();
                         break;
                     }
@@ -403,7 +403,7 @@ public class ConnectActivity extends BiometricLoginActivity
                         break;
                     // Any code not listed above is reported as an UnknownMessageException.
                     default:
-                        h.b.h.s.a.g_2.I(new UnknownMessageException(msg.what), activity);
+                        AppUtils.handleException(new UnknownMessageException(msg.what), activity);
                 }
             } // end of back button check
 			else
@@ -438,7 +438,7 @@ public class ConnectActivity extends BiometricLoginActivity
             }
             // The overrides are read from profileUrl before it is handed to clearConnectionParams.
             connectionObject.clearConnectionParams(connectActivity.profileUrl);
-            VivienTable table = connectionObject.getTable();
+            VivienTable table = connectionObject.getVivien();
 
 
             String systemNames = "";
@@ -464,10 +464,10 @@ public class ConnectActivity extends BiometricLoginActivity
                     // below.
                     vvControl.setM_bDirty((byte) 1);
                     vvControl.getM_mapInternal().setOption("android_EXPLICIT_dirty");
-                    connectActivity.log.write(8, "AutoLogon", "UserName Field Type: " + vvControl.getM_etype());
+                    connectActivity.log.log(8, "AutoLogon", "UserName Field Type: " + vvControl.getM_etype());
 
 
-                } else connectActivity.log.write(1, "AutoLogon", "Could not Find User Name Field!");
+                } else connectActivity.log.log(1, "AutoLogon", "Could not Find User Name Field!");
             }
             if (!TextUtils.isEmpty(password)) {
 
@@ -477,10 +477,10 @@ public class ConnectActivity extends BiometricLoginActivity
                     vvControl.putValue(password);
                     vvControl.setM_bDirty((byte) 1);
                     vvControl.getM_mapInternal().setOption("android_EXPLICIT_dirty");
-                    connectActivity.log.write(8, "AutoLogon", "Password Field Type: " + vvControl.getM_etype());
+                    connectActivity.log.log(8, "AutoLogon", "Password Field Type: " + vvControl.getM_etype());
 
                 } else
-                    connectActivity.log.write(1, "AutoLogon", "Could not Find Password Field!");
+                    connectActivity.log.log(1, "AutoLogon", "Could not Find Password Field!");
 
             }
             if (!TextUtils.isEmpty(client)) {
@@ -491,10 +491,10 @@ public class ConnectActivity extends BiometricLoginActivity
                     vvControl.putValue(client);
                     vvControl.setM_bDirty((byte) 1);
                     vvControl.getM_mapInternal().setOption("android_EXPLICIT_dirty");
-                    connectActivity.log.write(8, "AutoLogon", "Client Field Type: " + vvControl.getM_etype());
+                    connectActivity.log.log(8, "AutoLogon", "Client Field Type: " + vvControl.getM_etype());
 
                 } else
-                    connectActivity.log.write(1, "AutoLogon", "Could not Find Client Field!");
+                    connectActivity.log.log(1, "AutoLogon", "Could not Find Client Field!");
 
             }
             if (!TextUtils.isEmpty(lang)) {
@@ -505,10 +505,10 @@ public class ConnectActivity extends BiometricLoginActivity
                     vvControl.putValue(lang);
                     vvControl.setM_bDirty((byte) 1);
                     vvControl.getM_mapInternal().setOption("android_EXPLICIT_dirty");
-                    connectActivity.log.write(8, "AutoLogon", "Language Field Type: " + vvControl.getM_etype());
+                    connectActivity.log.log(8, "AutoLogon", "Language Field Type: " + vvControl.getM_etype());
 
                 } else
-                    connectActivity.log.write(1, "AutoLogon", "Could not Find Language Field!");
+                    connectActivity.log.log(1, "AutoLogon", "Could not Find Language Field!");
 
             }
             // The table is sent only on the auto-login path; the fixed arguments are passed
@@ -532,7 +532,7 @@ public class ConnectActivity extends BiometricLoginActivity
         }
         catch (Exception e)
         {
-            log.record(e);
+            log.logException(e);
         }
     }
 
@@ -544,16 +544,16 @@ public class ConnectActivity extends BiometricLoginActivity
     {
         if (NotificationHelper.isAppInBackground(this))
         {
-            boolean isRunning = h.b.h.s.a.g_2.O(ConnectionsService.class, this);
+            boolean isRunning = AppUtils.isServiceRunning(ConnectionsService.class, this);
             if (!isRunning)
-                log.record(new Exception( "!!AVOIDED!! java.lang.IllegalStateException, with OS: " + Build.VERSION.SDK_INT + ", ConnectionsService Running: "+ isRunning));
+                log.logException(new Exception( "!!AVOIDED!! java.lang.IllegalStateException, with OS: " + Build.VERSION.SDK_INT + ", ConnectionsService Running: "+ isRunning));
         }
         else
         {
             Intent ensureService = new Intent(getApplicationContext(), ConnectionsService.class);
             // REINSTATE marks this start as a restart check rather than a new connection request,
             // which carries the profile and messenger instead.
-            ensureService.putExtra("REINSTATE",(byte)1);
+            ensureService.putExtra("REINSTATE", 1);
             startService(ensureService);
         }
     }
@@ -671,7 +671,7 @@ public class ConnectActivity extends BiometricLoginActivity
                         // -1 means the dialog was not opened from a stored notification, so
                         // nothing is deleted.
                         if (notificationId!= -1) {
-                            l.a.a.c.c(getApplicationContext());
+                            me.leolin.shortcutbadger.ShortcutBadger.removeCount(getApplicationContext());
                             getProfileManager().deleteNotification(notificationId);
 
                         }
@@ -714,9 +714,9 @@ public class ConnectActivity extends BiometricLoginActivity
      * builds it and the following onResume shows it.
      */
     public final void showUpgradeReminder() {
-        boolean donotaskagain = g.j.g.g_2.o(getApplicationContext(), "Donot_ask_again_upgrade_app", false);
+        boolean donotaskagain = LiquidUtils.getBooleanPref(getApplicationContext(), "Donot_ask_again_upgrade_app", false);
 
-        int app_days = ((GLApplication)getApplicationContext()).settingsManager.getDaysRunning();
+        int app_days = ((GLApplication)getApplicationContext()).settings.getLatestAppVersion();
         // The reminder appears only once the app has run more than 240 days and the
         // "Donot_ask_again_upgrade_app" flag is false.
         if (donotaskagain == false && app_days>0 && app_days >240){
@@ -776,7 +776,7 @@ public class ConnectActivity extends BiometricLoginActivity
         float mMobFontScale = -1.0f;
         GLApplication app = (GLApplication) getApplicationContext();
         if (app != null)
-            mMobFontScale = app.getColorTheme().getTextScale();
+            mMobFontScale = app.getColorTheme().getScale();
 
         // The dialog is built once and reused; privacyAccepted keeps the checkbox state across
         // showings.

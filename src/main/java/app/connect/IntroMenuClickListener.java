@@ -47,7 +47,7 @@ public class IntroMenuClickListener implements AdapterView.OnItemClickListener {
                 activity.gotoLicenseAssistanceViaConnectionListScreen(view);
                 break;
             case 6:
-                activity.s();
+                activity.checkReferManager();
                 break;
         }
     }

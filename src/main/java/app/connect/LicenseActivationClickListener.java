@@ -10,7 +10,7 @@ import com.teldadex.daltelor.android.impl.GLApplication;
 
 import app.license3.License;
 import app.license3.LicenseManager;
-import app.license2.LicenseInfo;
+import app.license2.LicensePortal.LicenseInfo;
 import app.tracking.TrackerInfo;
 
 import java.util.regex.Pattern;
@@ -53,7 +53,7 @@ public class LicenseActivationClickListener implements android.view.View.OnClick
                     boolean hasData = data != null && !data.isEmpty();
                     isValidArgument = isKnownHost && hasScheme && hasData;
                 } catch (Exception e) {
-                    activity.log.error(e);
+                    activity.log.logException(e);
                     isValidArgument = false;
                 }
                 if (isValidArgument) {
@@ -68,8 +68,8 @@ public class LicenseActivationClickListener implements android.view.View.OnClick
                 License license = LicenseManager.parseLicenseFile(activity.getApplicationContext(), licenseParams);
                 if (license != null) {
                     activity.pendingItem = license;
-                    TrackerInfo trackerInfo = new TrackerInfo(activity, TrackerInfo.Type.LICENSE_ACTIVATION, null);
-                    activity.statusNotifier.report(trackerInfo);
+                    TrackerInfo trackerInfo = new TrackerInfo(activity, TrackerInfo.UserAction.LICENSE_ACTIVATION, null);
+                    activity.statusNotifier.sendCheckin(trackerInfo);
                     activity.startProgressDialog();
                     activity.setProgressMessage(GLApplication.helper.getString(335));
                 } else {
@@ -88,7 +88,7 @@ public class LicenseActivationClickListener implements android.view.View.OnClick
                         if(licenseHashValid) {
                             LicenseInfo info = activity.ironManAsync.loadLicense();
                             String newId = jsonObj.getString("data");
-                            info.licenseData = newId == null ? "" : newId;
+                            info.accountId = newId == null ? "" : newId;
                             info.save();
                             activity.ironManAsync.saveServerVersion(jsonObj.getString("version"));
                             activity.startProgressDialog();

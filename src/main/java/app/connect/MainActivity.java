@@ -52,6 +52,10 @@ import android.widget.Toast;
 import androidx.core.content.FileProvider;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
+import com.google.android.play.core.tasks.Task;
 import com.teldadex.daltelor.android.R;
 import com.teldadex.daltelor.android.activity.AppIntroductionActivity;
 import com.teldadex.daltelor.android.activity.BarCodeReaderActivity;
@@ -68,7 +72,7 @@ import app.files.ContactMenuDialog;
 import app.files.ContactUsDialog;
 import app.files.LoadingDialog;
 import app.files.PopupListener;
-import app.files.ServerPreferenceTask;
+import app.files.ConnectionRegistrationTask;
 import app.files.ServerPreferences;
 import app.files.ServerUpdater;
 import app.files.SubMenuDialogFragment;
@@ -108,7 +112,12 @@ import javax.activation.DataHandler;
 import javax.activation.FileDataSource;
 import javax.mail.internet.MimeBodyPart;
 
-public class MainActivity extends g.b.c.j_2 implements LoadingDialog.BackButtonListener, ConnectionListDialog.MessageListener, PopupListener, q.a.a.d, HandsFreeModeService.WakeWordCallback {
+import pub.devrel.easypermissions.EasyPermissions;
+import app.util.AppUtils;
+import app.daltelor.util.LiquidUtils;
+import app.device.Clock;
+
+public class MainActivity extends androidx.appcompat.app.AppCompatActivity implements LoadingDialog.BackButtonListener, ConnectionListDialog.MessageListener, PopupListener, EasyPermissions.RationaleCallbacks, HandsFreeModeService.WakeWordCallback {
 	
 	public static String mHeaderTitle = "";
 
@@ -603,7 +612,7 @@ public class MainActivity extends g.b.c.j_2 implements LoadingDialog.BackButtonL
 		if(NotificationHelper.isAppInBackground(this))
         {
             // Starting the background service while the app is in the background is avoided
-            boolean serviceRunning = h.b.h.s.a.g_2.O(BackgroundService.class, this);
+            boolean serviceRunning = AppUtils.isServiceRunning(BackgroundService.class, this);
             if(!serviceRunning)
             {
                 log.logException(new Exception("!!AVOIDED!! java.lang.IllegalStateException, with OS: " + Build.VERSION.SDK_INT + ", BackgroundService Running: " + serviceRunning));
@@ -638,17 +647,17 @@ public class MainActivity extends g.b.c.j_2 implements LoadingDialog.BackButtonL
 		// A last-updated value of 0 (never stored) is always older than the interval. The check
 		// therefore runs on first use as well as when forced. 172800000 ms is 48 hours, or two
 		// days.
-		if (refreshInterval == 0L || new Date().getTime() - preferences.sharedPreferences.getLong("last-updated", 0L) > refreshInterval) {
+		if (refreshInterval == 0L || new Date().getTime() - preferences.prefs.getLong("last-updated", 0L) > refreshInterval) {
 			// Only an exact match with the maximum failed attempts sets unlicensed-profile-count
 			// to 1. This happens before the task is queued, so the task sees the saved value. A
 			// count above the maximum does not trigger it.
-			if (preferences.sharedPreferences.getInt("failed_attempts", 0)
+			if (preferences.prefs.getInt("failed_attempts", 0)
 					== getResources().getInteger(R.integer.max_server_preference_failed_attempts)) {
 				preferences.getEditor().putInt("unlicensed-profile-count", 1);
-				preferences.save();
+				preferences.commitChanges();
 			}
 			ServerUpdater updater = ServerUpdater.INSTANCE;
-			updater.executor.execute(new ServerPreferenceTask(updater, trackerInfo, preferences));
+			updater.executor.execute(new ConnectionRegistrationTask(updater, trackerInfo, preferences));
 		}
 	}
 
@@ -676,15 +685,15 @@ public class MainActivity extends g.b.c.j_2 implements LoadingDialog.BackButtonL
 				StringBuilder subject = new StringBuilder();
 				StringBuilder body = new StringBuilder();
 				subject.append("Example App for Android : Log Report : ");
-				String time = h.b.h.s.a.g_2.r("hh:mm:ss_MM-dd-yyyy_z");
+				String time = AppUtils.formatNow("hh:mm:ss_MM-dd-yyyy_z");
 				subject.append(time).append("_");
-				subject.append(h.b.h.s.a.g_2.u(true));
+				subject.append(AppUtils.getLocalIpAddress(true));
 				body.append("Comments:\n");
 				body.append(message);
-				attachmentsDirectory = new File(g.j.g.g_2.t(appState));
-				LogManager.getInstance().writeLog("user_device_info.txt",subject.toString(),g.v.e.a.p(MainActivity.this));
-				LogManager.getInstance().writeLog("user_comments.txt",body.toString());
-				LogManager.getInstance().writeLog("preferences.txt",g.j.g.g_2.r(appState));
+				attachmentsDirectory = new File(LiquidUtils.getLogsPath(appState));
+				LogManager.getInstance().logValuesToFile("user_device_info.txt",subject.toString(),Clock.getDeviceInfo(MainActivity.this));
+				LogManager.getInstance().logValuesToFile("user_comments.txt",body.toString());
+				LogManager.getInstance().logValuesToFile("preferences.txt",LiquidUtils.dumpPreferences(appState));
 
 				// The directory is listed after the three writeLog calls, so any of those files
 				// written into attachmentsDirectory are attached too.
@@ -858,7 +867,7 @@ public class MainActivity extends g.b.c.j_2 implements LoadingDialog.BackButtonL
 					// The session's extension is always appended. For example, a name "report" and
 					// extension "x" give "report.x".
 					StringBuilder sBuilder = new StringBuilder(fileName).append(".");
-					sBuilder.append(session.getExtension());
+					sBuilder.append(session.getFileExtension());
 					fileName = sBuilder.toString();
 					session.saveFile(fileName, MainActivity.this);
 					dialog.dismiss();
@@ -873,8 +882,8 @@ public class MainActivity extends g.b.c.j_2 implements LoadingDialog.BackButtonL
 				// the trace for this session.
 				dialog.dismiss();
 				activity.startProgressDialog();
-				session.setSaveTrace(false);
-				session.setSendTrace(false);
+				session.setUploadPending(false);
+				session.setUploadPending(false);
 			}
 		});
 
@@ -900,7 +909,7 @@ public class MainActivity extends g.b.c.j_2 implements LoadingDialog.BackButtonL
 		View view = inflater.inflate(R.layout.send_trace_content_view, null);
 		final EditText comments = (EditText) view.findViewById(R.id.trace_comments);
 		comments.setSingleLine();
-		String trace = session.tracePath;
+		String trace = session.filePath;
 		// The field is prefilled with the last path segment of tracePath. For example,
 		// "/a/b/t.txt" gives "t.txt". A path without "/" is used whole, since lastIndexOf returns
 		// -1 and +1 gives 0.
@@ -909,7 +918,7 @@ public class MainActivity extends g.b.c.j_2 implements LoadingDialog.BackButtonL
 		comments.setText(trace);
 		// Tracing for the session is disabled before the dialog opens, and this happens whichever
 		// button is pressed.
-		session.traceInfo.enabled = false;
+		session.flags &= session.mask;
 		if (!message.isEmpty()) {
 			String s = message + "\n\n";
 			SpannableString errorHint = new SpannableString(s);
@@ -954,7 +963,7 @@ public class MainActivity extends g.b.c.j_2 implements LoadingDialog.BackButtonL
 		.setNegativeButton(GLApplication.helper.getMessage(49), new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int id) {
-				session.setSendTrace(false);
+				session.setUploadPending(false);
 				dialog.dismiss();
 			}
 		});
@@ -1007,7 +1016,7 @@ public class MainActivity extends g.b.c.j_2 implements LoadingDialog.BackButtonL
 			if (dlg.self != null)
 			{
 				boolean newUI = 
-						dlg.self.skinManager.getCurrentSkin().name.equals(dlg.self.themes[2].name);
+						dlg.self.skinManager.getActiveTheme().identifier.equals(dlg.self.themes[2].identifier);
 
 				TextView tvPercent = (TextView)dlg.self.findViewById(R.id.percentage);
 
@@ -1248,7 +1257,7 @@ public class MainActivity extends g.b.c.j_2 implements LoadingDialog.BackButtonL
 		alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 
 		mGLLicenseManager = new LicenseManager(appState);
-		mInAppLicenseManager = new PurchaseTracker(appState.connectionStore);
+		mInAppLicenseManager = new PurchaseTracker(appState.purchaseStore);
 		mIronManLicenseManager = new LicensePortal(appState);
 		mLUIsy9LicenseManager = new app.license3.LicenseManager(appState);
 
@@ -1323,7 +1332,7 @@ public class MainActivity extends g.b.c.j_2 implements LoadingDialog.BackButtonL
 	 * @return <code>true</code> if the service is running; <code>false</code> otherwise 
 	 */
 	private boolean checkHandsFreeModeServiceIsRunning() {
-		boolean isAlive = h.b.h.s.a.g_2.O(
+		boolean isAlive = AppUtils.isServiceRunning(
 				HandsFreeModeService.class, this);
 
 		return isAlive;
@@ -1345,7 +1354,7 @@ public class MainActivity extends g.b.c.j_2 implements LoadingDialog.BackButtonL
 		}
 		// The hands-free preference is set to true even when the permission is missing or the
 		// service already runs and no bind happens.
-		g.j.g.g_2.w(MainActivity.this, 
+		LiquidUtils.putBooleanPref(MainActivity.this, 
 				"HANDS_FREE_VOICE_RECOGNITION_FEATURE", Boolean.TRUE);
 	}
 
@@ -1382,7 +1391,7 @@ public class MainActivity extends g.b.c.j_2 implements LoadingDialog.BackButtonL
 	@Override
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-		j.c.z.a.g(requestCode, permissions, grantResults, this);
+		EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
 		PermissionHelper helper = PermissionHelper.getInstance(this);
 		// Granted permissions run the pending callback. Permanently denied ones lead to the
 		// settings dialog. Otherwise the same permissions are requested again with the stored
@@ -1433,9 +1442,9 @@ public class MainActivity extends g.b.c.j_2 implements LoadingDialog.BackButtonL
 
 		DrawerLayout mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
 		if(mDrawerLayout != null){
-			boolean isDrawerOpen = mDrawerLayout.o(Gravity.START);
+			boolean isDrawerOpen = mDrawerLayout.isDrawerOpen(Gravity.START);
 			if (isDrawerOpen) {
-				mDrawerLayout.c(Gravity.START);
+				mDrawerLayout.closeDrawer(Gravity.START);
 			}
 		}
 	}
@@ -1513,33 +1522,33 @@ public class MainActivity extends g.b.c.j_2 implements LoadingDialog.BackButtonL
 				.putBoolean("skip-wharf", skipWharfFeature).commit();
 	}
 
-	public g.b.c.a mActionBar;
+	public androidx.appcompat.app.ActionBar mActionBar;
 
-	public void initActionBar(g.b.c.a actionBar)
+	public void initActionBar(androidx.appcompat.app.ActionBar actionBar)
 	{
 
-		actionBar.A(R.drawable.teldadex_round);
-		getSupportActionBar().r(15);
+		actionBar.setIcon(R.drawable.teldadex_round);
+		getSupportActionBar().setDisplayOptions(15);
 	}
 
 	public void setNEW_UI_2016_ActionBarProperties()
 	{
 
-		g.b.c.a ab = getSupportActionBar();
-		ab.q(true);
-		ab.z(true);
-		ab.t(false);
-		ab.u(false);
-		ab.s(true);
+		androidx.appcompat.app.ActionBar ab = getSupportActionBar();
+		ab.setDisplayHomeAsUpEnabled(true);
+		ab.setHomeButtonEnabled(true);
+		ab.setDisplayShowHomeEnabled(false);
+		ab.setDisplayShowTitleEnabled(false);
+		ab.setDisplayShowCustomEnabled(true);
 
 		// show custom view
-		ab.r(ab.d() | 0x10);
+		ab.setDisplayOptions(ab.getDisplayOptions() | 0x10);
 
-		ImageView imageView = new ImageView(ab.f());
+		ImageView imageView = new ImageView(ab.getThemedContext());
 		imageView.setScaleType(ImageView.ScaleType.CENTER);
 		imageView.setImageResource(R.drawable.new_ui_2016_liquid_ui_logo);
 
-		ViewGroup.MarginLayoutParams layoutParams = new g.b.c.a.a_2(
+		ViewGroup.MarginLayoutParams layoutParams = new androidx.appcompat.app.ActionBar.LayoutParams(
 				ViewGroup.LayoutParams.WRAP_CONTENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT,
 				Gravity.RIGHT | Gravity.CENTER_VERTICAL);
@@ -1548,14 +1557,14 @@ public class MainActivity extends g.b.c.j_2 implements LoadingDialog.BackButtonL
 		layoutParams.rightMargin = 20;
 		imageView.setLayoutParams(layoutParams);
 
-		ab.o(imageView);
+		ab.setCustomView(imageView);
 	}
 
-	public g.b.c.b setupNEW_UI_2016Drawer(DrawerLayout mDrawerLayout)
+	public androidx.appcompat.app.ActionBarDrawerToggle setupNEW_UI_2016Drawer(DrawerLayout mDrawerLayout)
 	{
 
-		g.b.c.b mDrawerToggle;
-		mDrawerToggle = new g.b.c.b(this,
+		androidx.appcompat.app.ActionBarDrawerToggle mDrawerToggle;
+		mDrawerToggle = new androidx.appcompat.app.ActionBarDrawerToggle(this,
 				/* host Activity */
 				mDrawerLayout, /* DrawerLayout object */
 				R.string.drawer_open, /* "open drawer" description */
@@ -1565,34 +1574,26 @@ public class MainActivity extends g.b.c.j_2 implements LoadingDialog.BackButtonL
 
 			/** Called when a drawer has settled in a completely open state. */
 			@Override
-			public void a(View drawerView)
+			public void onDrawerOpened(View drawerView)
 			{
-				i(1.0F);
-				if (f) {
-					int id = i;
-					a.e(id);
-				}
+				super.onDrawerOpened(drawerView);
 				invalidateOptionsMenu();
 			}
 
 			/** Called when a drawer has settled in a completely closed state. */
 			@Override
-			public void b(View view)
+			public void onDrawerClosed(View view)
 			{
-				i(0.0F);
-				if (f) {
-					int id = h_3;
-					a.e(id);
-				}
+				super.onDrawerClosed(view);
 				invalidateOptionsMenu();
 
 			}
 
 		};
-		mDrawerToggle.h(true);
+		mDrawerToggle.setDrawerIndicatorEnabled(true);
 
 		// Set the drawer toggle as the DrawerListener
-		mDrawerLayout.a(mDrawerToggle);
+		mDrawerLayout.addDrawerListener(mDrawerToggle);
 		return mDrawerToggle;
 
 	}
@@ -1666,7 +1667,7 @@ public class MainActivity extends g.b.c.j_2 implements LoadingDialog.BackButtonL
 		// context. From here on, the getters and the license checks use these instances rather
 		// than the ones made in onCreate.
 		mGLLicenseManager = new LicenseManager(context.getApplicationContext());
-		mInAppLicenseManager = new PurchaseTracker(((GLApplication) context.getApplicationContext()).connectionStore);
+		mInAppLicenseManager = new PurchaseTracker(((GLApplication) context.getApplicationContext()).purchaseStore);
 		mIronManLicenseManager = new LicensePortal(context.getApplicationContext());
 		mLUIsy9LicenseManager = new app.license3.LicenseManager(context.getApplicationContext());
 
@@ -1688,30 +1689,30 @@ public class MainActivity extends g.b.c.j_2 implements LoadingDialog.BackButtonL
 			versionText.setText(GLApplication.helper.getMessage(87) + ": " + packageInfo.versionName);
 			versionText.setPadding(10, 2, 5, 0);
 		} catch (PackageManager.NameNotFoundException e) {
-			log.logCaughtException(e);
+			log.logException(e);
 		}
 
 		TextView uuidText = (TextView) dialog.findViewById(R.id.dialog_uuid_tv);
-		uuidText.setText(GLApplication.helper.getMessage(81) + ": " + g.v.e.a.u(context));
+		uuidText.setText(GLApplication.helper.getMessage(81) + ": " + Clock.getDeviceId(context));
 		uuidText.setPadding(10, 2, 5, 0);
 		uuidText.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				String uuid = g.v.e.a.u(context);
-				if (h.b.h.s.a.g_2.m(context, "copy uuid", uuid)) {
+				String uuid = Clock.getDeviceId(context);
+				if (AppUtils.copyToClipboard(context, "copy uuid", uuid)) {
 					Toast.makeText(MainActivity.this, "\"" + uuid + "\" copied to clipboard", Toast.LENGTH_SHORT).show();
 				}
 			}
 		});
 
 		TextView syncIdText = (TextView) dialog.findViewById(R.id.dialog_synid_tv);
-		syncIdText.setText(GLApplication.helper.getMessage(553) + ": " + g.v.e.a.q(context));
+		syncIdText.setText(GLApplication.helper.getMessage(553) + ": " + Clock.getSecondaryDeviceId(context));
 		syncIdText.setPadding(10, 2, 5, 0);
 		syncIdText.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				String syncId = g.v.e.a.q(context);
-				if (h.b.h.s.a.g_2.m(context, "copy uuid", syncId)) {
+				String syncId = Clock.getSecondaryDeviceId(context);
+				if (AppUtils.copyToClipboard(context, "copy uuid", syncId)) {
 					Toast.makeText(MainActivity.this, "\"" + syncId + "\" copied to clipboard", Toast.LENGTH_SHORT).show();
 				}
 			}
@@ -1922,32 +1923,14 @@ public class MainActivity extends g.b.c.j_2 implements LoadingDialog.BackButtonL
 	 */
 	public void inAppReview()
 	{
-		h.b.a.c.a.K(getPackageManager(),
-				new ComponentName(getPackageName(), "com.google.android.play.core.common.PlayCoreDialogWrapperActivity"),
-				1);
 		Context applicationContext = getApplicationContext();
 		Context context = applicationContext == null ? this : applicationContext;
-		h.b.a.d.a.f.c reviewManager = new h.b.a.d.a.f.c(new h.b.a.d.a.f.h_2(context));
-		h.b.a.d.a.f.h_2 reviewService = reviewManager.a;
-		h.b.a.d.a.d.f_2 reviewLogger = h.b.a.d.a.f.h_2.c;
-		reviewLogger.b(4, "requestInAppReview (%s)", new Object[]{reviewService.b});
-		h.b.a.d.a.h.r_2 reviewTask;
-		// Both branches leave a task in reviewTask, so the listener is attached the same way
-		// whether or not reviewService.a is null.
-		if (reviewService.a == null) {
-			reviewLogger.b(6, "Play Store app is either not installed or not the official version", new Object[0]);
-			h.b.a.d.a.f.e reviewError = new h.b.a.d.a.f.e();
-			reviewTask = new h.b.a.d.a.h.r_2();
-			reviewTask.c(reviewError);
-		} else {
-			h.b.a.d.a.h.n_2 taskSource = new h.b.a.d.a.h.n_2<>();
-			reviewService.a.a(new h.b.a.d.a.f.f_2(reviewService, taskSource, taskSource));
-			reviewTask = taskSource.a;
-		}
-		ReviewFlowListener listener = new ReviewFlowListener(this, reviewManager);
-		Executor executor = h.b.a.d.a.h.e.a;
-		reviewTask.b.a(new h.b.a.d.a.h.g_2<>(executor, listener));
-		reviewTask.d();
+		ReviewManager reviewManager = ReviewManagerFactory.create(context);
+		// Without the Play Store the request fails, and the listener shows the app's own rating
+		// dialog instead.
+		Task<ReviewInfo> reviewTask = reviewManager.requestReviewFlow();
+		InAppReviewCallback listener = new InAppReviewCallback(this, reviewManager);
+		reviewTask.addOnCompleteListener(listener);
 	}
 
 	public void showAppRatingDialog()
@@ -1995,7 +1978,7 @@ public class MainActivity extends g.b.c.j_2 implements LoadingDialog.BackButtonL
 							// The rating is logged as text. For example, a rating of 4 gives
 							// "_ar_4.0", because a float is concatenated.
 							AnalyticsTracker.getInstance().logEvent("_ar_" + rating, null);
-							g.j.g.g_2.w(MainActivity.this, "is_rating_given", Boolean.TRUE);
+							LiquidUtils.putBooleanPref(MainActivity.this, "is_rating_given", Boolean.TRUE);
 						}
 					});
 				}
@@ -2011,7 +1994,7 @@ public class MainActivity extends g.b.c.j_2 implements LoadingDialog.BackButtonL
 
 				AnalyticsTracker.getInstance().logEvent("_ar_not_now", null);
 				// The "not now" time is stored in milliseconds since the epoch.
-				g.j.g.g_2.x(MainActivity.this, "ar_dialog_not_now_click_time", System.currentTimeMillis());
+				LiquidUtils.putLongPref(MainActivity.this, "ar_dialog_not_now_click_time", System.currentTimeMillis());
 			}
 		});
 		ratingDialog.show();
@@ -2133,7 +2116,7 @@ public class MainActivity extends g.b.c.j_2 implements LoadingDialog.BackButtonL
 			// FileProvider throws IllegalArgumentException for an unknown authority or a path
 			// outside its configured roots, which is caught below.
 			intent.setDataAndType(
-			  FileProvider.b(this,
+			  FileProvider.getUriForFile(this,
 			  getApplicationContext().getPackageName() +".provider",
 			  new File(Uri.parse(file).toString())),
 			  type);
@@ -2285,7 +2268,7 @@ public class MainActivity extends g.b.c.j_2 implements LoadingDialog.BackButtonL
 			default:
 				return;
 		}
-		log.logTrace("trim-memory", state);
+		log.logVerbose("trim-memory", state);
 	}
 
 }

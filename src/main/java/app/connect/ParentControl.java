@@ -12,7 +12,7 @@ import android.widget.Toast;
 import com.teldadex.daltelor.android.activity.BiometricPromptHandler;
 import com.teldadex.daltelor.android.impl.GLApplication;
 
-import g.d.p_2;
+import androidx.biometric.BiometricManager;
 
 /**
  * Activity base that runs biometric or device-credential authentication before continuing.
@@ -29,7 +29,7 @@ public boolean lollipopOrLater = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.L
 //KeyguardManager instance
 public KeyguardManager keyguardManager;
     //biometrichelper instance
-public p_2 biometricHelper;
+public BiometricManager biometricHelper;
 //Context object
 public Context context;
 public Bundle savedBundle;
@@ -81,9 +81,9 @@ public boolean canUseBiometric()
     //Setting keyguardManager
     keyguardManager = (KeyguardManager) getSystemService(KEYGUARD_SERVICE);
     //Creating instance for biometric helper
-    biometricHelper = new p_2(new p_2.a(context));
+    biometricHelper = BiometricManager.from(context);
     //Setting biometric results to result
-    int result = biometricHelper.a(33023);
+    int result = biometricHelper.canAuthenticate(33023);
 
     switch (result)
     {
@@ -92,7 +92,7 @@ public boolean canUseBiometric()
     // either way.
     case 1:
       //Popping out the message
-      if (g.j.c.a.a(this, Manifest.permission.USE_BIOMETRIC) !=
+      if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.USE_BIOMETRIC) !=
               PackageManager.PERMISSION_GRANTED)
       {
         Toast.makeText(

@@ -15,6 +15,7 @@ import com.teldadex.daltelor.android.activity.PagerContainer;
 
 import java.util.HashMap;
 import java.util.Map;
+import app.daltelor.util.LiquidUtils;
 
 public class ProductDemoFragment extends Fragment {
 
@@ -64,37 +65,37 @@ public class ProductDemoFragment extends Fragment {
         for (int i = 0; i < dots.length; i++) {
             dots[i] = new ImageView(getActivity());
             if (i == 0) {
-                dots[i].setImageDrawable(g.j.g.g_2.p(getActivity(), R.drawable.roundbtn_active));
+                dots[i].setImageDrawable(LiquidUtils.getDrawableCompat(getActivity(), R.drawable.roundbtn_active));
             } else {
-                dots[i].setImageDrawable(g.j.g.g_2.p(getActivity(), R.drawable.roundbtn_inactive));
+                dots[i].setImageDrawable(LiquidUtils.getDrawableCompat(getActivity(), R.drawable.roundbtn_inactive));
             }
             dots[i].setPadding(2, 2, 2, 2);
             dotsContainer.addView(dots[i]);
         }
-        pager.setOffscreenPageLimit(adapter.a());
+        pager.setOffscreenPageLimit(adapter.getCount());
         pager.setPageMargin(15);
         pager.setClipChildren(false);
 
-        pager.setOnPageChangeListener(new ViewPager.h_2() {
+        pager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i, float v, int i2) {
+            public void onPageScrolled(int i, float v, int i2) {
                 pager.invalidate();
             }
 
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
                 for (int index = 0; index < ImageResources.drawableIds.size(); index++) {
                     if (pager.getCurrentItem() == index) {
-                        dots[index].setImageDrawable(g.j.g.g_2.p(getActivity(), R.drawable.roundbtn_active));
+                        dots[index].setImageDrawable(LiquidUtils.getDrawableCompat(getActivity(), R.drawable.roundbtn_active));
                     } else {
-                        dots[index].setImageDrawable(g.j.g.g_2.p(getActivity(), R.drawable.roundbtn_inactive));
+                        dots[index].setImageDrawable(LiquidUtils.getDrawableCompat(getActivity(), R.drawable.roundbtn_inactive));
                     }
                 }
 
             }
 
             @Override
-            public void c(int i) {
+            public void onPageScrollStateChanged(int i) {
 
             }
         });
@@ -104,12 +105,12 @@ public class ProductDemoFragment extends Fragment {
     /**
      * Pager adapter over the {@link ImageResources#drawableIds} images.
      */
-    public class ImagePagerAdapter extends g.b0.a.a {
+    public class ImagePagerAdapter extends androidx.viewpager.widget.PagerAdapter {
 
         final ProductDemoFragment fragment = ProductDemoFragment.this;
 
         @Override
-        public int a() {
+        public int getCount() {
             return ImageResources.drawableIds.size();
         }
 

@@ -1,11 +1,14 @@
 package app.connect;
 
+import com.google.android.play.core.tasks.OnFailureListener;
+
 import app.tracking.AnalyticsTracker;
+import app.daltelor.util.LiquidUtils;
 
 /**
  * Logs and records a cancelled in-app review.
  */
-public class ReviewCancelListener  implements h.b.a.d.a.h.b {
+public class ReviewCancelListener  implements OnFailureListener {
 
         public final MainActivity activity;
 
@@ -14,11 +17,11 @@ public class ReviewCancelListener  implements h.b.a.d.a.h.b {
         }
 
 
-    @Override public void a(Exception e) {
-        activity.log.info("In-APP Review:", "Review Cancelled");
+    @Override public void onFailure(Exception e) {
+        activity.log.logInfo("In-APP Review:", "Review Cancelled");
 
         AnalyticsTracker.getInstance().logEvent("_ar_cancel", null);
 
-        g.j.g.g_2.x(activity, "ar_dialog_not_now_click_time", System.currentTimeMillis());
+        LiquidUtils.putLongPref(activity, "ar_dialog_not_now_click_time", System.currentTimeMillis());
     }
 }

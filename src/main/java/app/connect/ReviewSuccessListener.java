@@ -1,11 +1,15 @@
 package app.connect;
 
+import com.google.android.play.core.tasks.OnCompleteListener;
+import com.google.android.play.core.tasks.Task;
+
 import app.tracking.AnalyticsTracker;
+import app.daltelor.util.LiquidUtils;
 
 /**
  * Logs and records a completed in-app review.
  */
-public class ReviewSuccessListener implements h.b.a.d.a.h.a<Void> {
+public class ReviewSuccessListener implements OnCompleteListener<Void> {
 
     public final MainActivity activity;
 
@@ -14,11 +18,11 @@ public class ReviewSuccessListener implements h.b.a.d.a.h.a<Void> {
     }
 
     @Override
-    public void a(h.b.a.d.a.h.r_2<Void> reviewTask) {
-        activity.log.info("In-APP Review:", "Review Success");
+    public void onComplete(Task<Void> reviewTask) {
+        activity.log.logInfo("In-APP Review:", "Review Success");
 
         AnalyticsTracker.getInstance().logEvent("_ar_success", null);
 
-        g.j.g.g_2.w(activity, "is_rating_given", Boolean.TRUE);
+        LiquidUtils.putBooleanPref(activity, "is_rating_given", Boolean.TRUE);
     }
     }

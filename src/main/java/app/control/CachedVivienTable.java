@@ -11,7 +11,7 @@ import com.teldadex.daltelor.vivienlib.VivienTable;
 
 import app.daltelor.util.LiquidUtils;
 import app.log.LogManager;
-import app.support.time.Clock;
+import app.device.Clock;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -63,7 +63,7 @@ public class CachedVivienTable extends VivienTable {
             @Override
             public int logger(String msg)
             {
-                log.log(1610612768, tag, msg, Clock.now());
+                log.enqueue(1610612768, tag, msg, Clock.now());
 
                 return super.logger(msg);
             }

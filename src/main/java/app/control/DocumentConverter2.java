@@ -180,10 +180,10 @@ public class DocumentConverter2
 
             switch (cellValue.getCellType())
             {
-                case Cell.CELL_TYPE_BOOLEAN:
+                case BOOLEAN:
                     result = "" + cellValue.getBooleanValue();
                     break;
-                case Cell.CELL_TYPE_NUMERIC:
+                case NUMERIC:
                     double cellDoubleValue = cellValue.getNumberValue();
 
                     if (DateUtil.isCellDateFormatted(cell))
@@ -200,7 +200,7 @@ public class DocumentConverter2
                         result = "" + cellDoubleValue;
                     break;
 
-                case Cell.CELL_TYPE_STRING:
+                case STRING:
                     result = "" + cellValue.getStringValue();
                     break;
 

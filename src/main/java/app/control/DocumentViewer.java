@@ -28,7 +28,7 @@ public class DocumentViewer extends GuiControl implements ParentControl {
 	public DocumentViewer(SVvControl vv, Context context, GLApplication application) {
 		super(vv, context);
 		this.webView = new WebView(context);
-		application.getCurrentSession().documentViewer = this;
+		application.getCurrentSession().inlineViewer = this;
 	}
 
 	/**
@@ -82,10 +82,10 @@ public class DocumentViewer extends GuiControl implements ParentControl {
 								e.printStackTrace();
 							}
 						}else{
-							Toast.makeText(this.context, GLApplication.strings.get(571), Toast.LENGTH_SHORT).show();
+							Toast.makeText(this.context, GLApplication.helper.getString(571), Toast.LENGTH_SHORT).show();
 						}
 				    }else{
-				    	Toast.makeText(this.context, GLApplication.strings.get(571), Toast.LENGTH_SHORT).show();
+				    	Toast.makeText(this.context, GLApplication.helper.getString(571), Toast.LENGTH_SHORT).show();
 				    }
 					// Every path that is neither PDF nor XLSX stops here, so loadPdfUrl only
 					// receives PDFs or converted XLSX files.

@@ -50,7 +50,6 @@ import com.teldadex.daltelor.vivienlib.VivienTable;
 import com.teldadex.daltelor.vivienlib.vivienlib;
 import com.teldadex.daltelor.vivienlib.vivienlibConstants;
 
-import app.billing.CStringDecoder;
 import app.billing.ImageUtils;
 import app.billing.PermissionHelper;
 import app.connect.MainActivity;
@@ -258,7 +257,7 @@ public abstract class GuiControl
 								// their value would match.
 								if (vivienlib.getGridButton(tblSmartToolbar, i) != null)
 								{
-									String key1 = CStringDecoder.decodeCString(b, encoding);
+									String key1 = StringHelper.decodeCString(b, encoding);
 									// Values that decode with an "X-UNKNOWN" prefix are ignored
 									// rather than tested for the marker.
 									if (!key1.startsWith("X-UNKNOWN"))
@@ -320,7 +319,7 @@ public abstract class GuiControl
 						// is then used as the page content.
 						if (main_table.GetRowCount() > 0)
 						{
-							String fileInfo = CStringDecoder.decodeCString(main_table.GetRow(0).getM_pBuffer(), encoding);
+							String fileInfo = StringHelper.decodeCString(main_table.GetRow(0).getM_pBuffer(), encoding);
 							dataTable = OLE_CONTROL_HTML.GetHtmlFileName(fileInfo);
 						}
 						else

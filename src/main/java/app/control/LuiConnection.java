@@ -36,7 +36,7 @@ import com.teldadex.daltelor.vivienlib.__S_POSITION;
 import com.teldadex.daltelor.vivienlib.vivienlib;
 import com.teldadex.daltelor.vivienlib.vivienlibConstants;
 
-import app.billing.ByteStrings;
+import app.billing.StringHelper;
 import app.billing.Rc4Cipher;
 import app.billing.FileUtils;
 import app.billing.ImageUtils;
@@ -55,7 +55,7 @@ import app.ui.control.TableTreeControl;
 import app.grid.cells.GridControl;
 import app.util.AppUtils;
 import app.daltelor.util.LiquidUtils;
-import app.time.Clock;
+import app.device.Clock;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -138,7 +138,7 @@ public class LuiConnection implements SocketConnection.MessageListener {
                     + (this.cipher != null ? "(SYNSC)" : "");
             long seq = ++sequence;
             if (log.isEnabled()) {
-                log.executor.execute(log.new PacketLogTask(256, sessionTag, getInfo().getConnectTime(), seq, data));
+                log.executor.execute(log.new PacketLog(256, sessionTag, getInfo().getConnectTime(), seq, data));
             }
 
             byte[] pingPongCommand = "NI_PONG".getBytes();
@@ -314,7 +314,7 @@ public class LuiConnection implements SocketConnection.MessageListener {
         }
         setBusy(true);
 
-        OVERHEAD overhead = AppUtils.parseOverhead(data);
+        OVERHEAD overhead = AppUtils.readOverhead(data);
         short mode = overhead.getMode();
         Session session = sessions.get(mode);
         Session receivingSession = null;
@@ -407,7 +407,7 @@ public class LuiConnection implements SocketConnection.MessageListener {
 
             int iRet = vivienlibConstants.S_FALSE;
 
-            OVERHEAD overheadNotCompressed = AppUtils.parseOverhead(data);
+            OVERHEAD overheadNotCompressed = AppUtils.readOverhead(data);
             if ((overheadNotCompressed.getCom_flag() & 1) == 0 && (overheadNotCompressed.getCom_flag() & 2) == 0) {
                 if ((overheadNotCompressed.getCom_flag() & 4) != 0) {
                     iRet = vivienlibConstants.S_OK;
@@ -719,7 +719,7 @@ public class LuiConnection implements SocketConnection.MessageListener {
                                 }
                                 for (int i = 0; i < gridIDList.size(); i++) {
                                     String controlID = gridIDList.get(i);
-                                    ListIterator<GridControl.GridEntry> iterator = livingSession.gridEntries.listIterator();
+                                    ListIterator<Session.ControlEntry> iterator = livingSession.gridEntries.listIterator();
                                     while (iterator.hasNext()) {
                                         if (iterator.next().controlId.equals(controlID)) {
                                             iterator.remove();
@@ -812,13 +812,13 @@ public class LuiConnection implements SocketConnection.MessageListener {
                                     } else {
                                         boolean fileOpTriggered;
                                         if (livingSession.vivien.GetModalArray().GetSize() == 1) {
-                                            boolean available = livingSession.fileOperation.state == FileOperation.FileOpState.SFO_AVAILABLE;
+                                            boolean available = livingSession.menuState.fileOpState == ControlConstants.FileOpState.SFO_AVAILABLE;
                                             boolean requestUpload;
                                             if (livingSession.vivien.GetModalArray().GetSize() == 1) {
-                                                FileOperation.FileOpState state = livingSession.fileOperation.state;
-                                                requestUpload = (state == FileOperation.FileOpState.SFO_REQUEST_MODAL1_APPEARED)
-                                                        || (state == FileOperation.FileOpState.SFO_REQUEST_UPLOAD_FILES)
-                                                        || (state == FileOperation.FileOpState.SFO_REQUEST_DOWNLOAD_FILES);
+                                                ControlConstants.FileOpState state = livingSession.menuState.fileOpState;
+                                                requestUpload = (state == ControlConstants.FileOpState.SFO_REQUEST_MODAL1_APPEARED)
+                                                        || (state == ControlConstants.FileOpState.SFO_REQUEST_UPLOAD_FILES)
+                                                        || (state == ControlConstants.FileOpState.SFO_REQUEST_DOWNLOAD_FILES);
                                             } else {
                                                 requestUpload = false;
                                             }
@@ -965,8 +965,8 @@ public class LuiConnection implements SocketConnection.MessageListener {
                     s1.registerControl(s1.guiControls.get(a));
                 } else if (s1.guiControls.get(a) instanceof GridControl) {
                     GridControl grid = (GridControl) s1.guiControls.get(a);
-                    grid.adapter.InitLocalVarsAndIndex();
-                    grid.adapter.protectedApplyVSet();
+                    grid.gridPresenter.applyRowSelection();
+                    grid.gridPresenter.applyColumnSelection();
                     grid.saveScrollState();
                 }
             }
@@ -1026,7 +1026,7 @@ public class LuiConnection implements SocketConnection.MessageListener {
 
         LogManager log = this.log;
         if (log.isEnabled()) {
-            log.executor.execute(log.new EventLogTask(Clock.now(), pEvtCode, pObjectId, pInfo, lCDSFlags, pVivien));
+            log.executor.execute(log.new TableDataLog(Clock.now(), pEvtCode, pObjectId, pInfo, lCDSFlags, pVivien));
         }
 
         if ((currentSession != null) && (!currentSession.isClosed())) {
@@ -1086,7 +1086,7 @@ public class LuiConnection implements SocketConnection.MessageListener {
             byte[] overheadBytes = new byte[overheadLength];
             int headerLength = vivienlibConstants.NI_NETWORK_HEADER;
             System.arraycopy(data, headerLength, overheadBytes, 0, overheadLength);
-            OVERHEAD overhead = AppUtils.parseOverhead(overheadBytes);
+            OVERHEAD overhead = AppUtils.readOverhead(overheadBytes);
             overhead.setCompress((short) (overhead.getCompress() | 0x20));
             byte[] newOverhead = new byte[overheadLength];
             AppUtils.writeOverhead(newOverhead, overhead, 0);
@@ -1120,7 +1120,7 @@ public class LuiConnection implements SocketConnection.MessageListener {
                 + (this.cipher != null ? "(SYNSC)" : "");
         long seq = ++sequence;
         if (log.isEnabled()) {
-            log.executor.execute(log.new PacketLogTask(128, sessionTag, getInfo().getConnectTime(), seq, data));
+            log.executor.execute(log.new PacketLog(128, sessionTag, getInfo().getConnectTime(), seq, data));
         }
         SocketConnection socket = this.socket;
         synchronized (socket.lock) {
@@ -1222,7 +1222,7 @@ public class LuiConnection implements SocketConnection.MessageListener {
                 int mLen = vivienlibConstants.TITLE_LEN + 1;
                 byte[] titleBytes = new byte[mLen];
                 vivien.getTitleInBytes(titleBytes, mLen);
-                title = "(" + ByteStrings.decode(titleBytes, s.encoding) + ")";
+                title = "(" + StringHelper.decodeCString(titleBytes, s.encoding) + ")";
             }
         } catch (Exception e) {
         }
@@ -1236,7 +1236,7 @@ public class LuiConnection implements SocketConnection.MessageListener {
         byte[] msgBytes = new byte[mLen];
         Vivien vivien = session.getVivien();
         vivien.getMessageStringInBytes(msgBytes, mLen);
-        session.messageText = ByteStrings.decode(msgBytes, session.encoding);
+        session.messageText = StringHelper.decodeCString(msgBytes, session.encoding);
         if (!session.pendingMessage.isEmpty()) {
             session.messageText = session.pendingMessage;
             session.pendingMessage = "";
@@ -1436,7 +1436,7 @@ public class LuiConnection implements SocketConnection.MessageListener {
                         "'pInfo'=" + pInfo + " ; " +
                         "'lCDSFlags'=" + lCDSFlags + " ; }");
 
-                log.put(64, "SENDING-DATA", "NOT SENT DATA{" +
+                log.enqueue(64, "SENDING-DATA", "NOT SENT DATA{" +
                         "'lEvtCode'=" + pEvtCode + " ; " +
                         "'ObjectId'=" + pObjectId + " ; " +
                         "'pInfo'=" + pInfo + " ; " +

@@ -38,7 +38,7 @@ public class ScrollableContainer {
 		this.entries = new ArrayList<GuiControl>();
 
 		// The session id is needed to convert the native container path into a Java string.
-		String currentSessionId = this.getGLApplication().getCurrentSession().sessionId;
+		String currentSessionId = this.getGLApplication().getCurrentSession().encoding;
 
 		String containerPath = LiquidUtils.toJavaString(container.getM_szContainerPath(), currentSessionId);
 		// A null or empty path is stored as "", so containerPath is never null.

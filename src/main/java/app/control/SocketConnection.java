@@ -394,7 +394,7 @@ public class SocketConnection {
             time.stop();
             this.listener = EMPTY_LISTENER;
             connectLogStr.append("Falied to ");
-            logger.reportThrowableTagged(ex, "Sending Exception to Crashlytics");
+            logger.logExceptionTagged(ex, "Sending Exception to Crashlytics");
             logger.logVerbose("socket", connectLogStr.toString() + "connect to host<" + hostStr + "> @ port<" + PORT + ">. (Total time taken: " + time.elapsed() + "ms).  Check warning messages for more information about the exception thrown.");
             logger.logWarningException(ex);
             throw new ResponseTimeoutException(ex.getMessage());

@@ -21,18 +21,18 @@ public class ArrowNavigationDrawerDelegate extends NavigationDrawerDelegateImpl 
     public boolean handleHomeItem(MenuItem item) {
         if (item != null && item.getItemId() == android.R.id.home) {
             if (isDrawerOpen())
-                drawerLayout.c(
+                drawerLayout.closeDrawer(
                         Gravity.START);
             else
-                drawerLayout.t(
+                drawerLayout.openDrawer(
                         Gravity.START);
-            drawerToggle.j();
+            drawerToggle.syncState();
         }
         return true;
     }
 
     @Override
-    public void updateToggleIcon(MainActivity activity, g.b.c.b toggle, float slideOffset) {
+    public void updateToggleIcon(MainActivity activity, androidx.appcompat.app.ActionBarDrawerToggle toggle, float slideOffset) {
         Drawable icon;
 
         // Below half open, the menu icon is shown. At half open or more, the close icon is shown.
@@ -44,22 +44,18 @@ public class ArrowNavigationDrawerDelegate extends NavigationDrawerDelegateImpl 
         // Alpha is 0 at offset 0.5 and 255 at either end. For example, 510 × |0 − 0.5| = 255 and
         // 510 × |0.75 − 0.5| = 127.
         icon.setAlpha((int) (510 * Math.abs(slideOffset - 0.5)));
-        toggle.e = icon;
-        // Marks the icon as set here, so onConfigurationChanged keeps it instead of recomputing e.
-        toggle.g_4 = true;
-        if (!toggle.f) {
-            toggle.g(toggle.e, 0);
-        }
+        // The toggle keeps this icon across configuration changes.
+        toggle.setHomeAsUpIndicator(icon);
     }
 
     @Override
-    public void setActionBarUp(g.b.c.a actionBar) {
-        actionBar.r(6);
+    public void setActionBarUp(androidx.appcompat.app.ActionBar actionBar) {
+        actionBar.setDisplayOptions(6);
     }
 
     @Override
-    public void setIndicatorEnabled(g.b.c.b toggle) {
-        toggle.h(false);
+    public void setIndicatorEnabled(androidx.appcompat.app.ActionBarDrawerToggle toggle) {
+        toggle.setDrawerIndicatorEnabled(false);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.billing.ImageUtils;
  * On open and on close, refreshes the owner's title and rebuilds the options menu. Opening also
  * hides the soft keyboard.
  */
-public class DrawerToggleListener extends DrawerLayout.f_2 {
+public class DrawerToggleListener extends DrawerLayout.SimpleDrawerListener {
     public final SapSessionActivity owner;
 
     public DrawerToggleListener(SapSessionActivity owner) {
@@ -19,7 +19,7 @@ public class DrawerToggleListener extends DrawerLayout.f_2 {
 
     // drawer opened
     @Override
-    public void a(View view) {
+    public void onDrawerOpened(View view) {
         ImageUtils.hideKeyboard(this.owner.getActivity());
         owner.refreshTitle();
         owner.getActivity().invalidateOptionsMenu();
@@ -27,7 +27,7 @@ public class DrawerToggleListener extends DrawerLayout.f_2 {
 
     // drawer closed
     @Override
-    public void b(View view) {
+    public void onDrawerClosed(View view) {
         owner.refreshTitle();
         owner.getActivity().invalidateOptionsMenu();
     }

@@ -37,7 +37,7 @@ import app.feedback.LuiTheme;
 import app.daltelor.util.LiquidUtils;
 import app.tracking.AnalyticsTracker;
 import app.tracking.TrackerResult;
-import app.ui.PresentationView;
+import app.ui.PresenterView;
 import app.ui.control.FeedbackDialog;
 import app.ui.control.FeedbackSubmitListener;
 import app.ui.control.NotInterestedListener;
@@ -50,11 +50,11 @@ import java.util.Date;
  * Shows tracker results and messages as dialogs, with at most one tracked dialog per category
  * number. Replacing one in a category dismisses the previous one.
  */
-public class FeedbackDialogs implements PresentationView {
+public class FeedbackDialogs implements PresenterView {
 	public Activity activity;
 	/**
 	 * Keyed by category. The references are weak, so this map does not keep a dialog alive. The
-	 * map is null until attach() and again after hideProgress(), and showDialog() needs it set.
+	 * map is null until bind() and again after hideProgress(), and showDialog() needs it set.
 	 */
 	public SparseArray<WeakReference<Dialog>> dialogs;
 
@@ -103,7 +103,7 @@ public class FeedbackDialogs implements PresentationView {
 					public void onClick(DialogInterface dialog, int i) {
 						dialog.dismiss();
 						GLApplication app = (GLApplication) activity.getApplicationContext();
-						app.disconnectCurrent();
+						app.closeConnection();
 						activity.finish();
 					}
 				});
@@ -162,7 +162,7 @@ public class FeedbackDialogs implements PresentationView {
 
 	/**
 	 * Dismisses the showing dialogs of every category, not just progress, then drops the map.
-	 * attach() must run again before the next showDialog().
+	 * bind() must run again before the next showDialog().
 	 */
 	@Override
 	public void hideProgress() {
@@ -187,7 +187,7 @@ public class FeedbackDialogs implements PresentationView {
 	}
 
 	@Override
-	public void attach(Object parent) {
+	public void bind(Object parent) {
 		VoiceSessionController.ControllerHost view = (VoiceSessionController.ControllerHost) parent;
 		activity = view.getActivity();
 		dialogs = new SparseArray<>();
@@ -195,7 +195,7 @@ public class FeedbackDialogs implements PresentationView {
 
 	/**
 	 * Dismisses the dialog last shown under the same category before showing the new one. Needs
-	 * attach() first.
+	 * bind() first.
 	 */
 	public final void showDialog(int category, Dialog dialog) {
 		WeakReference<Dialog> ref = dialogs.get(category);
@@ -255,7 +255,7 @@ public class FeedbackDialogs implements PresentationView {
 								// Dividing by 1.0 keeps the full display width, e.g. 1080 px stays
 								// 1080.
 								attributes.width = (int) Math.round(metrics.widthPixels / 1.0);
-								LuiTheme theme = ((GLApplication) fd.activity.getApplicationContext()).getLuiTheme();
+								LuiTheme theme = ((GLApplication) fd.activity.getApplicationContext()).getColorTheme();
 								Button submitButton = (Button) fd.dialog.findViewById(R.id.submit_button);
 								Button notInterestedButton = (Button) fd.dialog.findViewById(R.id.not_interested_button);
 								TextView headerView = (TextView) fd.dialog.findViewById(R.id.feedback_header);
@@ -297,10 +297,10 @@ public class FeedbackDialogs implements PresentationView {
 								submitButton.setText(GLApplication.helper.getString(587));
 								notInterestedButton.setText(GLApplication.helper.getString(588));
 								FeedbackDialog.CheckBoxListener checkBoxListener = fd.new CheckBoxListener();
-								submitButton.setTextColor(theme.getButtonTextColor());
-								notInterestedButton.setTextColor(theme.getButtonTextColor());
-								submitButton.setBackground(theme.getButtonBackground());
-								notInterestedButton.setBackground(theme.getButtonBackground());
+								submitButton.setTextColor(theme.getHighlightTextColor());
+								notInterestedButton.setTextColor(theme.getHighlightTextColor());
+								submitButton.setBackground(theme.getSecondaryBackground());
+								notInterestedButton.setBackground(theme.getSecondaryBackground());
 								// Checked before the group listener is set below, so this default
 								// does not fire VisibilityToggleListener.
 								fd.noButton.setChecked(true);
@@ -319,7 +319,7 @@ public class FeedbackDialogs implements PresentationView {
 							AnalyticsTracker.getInstance().logEvent("feedback_popup_shown", null);
 						} else {
 							GLApplication app = (GLApplication) activity.getApplicationContext();
-							app.disconnectCurrent();
+							app.closeConnection();
 						}
 					}
 				})

@@ -68,7 +68,7 @@ public class KeyboardAssistant implements ConfigurableLifecycle {
 	}
 
 	@Override
-	public void attach(Object parent) {
+	public void bind(Object parent) {
 		VoiceSessionController.ControllerHost view = (VoiceSessionController.ControllerHost) parent;
 		this.modalRef = new WeakReference<>(view.getState().session);
 		MainView screen = view.getScreen();
@@ -266,9 +266,9 @@ public class KeyboardAssistant implements ConfigurableLifecycle {
 			if (modalRef.get() != null) {
 				ModalPresenter modalPresenter = modalRef.get().getModalPresenter();
 				if (modalPresenter.getRenderMode() == ModalPresenter.ModalRenderMode.Render_All_Modals
-						&& modalRef.get().isModalActive()) {
+						&& modalRef.get().isModalScreen()) {
 
-					int currModalInd = modalRef.get().getEngine().GetCurrModal();
+					int currModalInd = modalRef.get().getVivien().GetCurrModal();
 
 					final ScreenPopup screenPopup = ((PopupModalManager) modalPresenter).getScreenPopup(currModalInd);
 					View activeRoot = null;

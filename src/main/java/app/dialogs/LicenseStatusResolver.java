@@ -15,9 +15,9 @@ import app.log.LogManager;
 import app.ui.LicenseDecision;
 import app.ui.LicenseGate;
 
-import b.Binding;
+import app.dialogs.VoiceSessionController.ControllerHost;
 
-import h.a.b.a.Strings;
+import common.Strings;
 
 import java.util.Date;
 
@@ -42,8 +42,8 @@ public class LicenseStatusResolver implements LicenseGate {
     public long trialWarningTime;
 
     @Override
-    public void setup(Object o) {
-        Binding binding = (Binding) o;
+    public void bind(Object o) {
+        ControllerHost binding = (ControllerHost) o;
         MainActivity mainActivity = binding.getActivity();
         this.context = mainActivity;
         this.glLicenseManager = mainActivity.getGLLicenseManager();
@@ -54,8 +54,8 @@ public class LicenseStatusResolver implements LicenseGate {
         // Both times share a time base with the now passed to getDecision. Example: an end of
         // 10000 and a notification period of 3000 give a warning time of 7000, so the warning can
         // appear for now 7001 to 10000.
-        this.trialEndTime = app.getAdjustedFontSize();
-        this.trialWarningTime = app.getAdjustedFontSize() - GLApplication.appContext.getResources().getInteger(R.integer.advanced_trial_ending_notification_period);
+        this.trialEndTime = app.settings.getMaxPacketsAllowed();
+        this.trialWarningTime = app.settings.getMaxPacketsAllowed() - GLApplication.appContext.getResources().getInteger(R.integer.advanced_trial_ending_notification_period);
     }
 
     @Override

@@ -23,7 +23,7 @@ import app.render.MainView;
 import app.ui.DrawerView;
 import app.ui.ScreenState;
 
-import binding.Binding;
+import app.dialogs.VoiceSessionController.ControllerHost;
 
 import java.util.List;
 import java.util.Map;
@@ -44,8 +44,8 @@ public class NavigationDrawerDelegateImpl implements DrawerView  {
 
     public ExpandableListView expandableListView;
     public DrawerLayout drawerLayout;
-    public DrawerLayout.c drawerListener;
-    public g.b.c.b drawerToggle;
+    public DrawerLayout.DrawerListener drawerListener;
+    public androidx.appcompat.app.ActionBarDrawerToggle drawerToggle;
     public View rootView;
     public int activeIconId;
     public int inactiveIconId;
@@ -59,15 +59,15 @@ public class NavigationDrawerDelegateImpl implements DrawerView  {
      */
     @Override
     public void bind(Object viewObj){
-        Binding binding = (Binding) viewObj;
-        MainView controlsView = binding.getMainView();
+        ControllerHost binding = (ControllerHost) viewObj;
+        MainView controlsView = binding.getScreen();
         DrawerLayout nLayout =
                 (DrawerLayout) controlsView.getDrawerLayout();
         ExpandableListView nListView =
-                (ExpandableListView)controlsView.getDrawerPart(Gravity.LEFT, LayoutRegion.CONTENT);
-        View nRoot = controlsView.getDrawerPart(Gravity.LEFT, LayoutRegion.ROOT);
+                (ExpandableListView)controlsView.getDrawerView(Gravity.LEFT, LayoutRegion.CONTENT);
+        View nRoot = controlsView.getDrawerView(Gravity.LEFT, LayoutRegion.ROOT);
         MainActivity mactivity = binding.getActivity();
-        ScreenState mmodel = binding.getScreenState();
+        ScreenState mmodel = binding.getState();
 
 
         activity = mactivity;
@@ -90,9 +90,9 @@ public class NavigationDrawerDelegateImpl implements DrawerView  {
                 R.string.drawer_close
         );
 
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
 
-        drawerToggle.j();
+        drawerToggle.syncState();
 
         initIcons();
     }
@@ -112,7 +112,7 @@ public class NavigationDrawerDelegateImpl implements DrawerView  {
             List<Map<String,Object>> connectionLevelSessionList = listOfLists.get(1);
             List<Map<String,Object>> mainDrawerSessionList2 = this.adapter.items.get(1);
 
-            long id = session.id;
+            long id = session.sessionId;
 
             int i;
             // The search starts at index 1. Entry 0 is never compared and is only reached through
@@ -150,7 +150,7 @@ public class NavigationDrawerDelegateImpl implements DrawerView  {
 
 	@Override
 	public void openDrawer() {
-		drawerLayout.e(false);
+		drawerLayout.closeDrawers();
 	}
 
     /**
@@ -175,7 +175,7 @@ public class NavigationDrawerDelegateImpl implements DrawerView  {
         Session session = model.session;
         // The drawer is usable when no modal is current or the screen stack is not in its first
         // state. ToolbarPresenterImpl.reset treats the exact inverse of this test as card mode.
-        boolean enable = (session.getVivien().GetCurrModal() == 0 || session.getScreenStack().getState().ordinal() != 0)
+        boolean enable = (session.getVivien().GetCurrModal() == 0 || session.getModalPresenter().getRenderMode().ordinal() != 0)
 
 
                 ;
@@ -186,13 +186,13 @@ public class NavigationDrawerDelegateImpl implements DrawerView  {
                 // While the model is busy, the drawer stays locked closed and cannot be swiped
                 // open.
                 drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
-                drawerToggle.h( false);
+                drawerToggle.setDrawerIndicatorEnabled(false);
             } else {
                 drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
 
                 setIndicatorEnabled(drawerToggle);
                 setActionBarUp(activity.getSupportActionBar());
-                drawerToggle.j();
+                drawerToggle.syncState();
 
 
                 StatusListAdapter newAdapter;
@@ -231,7 +231,7 @@ public class NavigationDrawerDelegateImpl implements DrawerView  {
             }
         } else {
             drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
-            drawerToggle.h(false);
+            drawerToggle.setDrawerIndicatorEnabled(false);
         }
     }
 
@@ -242,17 +242,13 @@ public class NavigationDrawerDelegateImpl implements DrawerView  {
 
     @Override
     public boolean isDrawerOpen(){
-        return drawerLayout.o(Gravity.LEFT);
+        return drawerLayout.isDrawerOpen(Gravity.LEFT);
     }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig){
-        // updateToggleIcon sets g_4 when it stores its own icon in e, so this recomputation is
-        // skipped and that icon is kept.
-        if (!drawerToggle.g_4) {
-            drawerToggle.e = drawerToggle.e();
-        }
-        drawerToggle.j();
+        // An icon that updateToggleIcon set is kept.
+        drawerToggle.onConfigurationChanged(newConfig);
 
         // Null until closeDrawerAnimated has installed the first adapter.
         StatusListAdapter adapter = ((StatusListAdapter)expandableListView.getExpandableListAdapter());
@@ -261,7 +257,7 @@ public class NavigationDrawerDelegateImpl implements DrawerView  {
     }
 
     @Override
-    public void addDrawerListener(DrawerLayout.c listener){
+    public void addDrawerListener(DrawerLayout.DrawerListener listener){
          drawerListener = listener;
     }
 
@@ -273,11 +269,11 @@ public class NavigationDrawerDelegateImpl implements DrawerView  {
         }
     }
 
-    public void setActionBarUp(g.b.c.a actionBar) {
+    public void setActionBarUp(androidx.appcompat.app.ActionBar actionBar) {
         throw null;
     }
 
-    public void setIndicatorEnabled(g.b.c.b toggle){
+    public void setIndicatorEnabled(androidx.appcompat.app.ActionBarDrawerToggle toggle){
         throw null;
     }
 
@@ -297,10 +293,10 @@ public class NavigationDrawerDelegateImpl implements DrawerView  {
      * Default handling passes the item to the toggle. The arrow variant overrides this.
      */
     public boolean handleHomeItem(MenuItem item){
-        return drawerToggle.f(item);
+        return drawerToggle.onOptionsItemSelected(item);
     }
 
-    public void updateToggleIcon(MainActivity activity, g.b.c.b toggle, float slideOffset) {
+    public void updateToggleIcon(MainActivity activity, androidx.appcompat.app.ActionBarDrawerToggle toggle, float slideOffset) {
         // defined in subclass
     }
 }

@@ -15,13 +15,13 @@ import app.connect.MainActivity;
 public class RadioNavigationDrawerDelegate extends NavigationDrawerDelegateImpl {
 
     @Override
-    public void setActionBarUp(g.b.c.a actionBar) {
-        actionBar.r(7);
+    public void setActionBarUp(androidx.appcompat.app.ActionBar actionBar) {
+        actionBar.setDisplayOptions(7);
     }
 
     @Override
-    public void setIndicatorEnabled(g.b.c.b toggle) {
-        toggle.h(true);
+    public void setIndicatorEnabled(androidx.appcompat.app.ActionBarDrawerToggle toggle) {
+        toggle.setDrawerIndicatorEnabled(true);
     }
 
     @Override

@@ -73,7 +73,7 @@ import app.control.LuiConnection;
 import app.control.Session;
 import app.errors.JsonErrorHolder;
 import app.feedback.AppPreferences;
-import app.feedback.registry.ComponentRegistry;
+import app.feedback.ThemeExtras;
 import app.layout.ModalScreenDialog;
 import app.layout.font.FontStyle;
 import app.license.store.License;
@@ -123,6 +123,9 @@ import java.util.regex.Pattern;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.util.AppUtils;
+import app.daltelor.util.LiquidUtils;
+import app.device.Clock;
 
 /**
  * Presenter of an SAP session screen: renders the session, builds its menus and handles
@@ -195,12 +198,12 @@ public class SapSessionActivity extends BaseSessionPresenter {
 
         MainActivity activity = getActivity();
         Session session = getState().session;
-        VivienTable table = session.getTable();
+        VivienTable table = session.getVivien();
 
         if (!command.isEmpty()) {
-            session.getTable().SetOkCode(command, command.length());
-            session.commandHistory.record(command, 1);
-            session.eventSender.sendOkCode(48L, 0L, 0, 0L, session.getTable());
+            session.getVivien().SetOkCode(command, command.length());
+            session.lastAction = command;
+            session.send(48L, 0L, 0, 0L, session.getVivien());
         } else {
             getLiquidApp().sendLookup(80L, 13L, 0, 0, table);
         }
@@ -222,7 +225,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
             // bytes are decoded with the session's code page.
             byte[] titleBytes = new byte[vivienlibConstants.TITLE_LEN + 1];
             table.getTitleInBytes(titleBytes, titleBytes.length);
-            title = splitLabel(StringHelper.decode(titleBytes, getState().session.codePage));
+            title = splitLabel(StringHelper.decode(titleBytes, getState().session.encoding));
         }
         if (title != null && title.length > 1) {
             getScreen().setTitles(title[0], title[1]);
@@ -273,7 +276,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
     }
 
     public final void refreshTitle() {
-        updateTitle(getState().session != null ? getState().session.getTable() : null);
+        updateTitle(getState().session != null ? getState().session.getVivien() : null);
     }
 
     @Override
@@ -290,7 +293,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
         if (conn != null && session != null) {
             // The CPU name is refreshed on every message, with "__INTR__" removed.
             String tempCpuName = session.cachedTable.GetCPUName().replace("__INTR__", "");
-            session.eventSender.setCpuName(tempCpuName);
+            session.vivien.SetCPUName(tempCpuName);
         }
 
         // Messages are handled only while bit 0 of depth is clear. For 888 with a workflow store
@@ -402,7 +405,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
                 case 777:
                     activity.stopProgressDialog();
                     // msg.obj must be an Exception.
-                    h.b.h.s.a.g_2.I((Exception) msg.obj, activity);
+                    AppUtils.handleException((Exception) msg.obj, activity);
                     break;
                 case 778:
                     activity.stopProgressDialog();
@@ -458,7 +461,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
                             case 2: {
                                 Session currentSession = getLiquidApp().getCurrentSession();
                                 String input = parser.input;
-                                ArrayList<GuiControl> controls = currentSession.controls;
+                                ArrayList<GuiControl> controls = currentSession.guiControls;
                                 String lower = input.toLowerCase();
                                 try {
                                     // The label runs from the fourth character up to the last
@@ -634,7 +637,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
                                             GLApplication lui = (GLApplication) getActivity().getApplicationContext();
                                             Session currentSession = lui.getCurrentSession();
 
-                                            VivienTable table = currentSession != null ? currentSession.getTable() : null;
+                                            VivienTable table = currentSession != null ? currentSession.getVivien() : null;
                                             // isReady is set before the lookup is sent.
                                             lui.isReady = true;
                                             lui.sendLookup(84L, ControlConstants.ServerCommand.CS_F4.code, 0, 0, table);
@@ -667,7 +670,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
                 default:
                     // Unknown message codes are reported through a JsonErrorHolder carrying the
                     // code.
-                    h.b.h.s.a.g_2.I(new JsonErrorHolder(msg.what), activity);
+                    AppUtils.handleException(new JsonErrorHolder(msg.what), activity);
                     break;
             }
         }
@@ -689,7 +692,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
             if (menuItem == null) {
                 continue;
             }
-            String label = h.b.h.s.a.g_2.z(StringHelper.decode(menuItem.getSzLabel(), codePage));
+            String label = AppUtils.trimText(StringHelper.decode(menuItem.getSzLabel(), codePage));
             if (TextUtils.isEmpty(label) || (menuItem.lookupParentIndex() != parentIndex && parentIndex != -1)) {
                 continue;
             }
@@ -716,11 +719,11 @@ public class SapSessionActivity extends BaseSessionPresenter {
                         GLApplication application = (GLApplication) getActivity().getApplicationContext();
                         Session session = application.getCurrentSession();
                         if (session != null) {
-                            VivienTable table = session.getTable();
-                            String tcode = g.j.g.g_2.d(menuItem.getEventArray()).substring(1);
+                            VivienTable table = session.getVivien();
+                            String tcode = LiquidUtils.shortsToString(menuItem.getEventArray()).substring(1);
                             table.SetOkCode("", 0);
                             table.setTCODE(tcode.getBytes(), tcode.length());
-                            application.sendMenuEvent(65L, 0L, 0, 0L, table);
+                            application.sendVivienTable(65L, 0L, 0, 0L, table);
                             activity.hideKeyboard();
                             activity.startProgressDialogSmartWait();
                         }
@@ -786,7 +789,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
                 // While the connection is locked waiting for the user during a file open,
                 // rendering is skipped and S_OK is returned, so message 889 still goes on to post
                 // 890.
-                if (conn.isLocked() && session.renderState.stage == Session.Stage.NEED_USER_INPUT) {
+                if (conn.isLocked() && session.flushState.stage == Session.Stage.NEED_USER_INPUT) {
                     String txtsnt = "Continue processing File Opening";
                     LogManager.getInstance().logToast("SFO_FODE_STI", txtsnt, getActivity(), Toast.LENGTH_LONG);
                     return retVal;
@@ -803,25 +806,25 @@ public class SapSessionActivity extends BaseSessionPresenter {
                     LogManager logManager = LogManager.getInstance();
                     String screenKey = session.lastScreenKey;
                     if (logManager.isEnabled()) {
-                        logManager.executor.execute(logManager.new ScreenKeyTask(screenKey, g.v.e.a.o()));
+                        logManager.executor.execute(logManager.new NewScreenLog(screenKey, Clock.now()));
                     }
 
                     Context context = GLApplication.appContext;
 
                     LogManager.getInstance().logDebug("RENDER_SYNC",
                             "(R)Session ID: " + session.sessionId + "\nComplete Screen: "
-                                    + session.getTable().IsCompleteScreenWithDIAG()
-                                    + "\nPartial Screen: " + session.getTable().queryPartialScreenInfo()
-                                    + "\nMessageOnly: " + session.getTable().QueryMessageOnly());
+                                    + session.getVivien().IsCompleteScreenWithDIAG()
+                                    + "\nPartial Screen: " + session.getVivien().queryPartialScreenInfo()
+                                    + "\nMessageOnly: " + session.getVivien().QueryMessageOnly());
 
                     pushSessionState(currentState);
 
-                    ModalPresenter modal = session.getModals();
+                    ModalPresenter modal = session.getModalPresenter();
 
                     // The main screen is rendered when no modal is current or when the modal's
                     // render mode is not its first constant. Otherwise getModals() must return a
                     // PopupModalManager for the cast below.
-                    boolean renderMain = session.getTable().GetCurrModal() == 0
+                    boolean renderMain = session.getVivien().GetCurrModal() == 0
                             || modal.getRenderMode().ordinal() != 0;
 
                     if (renderMain) {
@@ -921,7 +924,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
                                 ? filepath.lastIndexOf(".") == -1 : tFileName.lastIndexOf(".") == -1) {
                             hasExt = false;
                         }
-                        getState().session.nameToBeUsed = filepath;
+                        getState().session.filePath = filepath;
                         MainActivity lui = getActivity();
                         ScreenState state = getState();
                         // Business uploads go to the SBD dialog, which does not receive hasExt.
@@ -965,7 +968,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
                 }
                 if (resultCode == Activity.RESULT_CANCELED) {
                     Toast.makeText(getLiquidApp(), "Cancelled", Toast.LENGTH_SHORT).show();
-                    getState().session.serviceObject.requested = false;
+                    getState().session.menuState.requested = false;
                 }
                 getState().session.setRendering(false);
                 return;
@@ -1046,7 +1049,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
         LogManager.getInstance().log(8, "context", new StringBuilder("context item seleted ID=").append(item.getItemId()).toString());
 
         if (session != null) {
-            Vivien sess = session.getTable();
+            Vivien sess = session.getVivien();
             // The item id is the m_nIndex set in onCreateContextMenu, and it is used here as the
             // array position.
             SVvMenu menuItem = vivienlib.ConvertSObjectToSVvMenu(sess.GetContextMenu().GetAt(item.getItemId()));
@@ -1057,7 +1060,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
              * carries optional barcode data.
              */
             int requestedKey = menuItem.getM_nKey();
-            String codePage = this.getLiquidApp().getCurrentSession().codePage;
+            String codePage = this.getLiquidApp().getCurrentSession().encoding;
             String[] optionalData = null;
 
             int max = menuArrayData.getM_nSize();
@@ -1065,8 +1068,8 @@ public class SapSessionActivity extends BaseSessionPresenter {
                 SVvMenu above = vivienlib.ConvertSObjectToSVvMenu(menuArrayData.GetAt(j));
                 if (above != null && above.getM_nKey() == requestedKey) {
                     String btnLabel = StringHelper.decode(above.getSzLabel(), codePage);
-                    if (h.b.h.s.a.g_2.J(btnLabel)) {
-                        optionalData = h.b.h.s.a.g_2.t(btnLabel);
+                    if (AppUtils.isGalaContainer(btnLabel)) {
+                        optionalData = AppUtils.splitFields(btnLabel);
                         break;
                     }
                 }
@@ -1105,14 +1108,14 @@ public class SapSessionActivity extends BaseSessionPresenter {
 
         // canShowContextMenu returns false in this class, so nothing is added here.
         if (this.canShowContextMenu(session, v)) {
-            Vivien table = session.getTable();
-            String codePage = session.codePage;
+            Vivien table = session.getVivien();
+            String codePage = session.encoding;
             SObArray items = table.GetContextMenu();
 
             int size = items.GetSize();
             for (int i = 0; i < size; i++) {
                 SVvMenu m = vivienlib.ConvertSObjectToSVvMenu(items.GetAt(i));
-                String label = h.b.h.s.a.g_2.z(StringHelper.decode(m.getSzLabel(), codePage));
+                String label = AppUtils.trimText(StringHelper.decode(m.getSzLabel(), codePage));
                 // The first item with a given label wins, and LinkedHashMap keeps array order.
                 // Empty labels are dropped only after this deduplication.
                 if (!uniqueMenuItems.containsKey(label)) {
@@ -1184,15 +1187,15 @@ public class SapSessionActivity extends BaseSessionPresenter {
         }
         Session currentSession = state.session;
         if (currentSession != null) {
-            Vivien vivien = currentSession.getTable();
-            String codePage = currentSession.codePage;
+            Vivien vivien = currentSession.getVivien();
+            String codePage = currentSession.encoding;
             SObArray elements = vivien.GetMenuElements();
             int size = elements.GetSize();
             for (int i = 0; i < size; i++) {
                 SVvMenu m = vivienlib.ConvertSObjectToSVvMenu(elements.GetAt(i));
                 String label;
                 if (m != null) {
-                    label = h.b.h.s.a.g_2.z(StringHelper.decode(m.getSzLabel(), codePage));
+                    label = AppUtils.trimText(StringHelper.decode(m.getSzLabel(), codePage));
                 } else {
                     label = "";
                 }
@@ -1250,7 +1253,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
             // is cancelled by ending rendering.
             synchronized (lui) {
                 synchronized (conn) {
-                    if (conn.isLocked() && session.renderState.stage == Session.Stage.NEED_USER_INPUT) {
+                    if (conn.isLocked() && session.flushState.stage == Session.Stage.NEED_USER_INPUT) {
                         session.setRendering(false);
                         String txtsnt = "File Opening CANCELLED; Change in UI detected!!";
                         LogManager.getInstance().logError("SFO_FODE_STI", txtsnt);
@@ -1348,7 +1351,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
                 }
 
                 if (session != null) {
-                    Vivien vt = session.getTable();
+                    Vivien vt = session.getVivien();
 
                     SObArray arr = null;
                     if (vt != null) {
@@ -1386,7 +1389,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
             Session session = state.session;
             if (session != null) {
                 try {
-                    SObArray contextMenu = session.getTable().GetContextMenu();
+                    SObArray contextMenu = session.getVivien().GetContextMenu();
                     // Key 3 is sent when the context menu has it; otherwise 15, then 12 if a modal
                     // screen has such a button. Any exception while reading the table gives -1.
                     boolean hasKey3 = false;
@@ -1397,7 +1400,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
                         }
                     }
                     if (!hasKey3) {
-                        SObArray contextMenu1 = session.getTable().GetContextMenu();
+                        SObArray contextMenu1 = session.getVivien().GetContextMenu();
                         boolean hasKey15 = false;
                         for (int i = 0; i < contextMenu1.GetSize(); i++) {
                             if (vivienlib.ConvertSObjectToSVvMenu(contextMenu1.GetAt(i)).getM_nKey() == 15) {
@@ -1408,7 +1411,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
                         if (hasKey15) {
                             key = 15;
                         } else if (session.isModalScreen()) {
-                            SObArray buttons = session.getTable().GetButtonArray();
+                            SObArray buttons = session.getVivien().GetButtonArray();
                             for (int i = 0; i < buttons.GetSize(); i++) {
                                 if (vivienlib.ConvertSObjectToSVvMenu(buttons.GetAt(i)).getM_nKey() == 12) {
                                     found = true;
@@ -1421,7 +1424,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
                         }
                     }
                 } catch (Exception e) {
-                    LogManager.getInstance().logExceptionWithMessage(e, "iRet returned as -1");
+                    LogManager.getInstance().logExceptionTagged(e, "iRet returned as -1");
                     key = -1;
                 }
             } else {
@@ -1431,12 +1434,12 @@ public class SapSessionActivity extends BaseSessionPresenter {
             if (key != -1 && session != null) {
                 FocusHelper.hideKeyboard(activity);
                 activity.startProgressDialogSmartWait();
-                getLiquidApp().sendLookup(84L, key, 0, 0, session.getTable());
+                getLiquidApp().sendLookup(84L, key, 0, 0, session.getVivien());
                 return true;
             }
             // With nothing to send on dynpro SAPMSSY0, "/n" is sent instead. The key is consumed
             // either way.
-            if (key == -1 && session != null && session.getTable().DynProName().equals("SAPMSSY0")) {
+            if (key == -1 && session != null && session.getVivien().DynProName().equals("SAPMSSY0")) {
                 session.sendCommand("/n");
             }
             return true;
@@ -1498,15 +1501,15 @@ public class SapSessionActivity extends BaseSessionPresenter {
             MainActivity activity = getActivity();
             // Status ordinals 1 and 2 run the service, and 3 opens the service dialog. Any other
             // status runs it only in SFO_REQUEST_MODAL1_APPEARED with at most one modal.
-            int ordinal = session.serviceObject.status.ordinal();
+            int ordinal = session.menuState.fileOpState.ordinal();
             if (ordinal != 1 && ordinal != 2) {
                 if (ordinal == 3) {
                     session.clearPending();
-                    session.serviceDialog = new ServiceDialog(activity, session.serviceObject);
+                    session.serviceDialog = new ServiceDialog(activity, session.menuState);
                     return true;
                 }
                 if (session.cachedTable.GetModalArray().GetSize() > 1
-                        || session.serviceObject.status != ControlConstants.FileOpState.SFO_REQUEST_MODAL1_APPEARED) {
+                        || session.menuState.fileOpState != ControlConstants.FileOpState.SFO_REQUEST_MODAL1_APPEARED) {
                     return true;
                 }
             }
@@ -1531,11 +1534,11 @@ public class SapSessionActivity extends BaseSessionPresenter {
             // Status ordinal 0 hides the item. Ordinal 1 shows the services only when there are
             // any and no modal is current; 3 shows them and then clears them. The item is stored
             // on the service object.
-            int ordinal = getState().session.serviceObject.status.ordinal();
+            int ordinal = getState().session.menuState.fileOpState.ordinal();
             if (ordinal != 0) {
                 if (ordinal == 1) {
-                    if (getState().session.serviceObject.services.size() > 0
-                            && getState().session.getTable().GetCurrModal() == 0) {
+                    if (getState().session.menuState.services.size() > 0
+                            && getState().session.getVivien().GetCurrModal() == 0) {
                         getState().session.showServices(getActivity());
                     }
                 } else if (ordinal == 3) {
@@ -1545,7 +1548,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
                 visible = true;
             }
             MenuItem sfoItem = menu.findItem(R.id.services_for_object);
-            getState().session.serviceObject.menuItem = sfoItem;
+            getState().session.menuState.menuItem = sfoItem;
             sfoItem.setVisible(visible);
         }
         return true;
@@ -1595,7 +1598,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
 
     public final void pushSessionState(ScreenState state) {
         TrackerInfo.UserAction currentAction = TrackerInfo.UserAction.CURRENT_ACTION;
-        Vivien vivien = state.session.getTable();
+        Vivien vivien = state.session.getVivien();
         LogManager.getInstance().logVerbose(getClass().getSimpleName(),
                 new StringBuilder("DynProName=").append(vivien.DynProName()).append(", DynProNumber=")
                         .append(vivien.DynProNumber()).toString());
@@ -1657,7 +1660,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
         boolean handled = false;
 
         if (session != null) {
-            VivienTable table = session.getTable();
+            VivienTable table = session.getVivien();
             table.SetOkCode("", 0);
             getLiquidApp().sendLookup(84L, item.getM_nKey(), 0, 0, table);
             FocusHelper.hideKeyboard(activity);
@@ -1672,7 +1675,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
      * menuIndex is a position in the context menu array, and a session must exist.
      */
     public final void executeContextItem(int menuIndex) {
-        executeMenuItem(vivienlib.ConvertSObjectToSVvMenu(getState().session.getTable().GetContextMenu().GetAt(menuIndex)));
+        executeMenuItem(vivienlib.ConvertSObjectToSVvMenu(getState().session.getVivien().GetContextMenu().GetAt(menuIndex)));
     }
 
     /**
@@ -1693,12 +1696,12 @@ public class SapSessionActivity extends BaseSessionPresenter {
 
         // The registry must hold RecognitionView, ListenerView and LicenseGate, since they are
         // read without null checks.
-        RecognitionView recognitionView = (RecognitionView) ((ComponentRegistry) registry).components.get(RecognitionView.class);
+        RecognitionView recognitionView = (RecognitionView) ((ThemeExtras) registry).values.get(RecognitionView.class);
         recognitionView.reset();
 
         mainView.getKeyboardHelper().reset();
 
-        ListenerView pvc = (ListenerView) ((ComponentRegistry) registry).components.get(ListenerView.class);
+        ListenerView pvc = (ListenerView) ((ThemeExtras) registry).values.get(ListenerView.class);
         pvc.dismissView();
 
         if (!getState().session.pendingFile.isEmpty()) {
@@ -1707,7 +1710,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
             // pendingOp ordinal 0 moves the service status to SFO_REQUEST_MODAL1_APPEARED before
             // the file is shown.
             if (session.pendingOp.ordinal() == 0) {
-                session.serviceObject.status = ControlConstants.FileOpState.SFO_REQUEST_MODAL1_APPEARED;
+                session.menuState.fileOpState = ControlConstants.FileOpState.SFO_REQUEST_MODAL1_APPEARED;
             }
             try {
                 String file = session.pendingFile;
@@ -1852,12 +1855,12 @@ public class SapSessionActivity extends BaseSessionPresenter {
 
         Session licenseSession = getState().session;
         if (licenseSession != null ? !licenseSession.isBusy() : true) {
-            LicenseGate licenseGate = (LicenseGate) ((ComponentRegistry) registry).components.get(LicenseGate.class);
+            LicenseGate licenseGate = (LicenseGate) ((ThemeExtras) registry).values.get(LicenseGate.class);
             PresenterView manager = this.getDialogPresenter();
 
             // Decision ordinals map as follows: 1 shows a dialog, 3 and 4 show the detail, and 5
             // shows a message plus a MAX_PACKETS checkin. Other ordinals show nothing.
-            LicenseDecision decision = licenseGate.getDecision(getState().session.licenseId);
+            LicenseDecision decision = licenseGate.getDecision(getState().session.counter);
             int ordinal = decision.action.ordinal();
             if (ordinal == 1) {
                 DialogHelper.showMessageDialog(getActivity(), decision.title, decision.detail);
@@ -1924,7 +1927,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
                     }
                     executedSession.applyParams();
                     if (enter.isEmpty()) {
-                        executedSession.eventSender.send(80L, 13L, 0, 0L, executedSession.getTable());
+                        executedSession.send(80L, 13L, 0, 0L, executedSession.getVivien());
                     } else {
                         executedSession.sendCommand(enter);
                     }
@@ -1979,7 +1982,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
                     try {
                         GLApplication app = (GLApplication) activity.getApplicationContext();
                         PromotionHelper helper = new PromotionHelper(activity);
-                        JSONObject jo = app.settingsManager.getPromotionConfig();
+                        JSONObject jo = app.settings.getPromotions();
                         JSONObject event = null;
 
                         if (jo != null) {
@@ -2041,9 +2044,9 @@ public class SapSessionActivity extends BaseSessionPresenter {
 
         if (store != null && session != null) {
 
-            if (!session.systemInfo.name.equals((String) store.system.params.get("Name"))) {
+            if (!session.vivien.DBName().equals((String) store.system.params.get("Name"))) {
 
-                String msg = GLApplication.helper.getText(560).replace("<SYSTEM_DB>", session.systemInfo.name)
+                String msg = GLApplication.helper.getText(560).replace("<SYSTEM_DB>", session.vivien.DBName())
                         .replace("<WORKFLOW_DB>", (String) store.system.params.get("Name"));
                 Toast.makeText(this.getActivity(), msg, Toast.LENGTH_LONG).show();
 
@@ -2076,7 +2079,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
                         workflowSession.sendCommand(builder.toString());
                         outcome = 2;
                     } else if (dynProName.equals("RSWNWIEX") && dynProNumber.equals("1000")) {
-                        VivienTable table = workflowSession.getTable();
+                        VivienTable table = workflowSession.getVivien();
                         SVvControl idControl = table.TeldaDexNameLookup("P_WI_ID");
                         if (idControl != null) {
                             idControl.putValue((String) store.command.params.get("p_wi_id"));
@@ -2120,7 +2123,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
     public final int renderModal(MainActivity activity, ScreenState currentState,
                                  MainView mainView, LuiConnection conn, Session session,
                                  PopupModalManager modal) {
-        int currModal = session.getTable().GetCurrModal();
+        int currModal = session.getVivien().GetCurrModal();
         int ndx = modal.modalStack.size();
 
         // dismiss the modal dialogs that are no longer in the tracked stack
@@ -2372,7 +2375,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
     public void update(Observable observable, Object o) {
         // Only TrackerResult notifications from CheckinReporter are shown.
         if (observable instanceof CheckinReporter && o instanceof TrackerResult
-                && !g.j.g.g_2.u(getActivity())) {
+                && !LiquidUtils.isActivityDestroyed(getActivity())) {
             getDialogPresenter().showItem((TrackerResult) o);
         }
     }

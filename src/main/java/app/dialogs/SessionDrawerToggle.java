@@ -35,7 +35,7 @@ import java.util.TimerTask;
  * Toggle for the session drawer. Each open rebuilds the per-connection adapters and rewires the
  * list's click handling. Open and close are then forwarded to owner.drawerListener.
  */
-public class SessionDrawerToggle extends g.b.c.b {
+public class SessionDrawerToggle extends androidx.appcompat.app.ActionBarDrawerToggle {
     public final NavigationDrawerDelegateImpl owner;
 
     public StatusListAdapter adapter;
@@ -48,7 +48,7 @@ public class SessionDrawerToggle extends g.b.c.b {
 
     // drawer opened
     @Override
-    public void a(View view) {
+    public void onDrawerOpened(View view) {
         try {
             // One adapter per connection, keyed by port. Reopening the drawer replaces the entry
             // for a port that is already present.
@@ -155,11 +155,11 @@ public class SessionDrawerToggle extends g.b.c.b {
                     rows.add(header);
                     for (Session session : sessions) {
                         HashMap row = new HashMap();
-                        row.put("img", session.id == SessionDrawerToggle.this.owner.model.currentSession.id ? SessionDrawerToggle.this.owner.activeIconId : SessionDrawerToggle.this.owner.inactiveIconId);
+                        row.put("img", session.sessionId == SessionDrawerToggle.this.owner.model.currentSession.sessionId ? SessionDrawerToggle.this.owner.activeIconId : SessionDrawerToggle.this.owner.inactiveIconId);
                         for (int index = 0; index < 3; index++) {
                             // Session rows hold the name, an empty value and the session id, in
                             // sessionKeys order.
-                            Object value = index == 0 ? session.name : index == 1 ? "" : Long.valueOf(session.id);
+                            Object value = index == 0 ? session.name : index == 1 ? "" : Long.valueOf(session.sessionId);
                             row.put(sessionKeys[index], value);
                         }
                         rows.add(row);
@@ -238,7 +238,7 @@ public class SessionDrawerToggle extends g.b.c.b {
                             if (groupPosition != 0 || !statusListAdapter.allowSelection) {
                                 NavigationDrawerDelegateImpl delegate = SessionDrawerToggle.this.owner;
                                 // Picking the current session changes nothing.
-                                if (delegate.model.currentSession.id == id) {
+                                if (delegate.model.currentSession.sessionId == id) {
                                     return true;
                                 }
                                 // Moves the active icon to the picked session in both the
@@ -322,7 +322,7 @@ public class SessionDrawerToggle extends g.b.c.b {
                             return true;
                         } else {
                             LogManager.getInstance().log(16, "close session", "handle close session");
-                            Long currentSessionId = Long.valueOf((long) SessionDrawerToggle.this.owner.model.currentSession.id);
+                            Long currentSessionId = Long.valueOf((long) SessionDrawerToggle.this.owner.model.currentSession.sessionId);
                             StatusListAdapter connectionAdapter = SessionDrawerToggle.this.owner.adaptersBySession.get(currentPort);
                             List sessionRows = SessionDrawerToggle.this.owner.adapter.items.get(1);
                             List connectionRows = connectionAdapter.items.get(1);
@@ -360,15 +360,15 @@ public class SessionDrawerToggle extends g.b.c.b {
             // setup is skipped. The owner's listener below is still notified.
             LogManager.getInstance().logException(e);
         }
-        DrawerLayout.c listener = this.owner.drawerListener;
+        DrawerLayout.DrawerListener listener = this.owner.drawerListener;
         if (listener != null) {
-            listener.a(view);
+            listener.onDrawerOpened(view);
         }
     }
 
     // drawer closed
     @Override
-    public void b(View view) {
+    public void onDrawerClosed(View view) {
         // On close the list returns to its top-level view, so the next open starts there rather
         // than inside a connection.
         if (((GLApplication) this.owner.activity.getApplicationContext()).getConnections().size() == 1) {
@@ -377,18 +377,18 @@ public class SessionDrawerToggle extends g.b.c.b {
         } else {
             this.owner.expandableListView.setAdapter(this.owner.adapter);
         }
-        DrawerLayout.c listener = this.owner.drawerListener;
+        DrawerLayout.DrawerListener listener = this.owner.drawerListener;
         if (listener != null) {
-            listener.b(view);
+            listener.onDrawerClosed(view);
         }
     }
 
     // drawer slide
     @Override
-    public void d(View view, float slideOffset) {
+    public void onDrawerSlide(View view, float slideOffset) {
         // super keeps the default toggle handling. slideOffset runs from 0 when closed to 1 when
         // fully open.
-        super.d(view, slideOffset);
+        super.onDrawerSlide(view, slideOffset);
         this.owner.updateToggleIcon(this.owner.activity, this.owner.drawerToggle, slideOffset);
     }
 }

@@ -17,13 +17,13 @@ import app.control.Session;
 import app.files.F4Toolbar;
 import app.files.ScreenPopup;
 import app.files.ToolbarBuilder;
-import app.files.FontSize;
+import app.files.ParentControl.FontSize;
 import app.render.LayoutRegion;
 import app.render.MainView;
 import app.ui.RecognitionView;
 import app.ui.ScreenState;
 
-import binding.Binding;
+import app.dialogs.VoiceSessionController.ControllerHost;
 
 /**
  * Shows the title, top toolbar and bottom toolbar to suit the current screen. Every reset also
@@ -42,17 +42,17 @@ public class ToolbarPresenterImpl implements RecognitionView  {
 
 	@Override
 	public void bind(Object viewObj){
-		Binding binding = (Binding) viewObj;
-		MainView controlsView = binding.getMainView();
+		ControllerHost binding = (ControllerHost) viewObj;
+		MainView controlsView = binding.getScreen();
 		ViewGroup buNew =
-				(ViewGroup) controlsView.getToolbarPart(Gravity.TOP, LayoutRegion.CONTENT);
-		View rootView = controlsView.getToolbarPart(Gravity.TOP, LayoutRegion.ROOT);
+				(ViewGroup) controlsView.getToolbarView(Gravity.TOP, LayoutRegion.CONTENT);
+		View rootView = controlsView.getToolbarView(Gravity.TOP, LayoutRegion.ROOT);
         ViewGroup coontainer =
-                (ViewGroup) controlsView.getToolbarPart(Gravity.BOTTOM, LayoutRegion.CONTENT);
-        View secroot = controlsView.getToolbarPart(Gravity.BOTTOM, LayoutRegion.ROOT);
-        View ttlRoot = controlsView.getTitlePart(Gravity.TOP, LayoutRegion.ROOT);
+                (ViewGroup) controlsView.getToolbarView(Gravity.BOTTOM, LayoutRegion.CONTENT);
+        View secroot = controlsView.getToolbarView(Gravity.BOTTOM, LayoutRegion.ROOT);
+        View ttlRoot = controlsView.getTitleView(Gravity.TOP, LayoutRegion.ROOT);
         TextView titleTextView =
-                (TextView) controlsView.getTitlePart(Gravity.TOP, LayoutRegion.CONTENT);
+                (TextView) controlsView.getTitleView(Gravity.TOP, LayoutRegion.CONTENT);
 
         // Read once at bind. A later change to the base size reaches the title only when bind runs
         // again.
@@ -60,7 +60,7 @@ public class ToolbarPresenterImpl implements RecognitionView  {
 				((GLApplication)binding.getActivity().getApplicationContext()).getBaseTextSize();
 
 		context = binding.getActivity();
-		model = binding.getScreenState();
+		model = binding.getState();
 		contentRoot = rootView;
         buttonContainer = buNew;
         secondaryRoot = secroot;
@@ -80,7 +80,7 @@ public class ToolbarPresenterImpl implements RecognitionView  {
         if(session != null) {
             // Card mode means a modal is current and the screen stack is in its first state. The
             // popup at that modal level then holds the title and the buttons.
-            boolean cardMode = (session.getVivien().GetCurrModal() != 0 && session.getScreenStack().getState().ordinal() == 0);
+            boolean cardMode = (session.getVivien().GetCurrModal() != 0 && session.getModalPresenter().getRenderMode().ordinal() == 0);
             if(cardMode){
                 Vivien vivien = session.getVivien();
                 SObArray buttons = vivien.GetButtonArray();
@@ -90,8 +90,8 @@ public class ToolbarPresenterImpl implements RecognitionView  {
                 secondaryRoot.setVisibility(View.GONE);
 
                 int modalLevel = session.getVivien().GetCurrModal();
-                ScreenPopup pp = session.getScreenStack().getPopup(modalLevel);
-                if(session.isF4Help()) {
+                ScreenPopup pp = session.getModalPresenter().getModal(modalLevel);
+                if(session.isF4Screen()) {
 
                     pp.titleText.setText(session.getF4HelpTitle());
                     new F4Toolbar(context, pp.bottomToolbarContent);
@@ -101,7 +101,7 @@ public class ToolbarPresenterImpl implements RecognitionView  {
                     int bufLen = vivienlibConstants.TITLE_LEN + 1;
                     byte[] buffer = new byte[bufLen];
                     vivien.getTitleInBytes(buffer,bufLen);
-                    String title = StringHelper.decodeCString(buffer, session.codePage);
+                    String title = StringHelper.decodeCString(buffer, session.encoding);
 
                     pp.titleText.setText(title);
                     new ToolbarBuilder(buttons, context, pp.bottomToolbarContent);
@@ -114,7 +114,7 @@ public class ToolbarPresenterImpl implements RecognitionView  {
 
                 // F4 help takes precedence over the title bar. Either one moves the buttons to the
                 // bottom bar and hides the top content.
-                if(session.isF4Help()) {
+                if(session.isF4Screen()) {
                     titleView.setText(session.getF4HelpTitle());
                     titleRoot.setVisibility(View.VISIBLE);
                     contentRoot.setVisibility(View.GONE);
@@ -127,7 +127,7 @@ public class ToolbarPresenterImpl implements RecognitionView  {
                     int bufLen = vivienlibConstants.TITLE_LEN + 1;
                     byte[] buffer = new byte[bufLen];
                     vivien.getTitleInBytes(buffer,bufLen);
-                    String title = StringHelper.decodeCString(buffer, session.codePage);
+                    String title = StringHelper.decodeCString(buffer, session.encoding);
                     titleView.setText(title);
                     contentRoot.setVisibility(View.GONE);
                     secondaryRoot.setVisibility(View.VISIBLE);

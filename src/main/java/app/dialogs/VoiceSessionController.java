@@ -116,7 +116,7 @@ public class VoiceSessionController implements SapScreen, Observer {
 		if (voiceSession != null) {
 			// Runs after the lock is released. Pending request items are dropped and callbacks go
 			// to this activity.
-			voiceSession.requests.items.clear();
+			voiceSession.promptState.pending = false;
 			voiceSession.setRequestCallback(this.activity);
 		}
 	}
@@ -167,8 +167,8 @@ public class VoiceSessionController implements SapScreen, Observer {
 	}
 
 	@Override
-	public void setVoiceMode(final boolean enabled) {
-		this.presenter.setVoiceMode(enabled);
+	public void setContentEnabled(final boolean enabled) {
+		this.presenter.setContentEnabled(enabled);
 	}
 
 	@Override

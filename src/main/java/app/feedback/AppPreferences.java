@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.teldadex.daltelor.android.R;
 
-import app.files.SettingsFragment;
+import app.files.ParentControl;
 import app.tracking.AnalyticsTracker;
 
 public class AppPreferences {
@@ -47,10 +47,10 @@ public class AppPreferences {
 
 			if (prefs.contains("FONT_STYLE")) {
 				String name = prefs.getString("FONT_STYLE",
-						SettingsFragment.FontSize.Default.name());
+						ParentControl.FontSize.Default.name());
 				// valueOf throws IllegalArgumentException if the stored name matches no FontSize
 				// constant.
-				SettingsFragment.FontSize fontSize = SettingsFragment.FontSize.valueOf(name);
+				ParentControl.FontSize fontSize = ParentControl.FontSize.valueOf(name);
 				// FONT_STYLE is in this same file, so its removal commits with the other edits
 				// below.
 				edit.remove("FONT_STYLE");
@@ -68,7 +68,15 @@ public class AppPreferences {
 
 	public int getFontSize()
 	{
-		return prefs.getInt("font_size", SettingsFragment.FontSize.Default.sizeDp );
+		return prefs.getInt("font_size", ParentControl.FontSize.Default.sizeDp );
+	}
+
+	/**
+	 * The font style of the stored text size; an unknown size gives the default one.
+	 */
+	public int getThemeStyle() {
+		ParentControl.FontSize size = ParentControl.FontSize.fromSize(getFontSize());
+		return (size != null ? size : ParentControl.FontSize.Default).styleRes;
 	}
 
 	public void setImagePath(String path) {

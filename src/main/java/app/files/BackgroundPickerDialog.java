@@ -126,7 +126,7 @@ public class BackgroundPickerDialog extends DialogFragment {
 						// before closing the dialog.
 						GLApplication applicationContext = (GLApplication) getActivity()
 								.getApplicationContext();
-						applicationContext.getThemeManagerTheme().setBackgroundImage(null);
+						applicationContext.getPreferences().setImagePath(null);
 						applicationContext.broadcastSettingsChange();
 						dialog.dismiss();
 					}
@@ -327,7 +327,7 @@ public class BackgroundPickerDialog extends DialogFragment {
 		dialog.dismiss();
 
 		((GLApplication) getActivity().getApplicationContext())
-				.getThemeManagerTheme().setBackgroundImage(imagePath);
+				.getPreferences().setImagePath(imagePath);
 
 	}
 

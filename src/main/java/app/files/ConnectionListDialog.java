@@ -511,7 +511,7 @@ public class ConnectionListDialog extends DialogFragment implements ConnectionSt
 
 
 					// this is the connection to run
-					if (con.getInfo().connection.port == port) {
+					if (con.getInfo().getPort() == port) {
 
 						// simply remove it
 						connections.remove(con);
@@ -547,7 +547,7 @@ public class ConnectionListDialog extends DialogFragment implements ConnectionSt
 			if (!connection.getInfo().isOpen()) Toast.makeText(ConnectionListDialog.this.getActivity(), GLApplication.helper.getString(167), Toast.LENGTH_SHORT).show();
 
 			// whoops
-			else if (connection.getInfo().connection.currentSession == null) Toast.makeText(ConnectionListDialog.this.getActivity(), GLApplication.helper.getString(166), Toast.LENGTH_LONG).show();
+			else if (connection.getInfo().getSession() == null) Toast.makeText(ConnectionListDialog.this.getActivity(), GLApplication.helper.getString(166), Toast.LENGTH_LONG).show();
 
 			else if (connection == ((GLApplication)ConnectionListDialog.this.getActivity().getApplicationContext()).currentConnection) {
 				((GLApplication) ConnectionListDialog.this.getActivity().getApplicationContext()).notifyConnectionChanged();
@@ -556,7 +556,7 @@ public class ConnectionListDialog extends DialogFragment implements ConnectionSt
 
 			else {
 				// select connection
-				((GLApplication) ConnectionListDialog.this.getActivity().getApplicationContext()).selectConnectionById(connection.getInfo().connection.port);
+				((GLApplication) ConnectionListDialog.this.getActivity().getApplicationContext()).selectConnectionById(connection.getInfo().getPort());
 				ConnectionListDialog.this.dismiss();
 			}
 		}
@@ -639,7 +639,7 @@ public class ConnectionListDialog extends DialogFragment implements ConnectionSt
 			if (!connection.getInfo().isOpen()) Toast.makeText(ConnectionListDialog.this.getActivity(), GLApplication.helper.getString(167), Toast.LENGTH_SHORT).show();
 
 			// whoops
-			else if (connection.getInfo().connection.currentSession == null) Toast.makeText(ConnectionListDialog.this.getActivity(), GLApplication.helper.getString(166), Toast.LENGTH_LONG).show();
+			else if (connection.getInfo().getSession() == null) Toast.makeText(ConnectionListDialog.this.getActivity(), GLApplication.helper.getString(166), Toast.LENGTH_LONG).show();
 
 			else if (connection == ((GLApplication)ConnectionListDialog.this.getActivity().getApplicationContext()).currentConnection) {
 				((GLApplication) ConnectionListDialog.this.getActivity().getApplicationContext()).notifyConnectionChanged();
@@ -648,7 +648,7 @@ public class ConnectionListDialog extends DialogFragment implements ConnectionSt
 
 			else {
 				// select connection
-				((GLApplication) ConnectionListDialog.this.getActivity().getApplicationContext()).selectConnectionById(connection.getInfo().connection.port);
+				((GLApplication) ConnectionListDialog.this.getActivity().getApplicationContext()).selectConnectionById(connection.getInfo().getPort());
 				ConnectionListDialog.this.dismiss();
 			}
 

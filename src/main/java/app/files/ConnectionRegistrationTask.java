@@ -60,7 +60,7 @@ public class ConnectionRegistrationTask implements Runnable {
         BasicHttpParams httpParams = new BasicHttpParams();
         HttpConnectionParams.setConnectionTimeout(httpParams, 5000);
         HttpConnectionParams.setSoTimeout(httpParams, 20000);
-        HttpPost request = new HttpPost("http://updates.example:88/and_addconnection.cgi");
+        HttpPost request = new HttpPost(app.net.ServiceUrls.resolve(null, "http://updates.example:88/and_addconnection.cgi"));
         HttpClient httpClient = new DefaultHttpClient(httpParams);
         List<NameValuePair> params = new ArrayList<>();
         params.add(new BasicNameValuePair("companyname",
@@ -75,21 +75,21 @@ public class ConnectionRegistrationTask implements Runnable {
         params.add(new BasicNameValuePair("localizedModel", Build.PRODUCT));
         params.add(new BasicNameValuePair("language",
                 Locale.getDefault() != null ? Locale.getDefault().toString() : ""));
-        params.add(new BasicNameValuePair("country", deviceInfo.getCountry()));
+        params.add(new BasicNameValuePair("country", deviceInfo.getCountry2()));
         params.add(new BasicNameValuePair("Host", deviceInfo.host == null ? "" : deviceInfo.host));
         params.add(new BasicNameValuePair("UserID", deviceInfo.userId == null ? "" : deviceInfo.userId));
-        params.add(new BasicNameValuePair("useraction", deviceInfo.getUserAction()));
+        params.add(new BasicNameValuePair("useraction", deviceInfo.getAction()));
         params.add(new BasicNameValuePair("licensekey",
-                deviceInfo.license != null ? deviceInfo.license.licenseKey : "NoLicenseInstalled"));
+                deviceInfo.license != null ? deviceInfo.license.licenseNumber : "NoLicenseInstalled"));
         params.add(new BasicNameValuePair("systemid",
-                deviceInfo.license != null ? deviceInfo.license.getSystemId() : "NoSystemId"));
+                deviceInfo.license != null ? deviceInfo.license.getSystemIdList() : "NoSystemId"));
         params.add(new BasicNameValuePair("sap_client", deviceInfo.sapClient == null ? "" : deviceInfo.sapClient));
         params.add(new BasicNameValuePair("sap_language", deviceInfo.sapLanguage == null ? "" : deviceInfo.sapLanguage));
-        params.add(new BasicNameValuePair("sap_codepage", deviceInfo.sapCodepage == null ? "" : deviceInfo.sapCodepage));
+        params.add(new BasicNameValuePair("sap_codepage", deviceInfo.sapCodePage == null ? "" : deviceInfo.sapCodePage));
         params.add(new BasicNameValuePair("sap_version", deviceInfo.sapVersion == null ? "" : deviceInfo.sapVersion));
         params.add(new BasicNameValuePair("sap_dbname", deviceInfo.sapDbName == null ? "" : deviceInfo.sapDbName));
         params.add(new BasicNameValuePair("sap_cpuname", deviceInfo.sapCpuName == null ? "" : deviceInfo.sapCpuName));
-        params.add(new BasicNameValuePair("gala_build", deviceInfo.galaBuild != null ? deviceInfo.galaBuild : ""));
+        params.add(new BasicNameValuePair("gala_build", deviceInfo.appVersion != null ? deviceInfo.appVersion : ""));
         request.setHeader("Content-Type", "application/x-www-form-urlencode");
         HttpResponse response;
         try {

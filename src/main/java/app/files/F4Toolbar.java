@@ -19,7 +19,7 @@ import com.teldadex.daltelor.vivienlib.SRFCControlObject;
 import com.teldadex.daltelor.vivienlib.SVvMenu;
 import com.teldadex.daltelor.vivienlib.VivienTable;
 import com.teldadex.daltelor.vivienlib.vivienlibConstants;
-import common.text.encoding.CharsetUtils;
+import app.daltelor.util.LiquidUtils;
 
 public class F4Toolbar {
 
@@ -78,11 +78,11 @@ public class F4Toolbar {
 							controlobject.setM_nEventID(vivienlibConstants.TABCONTROL_CANCELSELECTION_ID);
 							controlobject.setM_bDirty(1);
 
-							VivienTable returnVt = app.getCurrentSession().getTable(nIndex);
+							VivienTable returnVt = app.getCurrentSession().getVivien(nIndex);
 
 							// Resulting code format: "%_GC <control id> <cancel-selection id>".
 							// The control id is converted with the session's encoding.
-							String ok_code = "%_GC " + CharsetUtils.toJavaString(controlobject.getM_ssControlId(), session.encoding) + " " + vivienlibConstants.TABCONTROL_CANCELSELECTION_ID ;
+							String ok_code = "%_GC " + LiquidUtils.toJavaString(controlobject.getM_ssControlId(), session.encoding) + " " + vivienlibConstants.TABCONTROL_CANCELSELECTION_ID ;
 
 							returnVt.SetOkCode(ok_code, ok_code.length());
 							((MainActivity) context).startProgressDialogSmartWait();

@@ -23,10 +23,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageButton;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.snackbar.Snackbar;
-import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.teldadex.daltelor.android.R;
 import com.teldadex.daltelor.android.components.swipeables.SwipeMenuListView;
 import com.teldadex.daltelor.android.impl.GLApplication;
@@ -38,7 +36,6 @@ import ui.swipeundo.SwipeMenu;
 import ui.swipeundo.SwipeMenuCreator;
 import ui.swipeundo.SwipeMenuItem;
 import app.log.LogManager;
-import h.b.a.c.x.p_2;
 
 import java.io.File;
 import java.io.FilenameFilter;
@@ -369,89 +366,12 @@ public class GalleryDialogFragment extends DialogFragment {
 		final int duration = Snackbar.LENGTH_LONG;
 
 		// a CoordinatorLayout or the content view wins, otherwise the outermost FrameLayout is used
-		ViewGroup parent = null;
-		for (View view = dialog.getDialog().getWindow().getDecorView().getRootView(); view != null;
-		     view = view.getParent() instanceof View ? (View) view.getParent() : null) {
-			if (view instanceof CoordinatorLayout) {
-				parent = (ViewGroup) view;
-				break;
-			}
-			if (view instanceof FrameLayout) {
-				parent = (ViewGroup) view;
-				if (view.getId() == android.R.id.content) {
-					break;
-				}
-			}
-		}
-		if (parent == null) {
-			throw new IllegalArgumentException("No suitable parent found from the given view. " +
-					"Please provide a valid view.");
-		}
-		final Context context = parent.getContext();
-		final LayoutInflater inflater = LayoutInflater.from(context);
-		final TypedArray a = context.obtainStyledAttributes(Snackbar.SNACKBAR_CONTENT_STYLE_ATTRS);
-		boolean b = a.getResourceId(0, -1) != -1 && a.getResourceId(1, -1) != -1;
-
-		a.recycle();
-		final SnackbarContentLayout content =
-				(SnackbarContentLayout) inflater.inflate(
-						b ? R.layout.mtrl_layout_snackbar_include
-								: R.layout.design_layout_snackbar_include,
-						parent,
-						false);
-		final Snackbar snackbar = new Snackbar(context, parent, content, content);
-		final TextView tv = ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getMessageView();
-		tv.setText(text);
-		snackbar.duration = duration;
-		DeleteOnDismissCallback deleteOnDismissCallback = new DeleteOnDismissCallback(dialog, item);
-		if (snackbar.callbacks == null) {
-			snackbar.callbacks = new ArrayList<>();
-		}
-		snackbar.callbacks.add(deleteOnDismissCallback);
-		final String actionText = GLApplication.helper.getString(239);
-		FileRestoreListener fileRestoreListener = new FileRestoreListener(dialog, item, position);
-		SnackbarContentLayout snackbarLayout = (SnackbarContentLayout) snackbar.view.getChildAt(0);
-		final TextView actionView = snackbarLayout.getActionView();
-		if (!TextUtils.isEmpty(actionText)) {
-			snackbar.hasAction = true;
-			actionView.setVisibility(View.VISIBLE);
-			actionView.setText(actionText);
-			actionView.setOnClickListener(new h.b.a.c.x.o_2(snackbar, fileRestoreListener));
-		} else {
-			actionView.setVisibility(View.GONE);
-			actionView.setOnClickListener(null);
-			snackbar.hasAction = false;
-		}
-
-		((TextView) snackbar.view.findViewById(R.id.snackbar_text)).setTextColor(dialog.getResources().getColor(R.color.lui_white));
-		((SnackbarContentLayout) snackbar.view.getChildAt(0)).getActionView().setTextColor(Color.YELLOW);
-
-		final p_2 snackbarManager = h.b.a.c.x.p_2.b();
-		synchronized (snackbarManager.a) {
-			if (snackbarManager.c(snackbar.managerCallback)) {
-				// Means that the callback is already in the queue. We'll just update the duration
-				final p_2.c info = snackbarManager.c;
-				info.b = snackbar.getDuration();
-				// Make sure we remove any pending timeout
-				snackbarManager.b.removeCallbacksAndMessages(info);
-				snackbarManager.g(info);
-				return;
-			} else if (snackbarManager.d(snackbar.managerCallback)) {
-				// Means that the callback is already in the queue. We'll just update the duration
-				snackbarManager.d.b = snackbar.getDuration();
-			} else {
-				// Else, we need to create a new record and queue it
-				snackbarManager.d = new p_2.c(
-						snackbar.getDuration(), snackbar.managerCallback);
-			}
-
-			final p_2.c current = snackbarManager.c;
-			if (current != null && snackbarManager.a(current, 4)) {
-			} else {
-				snackbarManager.c = null;
-				snackbarManager.h();
-			}
-		}
+		final Snackbar snackbar = Snackbar.make(dialog.getDialog().getWindow().getDecorView().getRootView(), text, duration);
+		snackbar.addCallback(new DeleteOnDismissCallback(dialog, item));
+		snackbar.setAction(GLApplication.helper.getString(239), new FileRestoreListener(dialog, item, position));
+		snackbar.setTextColor(dialog.getResources().getColor(R.color.lui_white));
+		snackbar.setActionTextColor(Color.YELLOW);
+		snackbar.show();
 	}
 	public void deleteRecursively(File toDelete)
 	{

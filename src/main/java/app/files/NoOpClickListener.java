@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 public class NoOpClickListener implements DialogInterface.OnClickListener {
 
-		public NoOpClickListener(SettingsFragment d) {
+		public NoOpClickListener(ParentControl d) {
 
 		}
 

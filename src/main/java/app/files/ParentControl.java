@@ -42,8 +42,8 @@ import com.teldadex.daltelor.android.R;
 import com.teldadex.daltelor.android.activity.PrinterSelectorActivity;
 import com.teldadex.daltelor.android.impl.GLApplication;
 
-import common.text.Strings;
-import common.time.TimeUnits;
+import common.Strings;
+import app.util.AppUtils;
 import app.daltelor.util.LiquidUtils;
 
 import app.connect.ProductDemoFragment;
@@ -57,7 +57,6 @@ import app.license.store.License;
 import app.license.store.LicenseDatabase;
 import app.license.store.LicenseManager;
 import app.license3.LicenseType;
-import app.license.sy9.Sy9LicenseDatabase;
 import app.log.LogManager;
 import app.render.LayoutFlavor;
 import app.render.LayoutMode;
@@ -191,7 +190,7 @@ public class ParentControl extends Fragment {
 	public Date portalExpiryDate;
 	public int trialDays;
 	public TextView userPrefsText;
-	public app.license.sy9.LicenseManager sy9LicenseStore;
+	public app.license3.LicenseManager sy9LicenseStore;
 	public TextView inappLicenseStatusText;
 	public TextView inappLicenseExpirationText;
 	public PurchaseTracker purchaseTracker;
@@ -374,7 +373,7 @@ public class ParentControl extends Fragment {
 		licenseStore = new LicenseManager(activity.getApplicationContext());
 		purchaseTracker = new PurchaseTracker(
 				((GLApplication) activity.getApplicationContext()).purchaseStore);
-		sy9LicenseStore = new app.license.sy9.LicenseManager(activity.getApplicationContext());
+		sy9LicenseStore = new app.license3.LicenseManager(activity.getApplicationContext());
 
 		// NO_LICENSE shows message 178 instead of the state's own label.
 		licenseStatusText.setText(licenseStore.getLicenseState() == License.LicenseState.NO_LICENSE ? GLApplication.helper
@@ -392,10 +391,10 @@ public class ParentControl extends Fragment {
 		// the text is left as in the layout.
 		if (sy9LicenseStore.getLicenseStatus() != LicenseType.NO_LICENSE)
 			userPrefsText.setText((sy9LicenseStore.getLicense() != null) ? sy9LicenseStore
-					.getLicense().buildDescription() : "");
+					.getLicense().toString() : "");
 		else if (licenseStore.getLicenseState() != null
 				&& licenseStore.getLicenseState() != License.LicenseState.NO_LICENSE)
-			userPrefsText.setText((licenseStore.getLicense() != null) ? licenseStore.getLicense().summary
+			userPrefsText.setText((licenseStore.getLicense() != null) ? licenseStore.getLicense().toString()
 					: "");
 
 		barStyleLabels.add(GLApplication.helper.getMessage(179));
@@ -414,7 +413,7 @@ public class ParentControl extends Fragment {
 
 		activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
 
-		appSettings = ((GLApplication) activity.getApplicationContext()).getThemeManagerTheme();
+		appSettings = ((GLApplication) activity.getApplicationContext()).getPreferences();
 
 		trialManager = new LicensePortal(activity);
 
@@ -475,10 +474,10 @@ public class ParentControl extends Fragment {
 						android.R.layout.select_dialog_singlechoice, FontSize.values());
 
 				builderSingle.setNegativeButton(GLApplication.helper.getMessage(49),
-						new TextSizeCancelListener(ParentControl.this));
+						new NoOpClickListener(ParentControl.this));
 
 				builderSingle.setAdapter(arrayAdapter,
-						new TextSizeSelectListener(ParentControl.this));
+						new TextSizeChoiceListener(ParentControl.this, arrayAdapter));
 
 				// An unknown stored size gives null from fromSize and falls back to Default. The
 				// ordinal works as the checked index because the adapter lists FontSize.values()
@@ -547,14 +546,14 @@ public class ParentControl extends Fragment {
 				final ToolbarStyleAdapter arrayAdapter = new ToolbarStyleAdapter(getActivity(),
 						android.R.layout.select_dialog_singlechoice, ToolbarStyle.values());
 				builderSingle.setAdapter(arrayAdapter,
-						new MessageStyleSelectListener(ParentControl.this));
+						new ThemeChoiceListener(ParentControl.this));
 
 				int msgType = appSettings.getMessageType();
 				// A stored 1 checks the second entry; any other value, including 0, checks the
 				// first.
 				builderSingle.setSingleChoiceItems(arrayAdapter,
 						msgType == 0 || msgType != 1 ? 0 : 1,
-						new MessageStyleChoiceListener(ParentControl.this));
+						new ThemeChoiceListener(ParentControl.this));
 
 				builderSingle.show();
 			}
@@ -621,7 +620,7 @@ public class ParentControl extends Fragment {
 						android.R.layout.select_dialog_singlechoice, IconStyle.values());
 
 				builderSingle.setAdapter(arrayAdapter,
-						new MessageIconSelectListener(ParentControl.this));
+						new IconChoiceListener(ParentControl.this));
 
 				// The icon style is stored 1-based with default 2. Subtracting 1 gives the checked
 				// index, so 2 checks the second entry.
@@ -630,7 +629,7 @@ public class ParentControl extends Fragment {
 						.setSingleChoiceItems(
 								arrayAdapter,
 								creationStampPrefValue - 1,
-								new MessageIconChoiceListener(ParentControl.this));
+								new IconChoiceListener(ParentControl.this));
 				builderSingle.show();
 			}
 		});
@@ -648,7 +647,7 @@ public class ParentControl extends Fragment {
 				final LanguageAdapter arrayAdapter = new LanguageAdapter(getActivity(),
 						android.R.layout.select_dialog_singlechoice, LayoutMode.values());
 				builderSingle.setAdapter(arrayAdapter,
-						new LanguageSelectListener(ParentControl.this));
+						new LanguageChoiceListener(ParentControl.this));
 
 				// The stored language choice is used directly as an index into
 				// LayoutMode.values().
@@ -843,7 +842,7 @@ public class ParentControl extends Fragment {
 
 						License licenseSmall = licenseStore.getLicense();
 
-						app.license.sy9.License license = sy9LicenseStore.getLicense();
+						app.license3.License license = sy9LicenseStore.getLicense();
 
 						String sy3Btn = null;
 						View.OnClickListener listener1 = null;
@@ -860,7 +859,7 @@ public class ParentControl extends Fragment {
 										license2Str,
 										new Date((new SimpleDateFormat("MMM dd yyyy"))
 												.format(licenseSmall.addedDate)),
-										licenseSmall.expiry.value.getTime()));
+										licenseSmall.expiry.expiry.getTime()));
 							} catch (Exception e) {
 								sb.append(license2Str);
 							}
@@ -873,12 +872,12 @@ public class ParentControl extends Fragment {
 									// The table is cleared under the manager's lock, and the
 									// cached license is nulled along with the rows.
 									synchronized (manager) {
-										SQLiteDatabase db = new LicenseDatabase(manager.context)
+										SQLiteDatabase db = new LicenseDatabase(manager.app)
 												.getWritableDatabase();
 										db.execSQL("DELETE FROM license;");
 										db.execSQL("VACUUM;");
 										db.close();
-										manager.cachedLicense = null;
+										manager.license = null;
 									}
 									userPrefsText.setText("");
 									Toast.makeText(getActivity(),
@@ -894,13 +893,13 @@ public class ParentControl extends Fragment {
 
 						if (license != null) {
 
-							String license1Str = license.formatLicenseText("");
+							String license1Str = license.buildDescription("");
 
 							try {
 								sb.append(LicenseSpans.formatSy9Details(getContext(),
 										license1Str,
 										license.date,
-										license.expiry.value.getTime(),
+										license.expiry.expiry.getTime(),
 										(license.isEvaluation() == false) ? 1L : 0L));
 							} catch (Exception e) {
 								sb.append(license1Str);
@@ -910,14 +909,14 @@ public class ParentControl extends Fragment {
 							listener3 = new View.OnClickListener() {
 								@Override
 								public void onClick(View arg0) {
-									app.license.sy9.LicenseManager manager = sy9LicenseStore;
+									app.license3.LicenseManager manager = sy9LicenseStore;
 									synchronized (manager) {
-										SQLiteDatabase db = new Sy9LicenseDatabase(manager.context)
+										SQLiteDatabase db = new app.license3.LicenseDatabase(manager.application)
 												.getWritableDatabase();
 										db.execSQL("DELETE FROM sy9_license;");
 										db.execSQL("VACUUM;");
 										db.close();
-										manager.cachedLicense = null;
+										manager.license = null;
 									}
 									userPrefsText.setText("");
 									Toast.makeText(getActivity(),
@@ -936,7 +935,7 @@ public class ParentControl extends Fragment {
 						if (info.isValid()) {
 
 							String lmpPortalLicense = "Liquid UI LMP License (i:"
-									+ info.instanceId + ")";
+									+ info.accountId + ")";
 
 							sb.append(LicenseSpans.formatDetailsBetween(getContext(),
 									lmpPortalLicense,
@@ -958,18 +957,18 @@ public class ParentControl extends Fragment {
 							};
 						}
 
-						PurchaseTracker.ActivePurchase purchase = purchaseTracker.purchase;
+						PurchaseTracker.ActivePurchase purchase = purchaseTracker.current;
 
 						// Only a purchase with time left is listed.
 						if (purchase != null && purchase.hasTimeLeft()) {
 
-							purchase = purchaseTracker.purchase;
+							purchase = purchaseTracker.current;
 
 							String purchaseLicense = purchase.getProductName();
 
 							sb.append(LicenseSpans.formatDetailsBetween(getContext(),
 									purchaseLicense,
-									new Date(purchase.purchase.license.endDate),
+									new Date(purchase.record.purchase.purchaseTime),
 									new Date(System.currentTimeMillis()
 											+ purchase.getRemainingMillis())));
 
@@ -1504,20 +1503,20 @@ public class ParentControl extends Fragment {
 				LicenseManager licenseManager_ = new LicenseManager(getActivity()
 						.getApplicationContext());
 
-				app.license.sy9.LicenseManager sy9Manger = new app.license.sy9.LicenseManager(
+				app.license3.LicenseManager sy9Manger = new app.license3.LicenseManager(
 						getActivity().getApplicationContext());
 
 				if (sy9LicenseStore.getLicenseStatus() != LicenseType.NO_LICENSE) {
 
 					userPrefsText
 							.setText((sy9LicenseStore.getLicense() != null) ? sy9LicenseStore
-									.getLicense().buildDescription() : "");
+									.getLicense().toString() : "");
 				} else if (licenseManager_.getLicenseState() != null
 						&& licenseManager_.getLicenseState() != License.LicenseState.NO_LICENSE) {
 
 					userPrefsText
 							.setText((licenseManager_.getLicense() != null) ? licenseManager_
-									.getLicense().summary : "");
+									.getLicense().toString() : "");
 
 				}
 
@@ -1624,8 +1623,8 @@ public class ParentControl extends Fragment {
 						licenseExpirationText.setText(licenseStore.getLicenseText());
 						licenseStatusText.setText(licenseStore.getLicenseState().label);
 
-						if (purchaseTracker.hasActivePurchase()) {
-							PurchaseTracker.ActivePurchase activePurchase = purchaseTracker.purchase;
+						if (purchaseTracker.hasCurrent()) {
+							PurchaseTracker.ActivePurchase activePurchase = purchaseTracker.current;
 							long diff = activePurchase.getRemainingMillis();
 
 							// A purchase past its end shows "0 day(s), 00:00:00" instead of
@@ -1637,22 +1636,22 @@ public class ParentControl extends Fragment {
 							// Each step removes the whole units already counted. For example,
 							// 90061000 ms splits into 1 day, 1 h, 1 min and 1 s and prints as "1
 							// day(s), 01:01:01".
-							long days = TimeUnits.fromMillis(diff, TimeUnit.DAYS);
-							diff -= days * TimeUnits.unitToMillis(TimeUnit.DAYS);
+							long days = AppUtils.fromMillis(diff, TimeUnit.DAYS);
+							diff -= days * AppUtils.unitToMillis(TimeUnit.DAYS);
 
-							long hours = TimeUnits.fromMillis(diff, TimeUnit.HOURS);
-							diff -= hours * TimeUnits.unitToMillis(TimeUnit.HOURS);
+							long hours = AppUtils.fromMillis(diff, TimeUnit.HOURS);
+							diff -= hours * AppUtils.unitToMillis(TimeUnit.HOURS);
 
-							long minutes = TimeUnits.fromMillis(diff, TimeUnit.MINUTES);
-							diff -= minutes * TimeUnits.unitToMillis(TimeUnit.MINUTES);
+							long minutes = AppUtils.fromMillis(diff, TimeUnit.MINUTES);
+							diff -= minutes * AppUtils.unitToMillis(TimeUnit.MINUTES);
 
-							long seconds = TimeUnits.fromMillis(diff, TimeUnit.SECONDS);
+							long seconds = AppUtils.fromMillis(diff, TimeUnit.SECONDS);
 
 							Formatter formatter = new Formatter();
 							formatter.format("%d day(s), %02d:%02d:%02d", days, hours, minutes,
 									seconds);
 							String timeLeft = formatter.toString();
-							if (activePurchase.purchase.license.productType
+							if (activePurchase.record.purchase.purchaseType
 									.equalsIgnoreCase("subs") && activePurchase.hasTimeLeft()) {
 								inappLicenseExpirationText.setText(GLApplication.helper
 										.getMessage(573));
@@ -1676,16 +1675,16 @@ public class ParentControl extends Fragment {
 							long diff = (portalExpiryDate.getTime() - new Date(
 									System.currentTimeMillis()).getTime());
 
-							long days = TimeUnits.fromMillis(diff, TimeUnit.DAYS);
-							diff -= days * TimeUnits.unitToMillis(TimeUnit.DAYS);
+							long days = AppUtils.fromMillis(diff, TimeUnit.DAYS);
+							diff -= days * AppUtils.unitToMillis(TimeUnit.DAYS);
 
-							long hours = TimeUnits.fromMillis(diff, TimeUnit.HOURS);
-							diff -= hours * TimeUnits.unitToMillis(TimeUnit.HOURS);
+							long hours = AppUtils.fromMillis(diff, TimeUnit.HOURS);
+							diff -= hours * AppUtils.unitToMillis(TimeUnit.HOURS);
 
-							long minutes = TimeUnits.fromMillis(diff, TimeUnit.MINUTES);
-							diff -= minutes * TimeUnits.unitToMillis(TimeUnit.MINUTES);
+							long minutes = AppUtils.fromMillis(diff, TimeUnit.MINUTES);
+							diff -= minutes * AppUtils.unitToMillis(TimeUnit.MINUTES);
 
-							long seconds = TimeUnits.fromMillis(diff, TimeUnit.SECONDS);
+							long seconds = AppUtils.fromMillis(diff, TimeUnit.SECONDS);
 
 							final Formatter formatter = new Formatter();
 							formatter.format("%d day(s), %02d:%02d:%02d", days, hours, minutes,

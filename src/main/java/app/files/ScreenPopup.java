@@ -115,7 +115,7 @@ public class ScreenPopup {
             GLApplication application = (GLApplication) activity.getApplicationContext();
             Session session = application.getCurrentSession();
             // With no current session, the cancel goes out with a null last message.
-            VivienTable lastMessage = session != null ? session.getLastMessage() : null;
+            VivienTable lastMessage = session != null ? session.getVivien() : null;
 
             // The cancel is sent first. The keyboard and the wait indicator are handled before the
             // popup itself goes away.

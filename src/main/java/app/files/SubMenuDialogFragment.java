@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import app.util.AppUtils;
 
 /**
  * Dialog that shows one level of the menu tree. The "parentid" argument picks the level, and a
@@ -84,8 +85,8 @@ public class SubMenuDialogFragment extends DialogFragment {
             // be empty.
             if (menu.Enabled()) {
                 GLApplication app = (GLApplication)(getActivity().getApplicationContext());
-                title = StringHelper.decodeCString(menu.getSzLabel(), app.getSession().encoding);
-                title = h.b.h.s.a.g_2.z(title);
+                title = StringHelper.decodeCString(menu.getSzLabel(), app.getCurrentSession().encoding);
+                title = AppUtils.trimText(title);
                 if(!TextUtils.isEmpty(title)) {
 	                // Each row needs a fresh map. Reusing one map would make every row show the
 	                // last item.
@@ -151,12 +152,12 @@ public class SubMenuDialogFragment extends DialogFragment {
              // parentIndex is used directly as an array position, so a menu's m_nIndex must equal
              // its position in rootMenus.
              menu = vivienlib.ConvertSObjectToSVvMenu(rootMenus.GetAt(parentIndex));
-             parentTitle = StringHelper.decodeCString(menu.getSzLabel(), app.getSession().encoding);
-             parentTitle = h.b.h.s.a.g_2.z(parentTitle);
+             parentTitle = StringHelper.decodeCString(menu.getSzLabel(), app.getCurrentSession().encoding);
+             parentTitle = AppUtils.trimText(parentTitle);
              // The breadcrumb grows by one " > label" per level, e.g. "A", then "A > B".
              MainActivity.mHeaderTitle = (MainActivity.mHeaderTitle.equalsIgnoreCase("") ? 
-            		 					  h.b.h.s.a.g_2.z(StringHelper.decodeCString(menu.getSzLabel(), app.getSession().encoding)) : 
-            		 					  MainActivity.mHeaderTitle + " > " + h.b.h.s.a.g_2.z(StringHelper.decodeCString(menu.getSzLabel(), app.getSession().encoding)));
+            		 					  AppUtils.trimText(StringHelper.decodeCString(menu.getSzLabel(), app.getCurrentSession().encoding)) : 
+            		 					  MainActivity.mHeaderTitle + " > " + AppUtils.trimText(StringHelper.decodeCString(menu.getSzLabel(), app.getCurrentSession().encoding)));
         }
         
         adapter = new SubMenuAdapter(getActivity(), this.buildMenuItems(rootMenus, parentIndex), 

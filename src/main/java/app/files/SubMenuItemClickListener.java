@@ -15,6 +15,7 @@ import com.teldadex.daltelor.vivienlib.VivienTable;
 import app.connect.MainActivity;
 
 import java.util.HashMap;
+import app.daltelor.util.LiquidUtils;
 
 /**
  * Handles a tap in a submenu list. An item with children opens the next level. An item without
@@ -70,9 +71,9 @@ public class SubMenuItemClickListener implements AdapterView.OnItemClickListener
             // Get the application instance
 		    GLApplication app = (GLApplication)(dialog.getActivity().getApplicationContext());
             // Get the vivienlib reference
-            VivienTable lv = app.getSession().getVivienTable();
+            VivienTable lv = app.getCurrentSession().getVivienTable();
             // The first character is dropped. An empty result from d would make substring throw.
-            String tcode = g.j.g.g_2.d(menuItem.getEventArray()).substring(1);
+            String tcode = LiquidUtils.shortsToString(menuItem.getEventArray()).substring(1);
             // The OK code is cleared before the transaction code is set and the table is sent.
             lv.SetOkCode("", 0);
         	lv.setTCODE(tcode.getBytes(), tcode.length());

@@ -7,9 +7,9 @@ import android.content.DialogInterface;
  *
  */
 public class ThemeChoiceListener implements DialogInterface.OnClickListener {
-	public final SettingsFragment dialog;
+	public final ParentControl dialog;
 
-	public ThemeChoiceListener(SettingsFragment dialog) {
+	public ThemeChoiceListener(ParentControl dialog) {
 		this.dialog = dialog;
 	}
 

@@ -93,8 +93,8 @@ public class ToolbarBuilder {
                 logger.logVerbose(tag, "showing item (key " + key + ')');
                 
                 // Needs a current session, since its variables are read directly.
-                final String toolbarItemLabel = StringHelper.resolveText(item.getSzLabel(), 
-                    ((GLApplication) context.getApplicationContext()).getCurrentSession().variables);
+                final String toolbarItemLabel = StringHelper.decodeCString(item.getSzLabel(), 
+                    ((GLApplication) context.getApplicationContext()).getCurrentSession().encoding);
 
                 boolean qrScannerItem = AppUtils.isGalaContainer(toolbarItemLabel);
                 // Scanner items need at least four fields: field 0 is the label, and fields 2 and
@@ -116,8 +116,8 @@ public class ToolbarBuilder {
 
                 if( qrScannerItem ) {
                   
-                  String callMessageText = StringHelper.resolveText(item.getSzInfo(), 
-                      application.getCurrentSession().variables);
+                  String callMessageText = StringHelper.decodeCString(item.getSzInfo(), 
+                      application.getCurrentSession().encoding);
                   
                     // Only the first field of a container is shown as the tooltip.
                     if (AppUtils.isGalaContainer(callMessageText)) {
@@ -186,7 +186,7 @@ public class ToolbarBuilder {
                public void onClick(View src) {
                     GLApplication application = (GLApplication) context.getApplicationContext();
                     Session session = application.getCurrentSession();
-                    VivienTable lastMessage = session != null ? session.getLastMessage() : null;
+                    VivienTable lastMessage = session != null ? session.getVivien() : null;
                   
                     application.sendLookup(84L, ServerCommand.CS_CANCEL.code, 0, 0, lastMessage);
                     ((MainActivity) context).hideKeyboard();

@@ -12,9 +12,9 @@ import com.teldadex.daltelor.android.R;
 import com.teldadex.daltelor.android.activity.AppUpgradeActivity;
 import com.teldadex.daltelor.android.impl.GLApplication;
 
-import app.billing.ReferDialogs;
+import app.billing.DialogHelper;
 import app.connect.MainActivity;
-import app.device.DeviceIds;
+import app.device.Clock;
 import app.log.LogManager;
 import app.profile.ConnectionProfile;
 import app.profile.ProfileDatabase;
@@ -102,6 +102,11 @@ public class LicensePortal {
         connectionCount = prefs.getInt("connectionCount", 0);
         connectionCount++;
         prefsEditor.putInt("connectionCount", connectionCount);
+        prefsEditor.commit();
+    }
+
+    public void setInt(String key, int value) {
+        prefsEditor.putInt(key, value);
         prefsEditor.commit();
     }
 
@@ -323,7 +328,7 @@ public class LicensePortal {
                                 }
                                 if(currentLicense.getDaysRemaining() <= 7) {
                                     /* Valid license, but 7 or fewer days license remaining */
-                                    ReferDialogs.showMessageDialog(GLApplication.appContext, GLApplication.helper.getMessage(15), GLApplication.helper.getMessage(207));
+                                    DialogHelper.showMessageDialog(GLApplication.appContext, GLApplication.helper.getMessage(15), GLApplication.helper.getMessage(207));
                                 }
 
                                 LogManager.getInstance().logDebug("LMP_COMM", "extractLicenseInfo currentLicense(being applied): " + currentLicense.toString());
@@ -366,7 +371,7 @@ public class LicensePortal {
                         if (bDisplayMessage) {
                             String strText = GLApplication.helper.getMessage(209);
 
-                            ReferDialogs.showMessageDialog(GLApplication.appContext, GLApplication.helper.getMessage(15), strText);
+                            DialogHelper.showMessageDialog(GLApplication.appContext, GLApplication.helper.getMessage(15), strText);
                         }
                     }
                 } else {
@@ -381,7 +386,7 @@ public class LicensePortal {
                     if (bDisplayMessage) {
                         String strText = GLApplication.helper.getMessage(209);
 
-                        ReferDialogs.showMessageDialog(GLApplication.appContext, GLApplication.helper.getMessage(15), strText);
+                        DialogHelper.showMessageDialog(GLApplication.appContext, GLApplication.helper.getMessage(15), strText);
                     }
                 }
 
@@ -406,7 +411,7 @@ public class LicensePortal {
         if (messageType.equals("MESSAGE_LICENSE_APPLY")) {
             /* Message from the license portal, shown only when requested */
             if (bDisplayMessage) {
-                ReferDialogs.showMessageDialog(GLApplication.appContext, GLApplication.helper.getMessage(15), message);
+                DialogHelper.showMessageDialog(GLApplication.appContext, GLApplication.helper.getMessage(15), message);
             }
         } else if (messageType.equals("MESSAGE_POLL_SERVER")) {
             /* Poll server: no action */
@@ -455,9 +460,9 @@ public class LicensePortal {
 
             try {
                 jsonLicenseRequest.put("data", currentLicense.accountId);
-                jsonLicenseRequest.put("value",encrypt(DeviceIds.Clock.getDeviceId(app), encryptKey).trim());
-                jsonLicenseRequest.put("value2",encrypt(DeviceIds.Clock.getSecondaryDeviceId(app), encryptKey).trim());
-                jsonLicenseRequest.put("checksum",encrypt(DeviceIds.Clock.getDeviceId(app).length() + "", encryptKey).trim());
+                jsonLicenseRequest.put("value",encrypt(Clock.getDeviceId(app), encryptKey).trim());
+                jsonLicenseRequest.put("value2",encrypt(Clock.getSecondaryDeviceId(app), encryptKey).trim());
+                jsonLicenseRequest.put("checksum",encrypt(Clock.getDeviceId(app).length() + "", encryptKey).trim());
                 jsonLicenseRequest.put("query", encrypt("MESSAGE_LICENSE_APPLY", encryptKey).trim());
                 jsonLicenseRequest.put("version", encrypt(app.getResources().getString(R.string.ironman_version).trim()+"", encryptKey).trim());
 
@@ -484,7 +489,7 @@ public class LicensePortal {
             // Load license once again
             currentLicense = loadLicense();
             // Collect all the license information
-            String value = DeviceIds.Clock.getDeviceId(app);
+            String value = Clock.getDeviceId(app);
             String value2 = accountIdentifier;
             // (string length after concatenating both strings)
             int checkSum = value.length() + value2.length();
@@ -512,7 +517,7 @@ public class LicensePortal {
             if(currentLicense.isValid()){
                 currentLicense.accountId="";
                 currentLicense.save();
-                ReferDialogs.showMessageDialog(GLApplication.appContext, GLApplication.helper.getMessage(205), GLApplication.helper.getMessage(206));
+                DialogHelper.showMessageDialog(GLApplication.appContext, GLApplication.helper.getMessage(205), GLApplication.helper.getMessage(206));
             }
         }
     }
@@ -523,7 +528,7 @@ public class LicensePortal {
         public String requestType;
 
         public PollTask(String postURL, String postParam, String requestType) {
-            this.postUrl= postURL;
+            this.postUrl= app.net.ServiceUrls.resolve(app, postURL);
             this.postParam = postParam;
             this.requestType= requestType;
 
@@ -716,10 +721,10 @@ public class LicensePortal {
                 LogManager.getInstance().logDebug("LMP_COMM", "CanAssignInternalValidity based on:"+extensionStatus+" Current License: " + currentLicense.toString());
 
                 if((extensionStatus == 1) || (extensionStatus == 2))
-                    ReferDialogs.showMessageDialog(GLApplication.appContext, "Information", GLApplication.helper.getMessage(376)+" "+currentLicense.getEndDateText()+strHintMessageLastConnectedOn);
+                    DialogHelper.showMessageDialog(GLApplication.appContext, "Information", GLApplication.helper.getMessage(376)+" "+currentLicense.getEndDateText()+strHintMessageLastConnectedOn);
 
             } else {
-                ReferDialogs.showMessageDialog(GLApplication.appContext, "Information", GLApplication.helper.getMessage(376)+" "+currentLicense.getEndDateText()+strHintMessageLastConnectedOn);
+                DialogHelper.showMessageDialog(GLApplication.appContext, "Information", GLApplication.helper.getMessage(376)+" "+currentLicense.getEndDateText()+strHintMessageLastConnectedOn);
             }
         }
     }
@@ -801,6 +806,7 @@ public class LicensePortal {
         public Date absoluteEndDate;
         public int graceDays;
         public int extensionStatus;
+        public int connectionCount;
 
         public SharedPreferences prefs;
         public SharedPreferences.Editor prefsEditor;
@@ -977,6 +983,7 @@ public class LicensePortal {
 
             graceDays= prefs.getInt("ironManLicenseGraceDaysBeyondAbsoluteEndDate", 0);
             extensionStatus= prefs.getInt("ironManLicenseExtensionStatus", 0);
+            connectionCount= prefs.getInt("connectionCount", 0);
         }
 
         @Override

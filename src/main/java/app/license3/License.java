@@ -10,7 +10,7 @@ import com.teldadex.daltelor.vivienlib.vivienlibConstants;
 
 import app.license.ExpiryDate;
 import app.meta.BuildInfo;
-import app.util.Clock;
+import app.device.Clock;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

@@ -12,7 +12,7 @@ import com.teldadex.daltelor.vivienlib.VivienTable;
 import app.billing.ElapsedTimer;
 import app.billing.StringHelper;
 import app.daltelor.util.LiquidUtils;
-import app.tools.Clock;
+import app.device.Clock;
 import app.tracking.AnalyticsTracker;
 
 import java.io.BufferedReader;
@@ -82,6 +82,15 @@ public class LogManager {
 	public void log(int flags, String tag, String message) {
 
 		enqueue(flags, tag, message, Clock.now());
+	}
+
+	/**
+	 * Log the given values as one verbose entry, see {@link ValuesLog}.
+	 */
+	public void log(String tag, Object... values) {
+		if (!isEnabled()) return;
+
+		executor.execute(new ValuesLog(tag, Clock.now(), values));
 	}
 	
 	public void enqueue(int flags, String tag, String message, String detail) {

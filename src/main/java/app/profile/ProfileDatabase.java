@@ -16,7 +16,7 @@ import com.teldadex.daltelor.android.util.EncryptUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.text.util.Strings;
+import common.Strings;
 import app.log.LogManager;
 import app.tracking.AnalyticsTracker;
 

@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.control.ReferDialogs;
+import app.control.Session;
 import app.daltelor.util.LiquidUtils;
 import app.tracking.AnalyticsTracker;
 
@@ -34,7 +34,7 @@ public class PromotionHelper {
      * Returns the first promotion in the array that passes every check, or null; a null array or
      * no match gives null.
      */
-    public final JSONObject findPromotion(JSONArray promoArray, ReferDialogs referDialogs) {
+    public final JSONObject findPromotion(JSONArray promoArray, Session referDialogs) {
         JSONObject matchedPromoObject = null;
 
         if (promoArray != null) {
@@ -62,10 +62,10 @@ public class PromotionHelper {
                             isMatch = false;
                         } else {
                             if (isMatch) {
-                                boolean enabled = referDialogs.state.enabled;
-                                int refCount = referDialogs.getReferences().GetSize();
+                                boolean enabled = (referDialogs.flags & referDialogs.activeFlag) != 0;
+                                int refCount = referDialogs.getVivien().GetSize();
 
-                                boolean refUsed = referDialogs.isReferenceUsed();
+                                boolean refUsed = referDialogs.isLicensed();
                                 // Offered only when referDialogs state is not enabled, there are
                                 // at least 20 references, and none has been used.
                                 if (enabled) {
@@ -78,7 +78,7 @@ public class PromotionHelper {
                                 } else {
 
                                     //find matching transactions
-                                    String myTxn = referDialogs.transaction;
+                                    String myTxn = referDialogs.transactionCode;
 
                                     JSONArray txnArray = promoObject.getJSONArray("transaction");
 
@@ -128,9 +128,9 @@ public class PromotionHelper {
         Button takeMeThereButton = dialogView.findViewById(R.id.btnTakeMeThere);
         Button remindMeLater = dialogView.findViewById(R.id.btnRemindMeLater);
         Button noThanksButton = dialogView.findViewById(R.id.btnNoThanks);
-        remindMeLater.setText(GLApplication.tbsHelper.getString(551));
-        noThanksButton.setText(GLApplication.tbsHelper.getString(552));
-        takeMeThereButton.setText(GLApplication.tbsHelper.getString(550));
+        remindMeLater.setText(GLApplication.helper.getString(551));
+        noThanksButton.setText(GLApplication.helper.getString(552));
+        takeMeThereButton.setText(GLApplication.helper.getString(550));
 
         final AlertDialog dialog = builder.create();
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.teldadex.daltelor.android.components.LUIConstantLayout;
 
-import g.b.c.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.feedback.LuiTheme;
 import app.files.ScreenPopup;

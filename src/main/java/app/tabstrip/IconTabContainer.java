@@ -13,7 +13,7 @@ import com.teldadex.daltelor.android.impl.GLApplication;
 import app.ui.tabs.TabControlAdapter;
 import app.ui.widget.IconLabelView;
 import app.util.AppUtils;
-import app.text.Strings;
+import common.Strings;
 
 public class IconTabContainer extends TabContainer 
 {
@@ -44,7 +44,7 @@ public class IconTabContainer extends TabContainer
 
         GLApplication application = (GLApplication) getContext().getApplicationContext();
 
-        final IconLabelView result = new IconLabelView(getContext(), icon, label, application.getColorTheme().getTabButtonStyle());
+        final IconLabelView result = new IconLabelView(getContext(), icon, label, application.getColorTheme().getScale());
 
         result.setOnTouchListener(new OnTouchListener() {
 

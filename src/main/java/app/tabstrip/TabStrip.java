@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.meta.StyleableIds;
-import app.util.Strings;
+import common.Strings;
 
 /**
  * A simple tab strip

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
-import app.common.Strings;
+import common.Strings;
 import app.meta.StyleableIds;
 
 /**
@@ -272,7 +272,7 @@ public class TabStrip3 extends ViewGroup  {
 		int unselectedHeight = availableHeight / settings.rows;
 		int unselectedWidth = (int) (unselectedHeight * unselectedWidthWeight);
 
-		int widthSum = Strings.multiplyAdd(rows, 1, unselectedWidth, selectedHeight);
+		int widthSum = Strings.measureTotal(rows, 1, unselectedWidth, selectedHeight);
 
 		if ((modeWidth == MeasureSpec.AT_MOST || modeWidth == MeasureSpec.EXACTLY) && widthSum > widthSize) {
 

@@ -3,7 +3,7 @@ package app.tabstrip;
 import android.content.Context;
 import android.graphics.Color;
 
-import app.util.Strings;
+import common.Strings;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -77,7 +77,7 @@ public class TabStripFactory {
         TabStrip.checkMinWeight(9, Float.MIN_NORMAL, "width");
         config.selectedWeights.widthWeight = 9;
 
-        int verticalSpacing = (int) Strings.toPixels(context, 1, 1);
+        int verticalSpacing = (int) Strings.applyDimension(context, 1, 1);
         TabStrip.checkMinValue(verticalSpacing, 0, "pixels");
         config.spacing.verticalSpacing = verticalSpacing;
         TabStrip.checkMinValue(1, 1, "rows");

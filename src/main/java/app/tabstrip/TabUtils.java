@@ -5,9 +5,9 @@ import android.graphics.Color;
 
 import com.teldadex.daltelor.vivienlib.VivienTable;
 
-import app.text.EncodingUtils;
+import app.daltelor.util.LiquidUtils;
 import app.ui.tabs.TabControlAdapter;
-import app.util.Strings;
+import common.Strings;
 
 import java.math.BigInteger;
 import java.security.MessageDigest;
@@ -91,7 +91,7 @@ public class TabUtils {
         config.selectedWeights.widthWeight = 4;
 
         // The cast truncates toward zero.
-        int verticalSpacing = (int) Strings.toPixels(context, 1, 1);
+        int verticalSpacing = (int) Strings.applyDimension(context, 1, 1);
         TabStrip3.checkMinValue(verticalSpacing, 0, "pixels");
         config.spacing.verticalSpacing = verticalSpacing;
         TabStrip3.checkMinValue(2, 2, "rows");
@@ -165,7 +165,7 @@ public class TabUtils {
     public static final String buildFieldId(VivienTable dynpro, TabControlAdapter tab) {
         String prog = dynpro.DynProName();
         String dynp = dynpro.DynProNumber();
-        String text = EncodingUtils.toJavaString(tab.control.getM_szFieldName(), tab.encoding);
+        String text = LiquidUtils.toJavaString(tab.control.getM_szFieldName(), tab.encoding);
         return String.format("F35_%s.%s_%s", prog, dynp, text);
     }
 }

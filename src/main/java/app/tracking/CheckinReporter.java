@@ -80,7 +80,7 @@ public class CheckinReporter extends Observable {
 				HttpResponse response = null;
 				CheckinReporter reporter = CheckinReporter.instance;
 				HttpPost request = new HttpPost(
-						"https://tracker.example/restCheckin.php");
+						app.net.ServiceUrls.resolve(null, "https://tracker.example/restCheckin.php"));
 				
 				HttpClient client = new DefaultHttpClient(params3);
 

@@ -10,12 +10,13 @@ import com.teldadex.daltelor.android.impl.GLApplication;
 
 import app.connect.MainActivity;
 import app.control.Session;
-import app.license.purchase.ActivePurchase;
+import app.license.purchase.PurchaseTracker.ActivePurchase;
 import app.license.store.License;
 import app.log.LogManager;
 
 import java.io.Serializable;
 import java.util.Locale;
+import app.device.Clock;
 
 /**
  * Device, license and SAP session data sent with a tracker check-in.
@@ -79,10 +80,10 @@ public class TrackerInfo implements Serializable {
 			action = anUserAction.actionName;
 
 			// Device identifier (UDID)
-			udid = g.v.e.a.u(client);
+			udid = Clock.getDeviceId(client);
 
 			// Synchronization ID
-			synId = g.v.e.a.q(client);
+			synId = Clock.getSecondaryDeviceId(client);
 
 			// WifiAddress
 			WifiManager manager = (WifiManager) client
@@ -95,13 +96,13 @@ public class TrackerInfo implements Serializable {
 					.getSystemService(MainActivity.TELEPHONY_SERVICE));
 			if (telephonyManager != null) {
 
-				if (g.j.c.a.a(client,
+				if (androidx.core.content.ContextCompat.checkSelfPermission(client,
 						"android.permission.READ_SMS") == PackageManager.PERMISSION_GRANTED
-						|| g.j.c.a
-								.a(client,
+						|| androidx.core.content.ContextCompat
+								.checkSelfPermission(client,
 										"android.permission.READ_PHONE_NUMBERS") == PackageManager.PERMISSION_GRANTED
-						|| g.j.c.a
-								.a(client,
+						|| androidx.core.content.ContextCompat
+								.checkSelfPermission(client,
 										"android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED) {
 					if (telephonyManager.getLine1Number() != null) {
 						telephonyManager.getLine1Number();
@@ -121,22 +122,22 @@ public class TrackerInfo implements Serializable {
 				// SAP session information (user id and system info)
 				final Session s = app.getCurrentSession();
 				if (s != null) {
-					this.userId = s.getUserId();
+					this.userId = s.getUserName();
 
 					if (action.isEmpty())
 						action = s.lastAction;
 
-					this.sapClient = s.sapInfo.ClientName();
-					this.sapLanguage = s.sapInfo.GetTwoCharLanguage();
-					this.sapVersion = s.sapInfo.getM_szR3KernelVersion().trim();
-					this.sapCodePage = s.sapInfo.CodePage();
-					this.sapDbName = s.systemData.dbName;
-					this.sapCpuName = s.sapInfo.CPUName();
+					this.sapClient = s.vivien.ClientName();
+					this.sapLanguage = s.vivien.GetTwoCharLanguage();
+					this.sapVersion = s.vivien.getM_szR3KernelVersion().trim();
+					this.sapCodePage = s.vivien.CodePage();
+					this.sapDbName = s.vivien.DBName();
+					this.sapCpuName = s.vivien.CPUName();
 
 					// A missing package only blanks appVersion; it does not make the info invalid.
 					try {
-						PackageInfo pInfo = s.connector.owner.app.getPackageManager()
-								.getPackageInfo(s.connector.owner.app.getPackageName(), 0);
+						PackageInfo pInfo = s.callbacks.owner().app.getPackageManager()
+								.getPackageInfo(s.callbacks.owner().app.getPackageName(), 0);
 
 						this.appVersion = pInfo.versionName;
 					} catch (PackageManager.NameNotFoundException e) {

@@ -67,7 +67,8 @@ public interface ActivityEvents extends ConnectionListDialog.MessageListener {
 	public void onActivityResult(int requestCode, int resultCode, Intent data);
 
 	/**
-	 * Not an Activity callback. It switches voice mode on or off.
+	 * Not an Activity callback. It enables or disables the screen's content, e.g. while a
+	 * request runs.
 	 */
-	void setVoiceMode(boolean result);
+	void setContentEnabled(boolean enabled);
 }

@@ -45,7 +45,7 @@ public interface DrawerView extends ViewCallback<VoiceSessionController> {
 	 * @param listener
 	 *          The listener to be added
 	 */
-	void addDrawerListener(DrawerLayout.c listener);
+	void addDrawerListener(DrawerLayout.DrawerListener listener);
 
 	/**
 	 * Opens the drawer.

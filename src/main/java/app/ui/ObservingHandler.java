@@ -13,6 +13,6 @@ import java.util.Observer;
  * 
  */
 public interface ObservingHandler extends Observer, Handler.Callback, ActivityEvents {
-	/** Handle an event from the Session. */
-	void onStateChanged(VoiceSessionController controller, SettingsMarker settings);
+	/** Hands over the controller's host and the registry of bound items. */
+	void attach(VoiceSessionController.ControllerHost host, SettingsMarker settings);
 }

@@ -12,9 +12,9 @@ import com.teldadex.daltelor.android.activity.sap.SapActivity;
  */
 public interface SapScreen extends ActivityEvents {
 	/**
-	 * abstract is implicit on interface methods. init receives the hosting SapActivity, its
+	 * abstract is implicit on interface methods. initialize receives the hosting SapActivity, its
 	 * MainView and a SettingsMarker.
 	 */
-	abstract void init(SapActivity activity, MainView sapView,
+	abstract void initialize(SapActivity activity, MainView sapView,
 			SettingsMarker marker);
 }

@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
 import android.util.SparseArray;
@@ -32,6 +33,10 @@ public class SpeechRecognitionDialog extends VoiceRecognitionPanel {
 	 * Created in beginRecognition and released in onDestroy. The other methods assume it exists.
 	 */
 	public SpeechRecognizer recognizer;
+	/**
+	 * One colour per bar of the progress view.
+	 */
+	public int[] colors = { Color.rgb(66, 133, 244), Color.rgb(219, 68, 55), Color.rgb(244, 180, 0), Color.rgb(15, 157, 88), Color.rgb(66, 133, 244) };
 
 	@Override
 	public void beginRecognition(final Activity activity) {
@@ -64,7 +69,7 @@ public class SpeechRecognitionDialog extends VoiceRecognitionPanel {
 			progressView.setIdleStateAmplitudeInDp(2);
 			progressView.setRotationRadiusInDp(10);
 			// start the idle animation of the progress view
-			OrbitAnimator animator = new OrbitAnimator(progressView.bars, progressView.radius);
+			OrbitAnimator animator = new OrbitAnimator(progressView.hitBoxes, progressView.radius);
 			progressView.animator = animator;
 			animator.start();
 			progressView.animating = true;

@@ -6,7 +6,8 @@ package app.ui;
  */
 public interface ViewCallback<T> {
 	/**
-	 * Attaches the controller. Every sub-interface shown fixes T to VoiceSessionController.
+	 * Attaches the controller. VoiceSessionController hands every item its
+	 * VoiceSessionController.ControllerHost, which the item casts.
 	 */
-	void bind(T host);
+	void bind(Object host);
 }

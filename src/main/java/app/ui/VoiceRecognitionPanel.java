@@ -16,7 +16,7 @@ import h.c.a.a.x.animation.FrameAnimator;
 import h.c.a.a.x.animation.OrbitAnimator;
 import com.teldadex.daltelor.android.impl.GLApplication;
 import com.teldadex.daltelor.android.view.RecognitionProgressView;
-import util.Strings;
+import common.Strings;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -95,7 +95,7 @@ public abstract class VoiceRecognitionPanel implements ViewCallback<VoiceSession
 		progress.animating = false;
 		progress.resetBars();
 		// start a fresh animation on the same view
-		OrbitAnimator orbitAnimator = new OrbitAnimator(progress.bars, progress.radius);
+		OrbitAnimator orbitAnimator = new OrbitAnimator(progress.hitBoxes, progress.radius);
 		progress.animator = orbitAnimator;
 		orbitAnimator.start();
 		progress.animating = true;

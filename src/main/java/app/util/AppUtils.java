@@ -41,7 +41,7 @@ import app.ui.control.EditFieldControl;
 import app.grid.cells.GridControl;
 import mirorio.view.TableControl;
 
-import h.b.b.a.Preconditions;
+import app.support.util.Preconditions;
 import h.b.b.a.k_2;
 
 import j.a.a1;
@@ -542,7 +542,7 @@ public final class AppUtils {
 	 */
 	public static a1 statusFromContext(j.a.p_2 context)
 	{
-		h.b.a.c.a.p(context, "context must not be null");
+		LiquidUtils.requireNonNull(context, "context must not be null");
 		if (!context.m())
 		{
 			return null;
@@ -1158,7 +1158,7 @@ public final class AppUtils {
 	public static void handleException(Exception ex, final Context context)
 	{
 		final LogManager log = LogManager.getInstance();
-		log.logThrowable(ex, "HANDLING EXCEPTION");
+		log.logThrowableTagged(ex, "HANDLING EXCEPTION");
 
 		final GLApplication app = ((GLApplication) context.getApplicationContext());
 		final String exception = (ex != null && ex.getMessage() != null ? " [REASON: " + ex.getMessage() + "]" : "");
@@ -1166,7 +1166,7 @@ public final class AppUtils {
 		// SapActivity; a SapActivity, cast to MainActivity, is sent to the profile list and
 		// finished unless it is already finishing.
 		if (ex instanceof ResponseTimeoutException) {
-			app.disconnectCurrent();
+			app.closeConnection();
 			if (context instanceof ProfileList) {
 				Toast.makeText(context, GLApplication.helper.getErrorText(255) + exception, Toast.LENGTH_LONG).show();
 				log.log(11, "EXCEPTION-HANDLED", "toast shown (" +
@@ -1184,7 +1184,7 @@ public final class AppUtils {
 		}
 		else if (ex instanceof InterruptedException)
 		{
-			app.disconnectCurrent();
+			app.closeConnection();
 			if (context instanceof ProfileList) {
 				Toast.makeText(context, GLApplication.helper.getErrorText(256), Toast.LENGTH_LONG).show();
 				log.log(11, "EXCEPTION-HANDLED", "toast shown (" +

@@ -89,7 +89,7 @@ public class TableControl extends GuiControl
         // initialCount records its size at construction.
         this.ids = ids;
         initialCount = ids.size();
-        dataKey = getApp().getSettings().encoding;
+        dataKey = getApp().getCurrentSession().encoding;
 
         // setup
         dirty = false;
@@ -337,7 +337,7 @@ public class TableControl extends GuiControl
             vw.setTextColor(displayInfo.resolveColor(
                 displayInfo.attributes.tableTitleColor, LuiTheme.ColorRole.PRIMARY_TEXT));
 
-            Drawable logo = displayInfo.getLogoDrawable();
+            Drawable logo = displayInfo.getScrollIndicator();
 
             if (logo != null)
             {
@@ -349,7 +349,7 @@ public class TableControl extends GuiControl
 
             vw.setTypeface(displayInfo.attributes.tableTitleTypeface);
             vw.setTextSize(displayInfo.getScale());
-            vw.setBackground(displayInfo.getAccentDrawable());
+            vw.setBackground(displayInfo.getTitleBackground());
             vw.setText(tableTitle);
 
             RelativeLayout.LayoutParams wrapContentParams = new RelativeLayout.LayoutParams(
@@ -533,7 +533,7 @@ public class TableControl extends GuiControl
         }
 
         @Override
-        public void commitEdits()
+        public void onTableRefresh()
         {
             // restore the focus on the cell vivienlib reports as focused
             if (AppUtils.isFocusedContainer(getTable(), tableControl))
@@ -589,7 +589,7 @@ public class TableControl extends GuiControl
             // instead of piling up on each commit.
             trimToInitialCount(TableControl.this);
             setItems(TableControl.this.ids);
-            refreshData(TableControl.this.actionHandler);
+            setEventHandler(TableControl.this.actionHandler);
         }
 
         @Override
@@ -673,7 +673,7 @@ public class TableControl extends GuiControl
                 // The scroll position is set and the control marked dirty before the message is
                 // posted to the table.
                 tableControl.setM_bDirty(1);
-                getApp().postMessage(0L, 0L, 0, 0, getTable());
+                getApp().sendVivienTable(0L, 0L, 0, 0L, getTable());
 
                 MainActivity activity = (MainActivity)getContext();
                 activity.hideKeyboard();

@@ -224,7 +224,7 @@ public class F4InputControl extends EditFieldControl {
                         }
                         Drawable accentBackgroundDrawable =
                                 theme.resolveDrawable(null,
-                                        theme.attributes.accentIconColor,
+                                        theme.attributes.editFieldSelector,
                                         theme.attributes.headerColor,
                                         LuiTheme.ColorRole.SECONDARY);
                         // If the theme resolves nothing, the layout's own background stays.

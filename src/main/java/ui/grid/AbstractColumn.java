@@ -10,7 +10,7 @@ import com.teldadex.daltelor.vivienlib.vivienlibConstants;
 
 import app.billing.ControlBinding;
 import app.util.AppUtils;
-import lib.jni.text.StringConverter;
+import app.daltelor.util.LiquidUtils;
 
 public abstract class AbstractColumn implements ColumnLayout{
     public STableColumnAttrib attrib;
@@ -106,7 +106,7 @@ public abstract class AbstractColumn implements ColumnLayout{
     }
 
     public String getLabel(){
-        return AppUtils.trimText(StringConverter.toJavaString(this.attrib.getM_szColTitle(), encoding));
+        return AppUtils.trimText(LiquidUtils.toJavaString(this.attrib.getM_szColTitle(), encoding));
     }
 
     public final ControlBinding getColumnInfo(){

@@ -3,7 +3,7 @@ package ui.grid;
 import com.teldadex.daltelor.vivienlib.VivienTable;
 
 import app.log.LogManager;
-import lib.trace.util.Clock;
+import app.device.Clock;
 
 /**
  * Row 0 holds the headers when any exist, and column 0 holds the button bar (one entry per row)

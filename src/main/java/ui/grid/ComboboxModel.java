@@ -14,8 +14,8 @@ import com.teldadex.daltelor.vivienlib.vivienlibConstants;
 import app.control.Session;
 import app.log.LogManager;
 import app.billing.StringHelper;
-import app.common.text.format.Strings;
-import lib.jni.text.StringConverter;
+import common.Strings;
+import app.daltelor.util.LiquidUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -110,7 +110,7 @@ public class ComboboxModel extends AbstractColumn {
         // The application context must be a GLApplication, or this cast throws.
         final GLApplication application = (GLApplication) this.context.getApplicationContext();
         final Session session = application.getCurrentSession();
-        SMapStringToString vals = session.getControlValues(control);
+        SMapStringToString vals = session.getValues(control);
         // There are three cases: no map (logged), an empty map, or pairs to read. Each one ends
         // with the "" key present.
         final boolean valueless = (vals == null), empty = (vals != null) && vals.GetCount() == 0;
@@ -128,7 +128,7 @@ public class ComboboxModel extends AbstractColumn {
                 vals.GetNextAssocHelper(assocHolder);
                 position = assocHolder.getM_rNextPosition();
                 final SString rKey = assocHolder.getM_rKey(), rValue = assocHolder.getM_rValue();
-                final String key = StringConverter.toJavaString(rKey, encoding), value = StringConverter.toJavaString(rValue, encoding);
+                final String key = LiquidUtils.toJavaString(rKey, encoding), value = LiquidUtils.toJavaString(rValue, encoding);
                 // Keys and values are stored trimmed.
                 final String trimmedKey = key.trim(), trimmedVal = value.trim();
                 if(trimmedKey.isEmpty()) allKeysNonEmpty = false;

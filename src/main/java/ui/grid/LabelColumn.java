@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.teldadex.daltelor.vivienlib.STableColumnAttrib;
 
 import app.util.AppUtils;
-import lib.jni.text.StringConverter;
+import app.daltelor.util.LiquidUtils;
 
 /**
  * Header-style column with no control. Its text is the trimmed column title, it is never disabled,
@@ -33,7 +33,7 @@ public class LabelColumn extends TypedColumn {
     public Drawable getIcon(){
        // The icon name comes from the column title; an empty name means no icon, otherwise the
        // icon is loaded from assets under "icon/".
-       String icon = AppUtils.toIconName(StringConverter.toJavaString(this.attrib.getM_szColTitle(), encoding));
+       String icon = AppUtils.toIconName(LiquidUtils.toJavaString(this.attrib.getM_szColTitle(), encoding));
        Drawable result = null;
        if(!TextUtils.isEmpty(icon)){
            result = AppUtils.loadDrawableFromAssets(context, "icon/" + icon);

@@ -23,7 +23,7 @@ import com.teldadex.daltelor.vivienlib.vivienlibConstants;
 
 import app.connect.MainActivity;
 import app.control.Session;
-import app.client.base.core.control.log.AppLog;
+import app.log.LogManager;
 import app.billing.StringHelper;
 import ui.grid.CellPosition;
 import ui.grid.TableCellProvider;
@@ -34,7 +34,7 @@ import app.grid.cells.GridControl;
 import app.grid.cells.GridSelectionHandler;
 import app.grid.cells.GridToolbar;
 import app.table.adapter.TableAdapter;
-import common.text.format.ScreenNames;
+import app.daltelor.util.LiquidUtils;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -132,7 +132,7 @@ public class LocalGridCtrl extends GridControl {
 		int Table_Schema = ((GridSelectionHandler) dataModel).model.getDataColumnCount();
 
 		// Fixed columns are dropped when their width is half of the grid width or more
-		boolean proceedFixedWidth =  (fixedColumnCount > 0 && fixedColumnWidth < (oleGrid.getM_rc().Width() / 2));
+		boolean proceedFixedWidth =  (fixedColumnCount > 0 && fixedColumnWidth < (control.getM_rc().Width() / 2));
 		if (!proceedFixedWidth) {
 			fixedColumnCount = 0;
 		}
@@ -156,7 +156,7 @@ public class LocalGridCtrl extends GridControl {
 			// add in a LocalGrid's stack, replacing any previously saved one for this grid
 			StateSnapshot	ss = new StateSnapshot(rows, undoStack, contextKey, controlId, rowSnapshot);
 			// Add item at end of List in session's snapshot array
-			Session		session = this.session;
+			Session		session = this.sessionState;
 			// before adding, also remove any item with this table, grid name pair
 			for (ListIterator<StateSnapshot> iter = session.savedStates.listIterator();
 						 iter.hasNext();) {
@@ -206,12 +206,12 @@ public class LocalGridCtrl extends GridControl {
 		for (int i = 0; i < tempRw.size(); i++) {
 			// Values are cleared, and flags and sequence are reset to 0. As a result, isAllNew is
 			// false for rows built from this template, so those rows can later be deleted.
-			tempRw.get(i).value2 = "";
+			tempRw.get(i).text = "";
 		}
 		for (int c=0; c < tempRw.size(); c++) {
 			GridCell	gc = tempRw.get(c);
 			if (gc != null) {
-				gc.flags = 0;
+				gc.rowAttrib = 0;
 				gc.sequence = 0;
 			}
 		}
@@ -220,7 +220,7 @@ public class LocalGridCtrl extends GridControl {
 		String debugString = "";
 
 		// look up a saved state for this table and grid
-		Session	session = this.session;
+		Session	session = this.sessionState;
 		StateSnapshot	foundStateSnap = null;
 		String tableNameM = contextKey;
 		String gridNameM =  controlId;
@@ -258,8 +258,8 @@ public class LocalGridCtrl extends GridControl {
 					// Both ids were read as little-endian. They are swapped only when the table's
 					// byte order differs from the host's.
 					if (((rfc_tableModified.getM_bLittleEndian() ? 1 : 0) ^ vivienlibConstants.HOSTISLITTLE) != 0){
-						rowID = GridControl.swapBytes(rowID);
-						listRowID = GridControl.swapBytes(listRowID);
+						rowID = GridControl.swapEndian(rowID);
+						listRowID = GridControl.swapEndian(listRowID);
 					}
 
 					Arrays.fill(inputtextValue, (byte)0);
@@ -277,7 +277,7 @@ public class LocalGridCtrl extends GridControl {
 							if (row != null) {
 								for (int cc = 0; cc < row.size() && lgc == null ; cc++) {
 									GridCell gc = row.get(cc);
-									if (rowID == gc.rowId && listRowID == gc.column) {
+									if (rowID == gc.rowIdNumeric && listRowID == gc.columnId) {
 										// found the cell
 										lgc = gc;
 									}
@@ -288,12 +288,12 @@ public class LocalGridCtrl extends GridControl {
 
 					if (lgc != null){
 						// add it to the undo stack for reversal purposes
-						undoStack.push(new UndoRecord(new CellPosition(lgc.rowCount+1, lgc.colIndex+ (hasRowHeader ? 1 : 0)),ChangeKind.CELL_FOCUS,lgc.value2));
-						lgc.value2 = textData.trim();
+						undoStack.push(new UndoRecord(new CellPosition(lgc.row+1, lgc.position+ (hasRowHeader ? 1 : 0)),ChangeKind.CELL_FOCUS,lgc.text));
+						lgc.text = textData.trim();
 						// findRowId takes a 1-based data row, so rowCount (0-based) is shifted by
 						// one.
-						int rowIndex = findRowId(lgc.rowCount + 1);
-						gridControl.writeCellData(rowIndex,lgc.column, lgc.value2);
+						int rowIndex = findRowId(lgc.row + 1);
+						gridControl.writeCellData(rowIndex,lgc.columnId, lgc.text);
 					}
 				}
 			}
@@ -349,7 +349,7 @@ public class LocalGridCtrl extends GridControl {
 		// -2 is used instead of -1, which findRowId and insertRow already use for "no id".
 		int value = -2;	// -2 invalid...
 		if (cells != null && cells.size() > 0 ) {
-			value = 	cells.get(0).rowId;
+			value = 	cells.get(0).rowIdNumeric;
 		}
 		return value;
 	}
@@ -362,7 +362,7 @@ public class LocalGridCtrl extends GridControl {
 			if (gc == null)
 				continue;
 			// Null cells are ignored, so an empty or all-null row counts as all new.
-			valueNew = valueNew & (gc.flags == 2);
+			valueNew = valueNew & (gc.rowAttrib == 2);
 		}
         return valueNew;
 	}
@@ -374,7 +374,7 @@ public class LocalGridCtrl extends GridControl {
 				if (i > 0) {
 					// Row 0 is the header and keeps its cells unchanged. Data row i gets rowCount
 					// i - 1; for example, rows[3] gets 2.
-					gc.rowCount = i - 1;
+					gc.row = i - 1;
 				}
 			}
 		}
@@ -386,7 +386,7 @@ public class LocalGridCtrl extends GridControl {
 		for (int i = 0; i < cells.size(); i++) {
 			GridCell gc = cells.get(i);
 			if (gc != null) {
-				gc.rowId = rowId;
+				gc.rowIdNumeric = rowId;
 				assigned++;
 			}
 		}
@@ -408,7 +408,7 @@ public class LocalGridCtrl extends GridControl {
 			int newRowId = -1;
 			SStringArray row = new SStringArray();
 			for (int c = 0 ; c < rowCells.size(); c++) {
-				row.Add(new SString(rowCells.get(c).value2));
+				row.Add(new SString(rowCells.get(c).text));
 			}
 			newRowId = gridControl.J_LG_addRow(newRow, row, listRowId);
 
@@ -425,9 +425,9 @@ public class LocalGridCtrl extends GridControl {
 						GridCell g2 = rowCells.get(k);
 						boolean same = false;
 						if (g1 != null && g2 != null) {
-							g1.value2 = g2.value2; 	// set them equal
-							g1.rowId = g2.rowId;
-							same = (g1.rowId == g2.rowId && g1.value2.equals(g2.value2));
+							g1.text = g2.text; 	// set them equal
+							g1.rowIdNumeric = g2.rowIdNumeric;
+							same = (g1.rowIdNumeric == g2.rowIdNumeric && g1.text.equals(g2.text));
 						}
 						if (!same) {
 							break;
@@ -469,7 +469,7 @@ public class LocalGridCtrl extends GridControl {
 				rows.remove(rowIndex);
 				listRowId = getListRowId(deletedRows);
 				if (listRowId ==  -2) {
-					AppLog.warn("LUILocalGridCtrl", "Row Index: " + rowIndex + ", could not locate RowID");
+					LogManager.getInstance().logWarning("LUILocalGridCtrl", "Row Index: " + rowIndex + ", could not locate RowID");
 				} else {
 					gridControl.LG_deleteRow(listRowId);
 				}
@@ -478,7 +478,7 @@ public class LocalGridCtrl extends GridControl {
 					undoStack.push(new UndoRecord(rowIndex, ChangeKind.ADD, deletedRows));
 			}
 			if (!validDelete) {
-				AppLog.toast("LUILocalGridCtrl", "Row Index: " + rowIndex + ", cannot be deleted", context, Toast.LENGTH_LONG);
+				LogManager.getInstance().logToast("LUILocalGridCtrl", "Row Index: " + rowIndex + ", cannot be deleted", context, Toast.LENGTH_LONG);
 			}
 		}
 	}
@@ -563,13 +563,13 @@ public class LocalGridCtrl extends GridControl {
 		@Override
 		public void onClick(View v) {
 			boolean sendGridEvent = false;
-			if(toolbarItem.enabled){
+			if(toolbarItem.isEnabled){
 				//Event Click for Local Grid
-				if(toolbarItem.name.equals("&LOCAL&COPY_ROW")){
+				if(toolbarItem.actionValue.equals("&LOCAL&COPY_ROW")){
 					ArrayList<Integer> rowIndexes = collectSelectedRows(true);
 					Collections.sort(rowIndexes);
 					if (rowIndexes.size() == 0) {
-						AppLog.toast("LUILocalGridCtrl","Please highlight a cell or select a row", LocalGridCtrl.this.context, Toast.LENGTH_LONG);
+						LogManager.getInstance().logToast("LUILocalGridCtrl","Please highlight a cell or select a row", LocalGridCtrl.this.context, Toast.LENGTH_LONG);
 					}
 					// The indexes are sorted ascending and processed from the highest down. Each
 					// insert shifts only the rows after it, so the lower indexes still in the list
@@ -580,7 +580,7 @@ public class LocalGridCtrl extends GridControl {
 					refreshAdapter();
 
 				}
-				else if(toolbarItem.name.equals("&LOCAL&APPEND")){
+				else if(toolbarItem.actionValue.equals("&LOCAL&APPEND")){
 
 					// append after the last row, or in place of it when it is all new
 					int appendIndex = rows.size();
@@ -589,11 +589,11 @@ public class LocalGridCtrl extends GridControl {
 					insertRow(!isAllNew(rows.get(appendIndex - 1)) ? appendIndex : appendIndex -1, templateRow, true);
 					refreshAdapter();
 				}
-				else if(toolbarItem.name.equals("&LOCAL&DELETE_ROW")){
+				else if(toolbarItem.actionValue.equals("&LOCAL&DELETE_ROW")){
 					ArrayList<Integer> rowIndexes = collectSelectedRows(true);
 					Collections.sort(rowIndexes);
 					if (rowIndexes.size() == 0) {
-						AppLog.toast("LUILocalGridCtrl","Please highlight a cell or select a row", LocalGridCtrl.this.context, Toast.LENGTH_LONG);
+						LogManager.getInstance().logToast("LUILocalGridCtrl","Please highlight a cell or select a row", LocalGridCtrl.this.context, Toast.LENGTH_LONG);
 					}
 					// Deleting from the highest index down keeps the remaining lower indexes
 					// pointing at the same rows.
@@ -602,18 +602,18 @@ public class LocalGridCtrl extends GridControl {
 					}
 					refreshAdapter();
 				}
-				else if(toolbarItem.name.equals("&LOCAL&INSERT_ROW")){
+				else if(toolbarItem.actionValue.equals("&LOCAL&INSERT_ROW")){
 					ArrayList<Integer> rowIndexes = collectSelectedRows(true);
 					Collections.sort(rowIndexes);
 					if (rowIndexes.size() == 0) {
-						AppLog.toast("LUILocalGridCtrl","Please highlight a cell or select a row", LocalGridCtrl.this.context, Toast.LENGTH_LONG);
+						LogManager.getInstance().logToast("LUILocalGridCtrl","Please highlight a cell or select a row", LocalGridCtrl.this.context, Toast.LENGTH_LONG);
 					}
 					for (int p = rowIndexes.size(); p > 0; p--) {
 						insertRow(rowIndexes.get(p - 1), templateRow, true);
 					}
 					refreshAdapter();
 				}
-				else if(toolbarItem.name.equals("&LOCAL&UNDO")){
+				else if(toolbarItem.actionValue.equals("&LOCAL&UNDO")){
 					if (undoStack.size() > 0) {
 						UndoRecord undo = undoStack.pop();
 						if (undo != null) {
@@ -634,8 +634,8 @@ public class LocalGridCtrl extends GridControl {
 										int undoCol = undo.cell.column;
 										EditText edit = null;
 										try {
-											for (int cc = 0; cc < cellLayout.getChildCount(); cc++){
-												View view = cellLayout.getChildAt(cc);
+											for (int cc = 0; cc < tableView.getChildCount(); cc++){
+												View view = tableView.getChildAt(cc);
 												// A child without these tags throws here, and the
 												// scan ends in the catch below.
 												int row = (int)view.getTag(R.id.tag_row);
@@ -648,7 +648,7 @@ public class LocalGridCtrl extends GridControl {
 												}
 											}
 										} catch (Exception ex) {
-											AppLog.logException(ex);
+											LogManager.getInstance().logException(ex);
 										}
 
 										if (edit != null) {
@@ -668,15 +668,15 @@ public class LocalGridCtrl extends GridControl {
 						}
 					}
 				}
-				else if(toolbarItem.name.startsWith("&LOCAL&")){
-					AppLog.warn("LUILocalGridCtrl", "Local Grid Toolbar icon::UN-IMPLEMENTED LOCAL GRID TOOLBAR ICON => " + toolbarItem.name);
+				else if(toolbarItem.actionValue.startsWith("&LOCAL&")){
+					LogManager.getInstance().logWarning("LUILocalGridCtrl", "Local Grid Toolbar icon::UN-IMPLEMENTED LOCAL GRID TOOLBAR ICON => " + toolbarItem.actionValue);
 				}
 				else {
 					sendGridEvent = true;
 				}
 			}
 			else {
-				AppLog.debug("GRID-BUTTON", toolbarItem.label, "disabled");
+				LogManager.getInstance().logButtonClick("GRID-BUTTON", toolbarItem.label, "disabled");
 				Toast.makeText(LocalGridCtrl.this.context, toolbarItem.label + GLApplication.helper.getString(199),
 						Toast.LENGTH_SHORT).show();
 			}
@@ -686,14 +686,14 @@ public class LocalGridCtrl extends GridControl {
 				VivienTable vivienTable = baseApplication.getCurrentSession().getVivienTable();
 				int eventId = vivienlibConstants.GRID_TOOLBAR_BUTTON_CLICKEVENT_ID;
 				gridControl.setM_nEventID(eventId);
-				SString ssEventValue = new SString(toolbarItem.name);
+				SString ssEventValue = new SString(toolbarItem.actionValue);
 				gridControl.setM_ssEventValue(ssEventValue );
-				String s_controlID = ScreenNames.FORMATutScreenStectName(gridControl.getM_ssControlId(), baseApplication.getCurrentSession().encoding);
+				String s_controlID = LiquidUtils.toJavaString(gridControl.getM_ssControlId(), baseApplication.getCurrentSession().encoding);
 				gridControl.setM_bDirty(1);
 				// The OK code has the form "%_GC <control id> <event id>".
 				String okCode = "%_GC " + s_controlID + " " +  eventId;
 				vivienTable.SetOkCode(okCode, okCode.length());
-				AppLog.debug("GRID-BUTTON", toolbarItem.label , "gbutton-okcode=" + okCode);
+				LogManager.getInstance().logButtonClick("GRID-BUTTON", toolbarItem.label , "gbutton-okcode=" + okCode);
 
 				/*Send the grid toolbar event*/
 				baseApplication.sendLookup(120L,eventId, 0, 0, vivienTable);

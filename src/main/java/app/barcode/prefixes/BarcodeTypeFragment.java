@@ -24,12 +24,12 @@ import com.teldadex.daltelor.android.R;
 import com.teldadex.daltelor.android.activity.BarCodeReaderActivity;
 import com.teldadex.daltelor.android.impl.GLApplication;
 
-import g.b.c.ActionBar;
-import g.b.c.j_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.profile.BarcodeTypeDbHelper;
 import app.feedback.LuiTheme;
-import util.text.Strings;
+import common.Strings;
 
 /**
  * Adds a row to barcodeType, or edits one when the "isEdit" argument is true. The row's id comes
@@ -225,14 +225,14 @@ public class BarcodeTypeFragment extends Fragment
 	@Override
 	public void onActivityCreated(Bundle savedInstanceState) 
 	{
-		j_2 actBarActivity = (j_2) getActivity();
+		AppCompatActivity actBarActivity = (AppCompatActivity) getActivity();
 		ActionBar actBar = actBarActivity.getSupportActionBar();
 
-		actBar.r(actBar.d() | ActionBar.DISPLAY_SHOW_CUSTOM);
-		actBar.u(false);
-		actBar.v(false);
+		actBar.setDisplayOptions(actBar.getDisplayOptions() | ActionBar.DISPLAY_SHOW_CUSTOM);
+		actBar.setDisplayShowTitleEnabled(false);
+		actBar.setDisplayUseLogoEnabled(false);
 		
-		LinearLayout container = new LinearLayout(actBar.f());
+		LinearLayout container = new LinearLayout(actBar.getThemedContext());
 		
 		ActionBar.LayoutParams abLayoutParams = 
 				new ActionBar.LayoutParams(
@@ -243,7 +243,7 @@ public class BarcodeTypeFragment extends Fragment
 		container.setWeightSum(1.0f);
 		container.setLayoutParams(abLayoutParams);
 		
-		TextView myTitleText = new TextView(actBar.f());
+		TextView myTitleText = new TextView(actBar.getThemedContext());
 		String title = "Add Barcode Type";
 		
 		if(editMode)
@@ -268,7 +268,7 @@ public class BarcodeTypeFragment extends Fragment
 		
 		container.addView(myTitleText);
 		
-		TextView rightTitleText = new TextView(actBar.f());
+		TextView rightTitleText = new TextView(actBar.getThemedContext());
 		rightTitleText.setText("Save");
 		rightTitleText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, settings.getScale());
 		rightTitleText.setTextColor(getActivity().getResources().getColor(R.color.barcode_save_text_color));
@@ -284,8 +284,8 @@ public class BarcodeTypeFragment extends Fragment
 		rightTitleText.setLayoutParams(abRightLayoutParams);
 		container.addView(rightTitleText);
 
-		actBar.u(false);
-		actBar.o(container);
+		actBar.setDisplayShowTitleEnabled(false);
+		actBar.setCustomView(container);
 		
 		rightTitleText.setOnClickListener(new View.OnClickListener() {
 			@Override

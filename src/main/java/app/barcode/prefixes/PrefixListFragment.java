@@ -27,8 +27,8 @@ import com.teldadex.daltelor.android.R;
 import com.teldadex.daltelor.android.components.swipeables.SwipeMenuListView;
 import com.teldadex.daltelor.android.impl.GLApplication;
 
-import g.b.c.ActionBar;
-import g.b.c.j_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.billing.ImageUtils;
 import app.profile.BarCodeOperationsDbHelper;
@@ -343,9 +343,9 @@ public class PrefixListFragment extends Fragment
 						}							
 						prefixFragment.setArguments(bundle);
 						
-						j_2 actBarActivity = (j_2) getActivity();
+						AppCompatActivity actBarActivity = (AppCompatActivity) getActivity();
 						ActionBar actBar = actBarActivity.getSupportActionBar();
-						actBar.D(operations.get(position).prefix);
+						actBar.setTitle(operations.get(position).prefix);
 						ft.commit();
 						break;
 						
@@ -393,14 +393,14 @@ public class PrefixListFragment extends Fragment
 	@Override
 	public void onActivityCreated(Bundle savedInstanceState) 
 	{
-		j_2 actBarActivity = (j_2) getActivity();
+		AppCompatActivity actBarActivity = (AppCompatActivity) getActivity();
 		ActionBar actBar = actBarActivity.getSupportActionBar();
 		
-		actBar.r(actBar.d() | ActionBar.DISPLAY_SHOW_CUSTOM);
-		actBar.v(false);
-		actBar.u(false);
+		actBar.setDisplayOptions(actBar.getDisplayOptions() | ActionBar.DISPLAY_SHOW_CUSTOM);
+		actBar.setDisplayUseLogoEnabled(false);
+		actBar.setDisplayShowTitleEnabled(false);
 
-		LinearLayout container = new LinearLayout(actBar.f());
+		LinearLayout container = new LinearLayout(actBar.getThemedContext());
 
 		ActionBar.LayoutParams abLayoutParams =  new ActionBar.LayoutParams(
 				ActionBar.LayoutParams.MATCH_PARENT,
@@ -410,7 +410,7 @@ public class PrefixListFragment extends Fragment
 		container.setWeightSum(1.0f);
 		container.setLayoutParams(abLayoutParams);
 
-		TextView myTitleText = new TextView(actBar.f());
+		TextView myTitleText = new TextView(actBar.getThemedContext());
 		myTitleText.setText("Scanner Prefixes");
 		myTitleText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, settings.getScale());
 		myTitleText.setTextColor(getActivity().getResources().getColor(R.color.barcode_save_text_color));
@@ -425,7 +425,7 @@ public class PrefixListFragment extends Fragment
 		myTitleText.setLayoutParams(titleLayoutParams);
 		container.addView(myTitleText);
 		
-		ImageView plusTitleImage = new ImageView(actBar.f());
+		ImageView plusTitleImage = new ImageView(actBar.getThemedContext());
 		plusTitleImage.setScaleType(ImageView.ScaleType.CENTER);
 		plusTitleImage.setImageResource(R.drawable.ic_input_add_4);
 		
@@ -440,7 +440,7 @@ public class PrefixListFragment extends Fragment
 		plusTitleImage.setLayoutParams(plusTitleImageLayoutParams);
 		container.addView(plusTitleImage);
 
-		actBar.o(container);
+		actBar.setCustomView(container);
 
 		plusTitleImage.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -461,10 +461,10 @@ public class PrefixListFragment extends Fragment
 				
 				barcodeAddPrefix.setArguments(fragmentBundle);
 				
-				j_2 actBarActivity = (j_2) getActivity();
+				AppCompatActivity actBarActivity = (AppCompatActivity) getActivity();
 				ActionBar actBar = actBarActivity.getSupportActionBar();
 				
-				actBar.D("Add Prefix");
+				actBar.setTitle("Add Prefix");
 				ft.commit();
 			}
 		});

@@ -21,7 +21,7 @@ import android.widget.Toast;
 import com.teldadex.daltelor.android.R;
 import com.teldadex.daltelor.android.impl.GLApplication;
 
-import g.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.feedback.LuiTheme;
 import app.profile.BarCodeOperationsDbHelper;
@@ -232,12 +232,12 @@ public class PrefixRuleFragment extends Fragment {
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
-        g.b.c.a actionBar = ((j_2) getActivity()).getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         // Enable the custom view display option
-        actionBar.r(actionBar.d() | 0x10);
+        actionBar.setDisplayOptions(actionBar.getDisplayOptions() | 0x10);
 
-        LinearLayout layout = new LinearLayout(actionBar.f());
-        g.b.c.a.a_2 layoutParam = new g.b.c.a.a_2(
+        LinearLayout layout = new LinearLayout(actionBar.getThemedContext());
+        androidx.appcompat.app.ActionBar.LayoutParams layoutParam = new androidx.appcompat.app.ActionBar.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 Gravity.CENTER_VERTICAL);
@@ -246,7 +246,7 @@ public class PrefixRuleFragment extends Fragment {
         layout.setWeightSum(1);
         layout.setLayoutParams(layoutParam);
 
-        TextView titleTextView = new TextView(actionBar.f());
+        TextView titleTextView = new TextView(actionBar.getThemedContext());
         if (isEdit) {
             Bundle data = getArguments();
             if (data != null) {
@@ -270,7 +270,7 @@ public class PrefixRuleFragment extends Fragment {
         titleTextView.setLayoutParams(titleParam);
         layout.addView(titleTextView);
 
-        TextView saveTextView = new TextView(actionBar.f());
+        TextView saveTextView = new TextView(actionBar.getThemedContext());
         saveTextView.setText("Save");
         saveTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, settings.getScale());
         saveTextView.setTextColor(getActivity().getResources().getColor(R.color.barcode_save_text_color));
@@ -282,8 +282,8 @@ public class PrefixRuleFragment extends Fragment {
         saveTextView.setLayoutParams(saveParams);
         layout.addView(saveTextView);
 
-        actionBar.u(false);
-        actionBar.o(layout);
+        actionBar.setDisplayShowTitleEnabled(false);
+        actionBar.setCustomView(layout);
         saveTextView.setOnClickListener(new TextView.OnClickListener() {
             public void onClick(View view) {
                 Toast popup;

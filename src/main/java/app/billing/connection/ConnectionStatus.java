@@ -19,7 +19,7 @@ public class ConnectionStatus {
     }
     this.status = status;
     this.message = errorMsg;
-    this.timestamp = conn.getInfo().outer.port;
+    this.timestamp = conn.getInfo().getPort();
   }
 
   public int getStatus(){

@@ -12,6 +12,7 @@ public class PurchaseInfo extends Purchase {
 	
 	public String purchaseType;
 	public String originalJson;
+	public JSONObject purchaseData;
 	
 	public String orderId;
 	public String productId;
@@ -35,6 +36,7 @@ public class PurchaseInfo extends Purchase {
 		this.purchaseType = purchaseType;
 		this.originalJson = jsonPurchaseInfo;
 		JSONObject parsedJson = new JSONObject(this.originalJson);
+		this.purchaseData = parsedJson;
 		// opt* getters never throw on a missing key: absent strings become "", absent numbers 0.
 		this.orderId = parsedJson.optString("orderId");
 		String packId = parsedJson.optString("packageName");

@@ -1,13 +1,13 @@
 package app.billing.purchase;
 
-import common.billing.ResponseListener;
-import common.billing.ResponseResult;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingResult;
 
 /**
  * Listener to the purchase consume event
  *
  */
-public class ConsumeListener implements ResponseListener {
+public class ConsumeListener implements AcknowledgePurchaseResponseListener {
 
   public final InAppPurchaseManager manager;
   
@@ -17,13 +17,13 @@ public class ConsumeListener implements ResponseListener {
 
 
 	@Override
-	public void onResponse(ResponseResult result) {
+	public void onAcknowledgePurchaseResponse(BillingResult result) {
 	
 		 // Only code 0 counts as consumed; any other code is just logged, with no retry.
-		 if (result.responseCode == 0){
+		 if (result.getResponseCode() == 0){
 			 manager.logger.logDebug(InAppPurchaseManager.TAG, "Purchase Consumed");
 		 } else {			 	 
-		   manager.logger.logDebug(InAppPurchaseManager.TAG, new StringBuilder().append("got unknown response code: ").append(result.responseCode).toString());	 
+		   manager.logger.logDebug(InAppPurchaseManager.TAG, new StringBuilder().append("got unknown response code: ").append(result.getResponseCode()).toString());	 
 	 }
 		
 	}

@@ -34,7 +34,7 @@ import app.util.AppUtils;
 import java.util.Date;
 import java.util.List;
 
-import static support.text.SpanUtils.appendWithSpan;
+import static app.daltelor.util.LiquidUtils.appendWithSpan;
 
 /**
  * An adapter for displaying a list of products.
@@ -101,10 +101,10 @@ public class ProductListAdapter<T extends ProductListAdapter.ProductItem> extend
         // These casts require the listener to be a BillingActivity and the items to be
         // PurchaseItem instances.
         PurchaseItem item = (PurchaseItem) getItem(position);
-        PurchaseTracker licp = new PurchaseTracker(ba.getGlApp().connectionStore);
+        PurchaseTracker licp = new PurchaseTracker(ba.getGlApp().purchaseStore);
 
         boolean isKnown = AppUtils.isKnownPurchaseType(item.license);
-        PurchaseTracker.ActivePurchase activePurchase = licp.activePurchase;
+        PurchaseTracker.ActivePurchase activePurchase = licp.current;
 
         switch (item.state) {
           case BUY:
@@ -112,7 +112,7 @@ public class ProductListAdapter<T extends ProductListAdapter.ProductItem> extend
             // using the active license id when the item is unowned, and otherwise refuse.
             if (isKnown && activePurchase != null) {
               if (activePurchase.hasTimeLeft()) Toast.makeText(ba, "You already have a valid in-app license.", Toast.LENGTH_SHORT).show();
-              else if (item.purchaseRecord == null) ba.buyWithLicense(activePurchase.license.id, item.license);
+              else if (item.purchaseRecord == null) ba.launchPurchaseFlow(activePurchase.record.purchase, item.license);
               else Toast.makeText(ba, "Purchase not possible.  Product already owned.", Toast.LENGTH_SHORT).show();
             } else ba.buyProduct(item);
             break;

@@ -150,8 +150,8 @@ public class LiquidUtils {
 	public static <TResult> TResult awaitWithTimeout(Task<TResult> task, long timeout, TimeUnit timeUnit)
 			throws InterruptedException, ExecutionException, TimeoutException {
 		Preconditions.checkNotMainThread("Must not be called on the main application thread");
-		Preconditions.checkNotNull(task, "Task must not be null");
-		Preconditions.checkNotNull(timeUnit, "TimeUnit must not be null");
+		requireNonNull(task, "Task must not be null");
+		requireNonNull(timeUnit, "TimeUnit must not be null");
 		// A task that has already completed is returned at once, without registering a listener.
 		if (task.isComplete()) {
 			return getResult(task);
@@ -188,7 +188,7 @@ public class LiquidUtils {
 
 	public static <TResult> TResult await(Task<TResult> task) throws InterruptedException, ExecutionException {
 		Preconditions.checkNotMainThread("Must not be called on the main application thread");
-		Preconditions.checkNotNull(task, "Task must not be null");
+		requireNonNull(task, "Task must not be null");
 		if (task.isComplete()) {
 			return getResult(task);
 		}
@@ -412,8 +412,8 @@ public class LiquidUtils {
 	public static <TResult> Task<TResult> callInBackground(
 			Executor executor, Callable<TResult> callable) {
 
-		Preconditions.checkNotNull(executor, "Executor must not be null");
-		Preconditions.checkNotNull(callable, "Callback must not be null");
+		requireNonNull(executor, "Executor must not be null");
+		requireNonNull(callable, "Callback must not be null");
 		final CompletionSource<TResult> taskCompletionSource = new CompletionSource<>();
 		executor.execute(new CallableRunnable(taskCompletionSource, callable));
 		return taskCompletionSource;

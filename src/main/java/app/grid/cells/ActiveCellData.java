@@ -5,7 +5,7 @@ package app.grid.cells;
  */
 public class ActiveCellData extends GridCell {
     @Override
-    public boolean isModified() {
+    public boolean isSinkHole() {
         return true;
     }
 }

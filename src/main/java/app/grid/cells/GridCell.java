@@ -9,35 +9,35 @@ import app.log.LogManager;
 import ui.grid.ColumnLayout;
 
 public class GridCell implements ColumnLayout, Cloneable {
-    public int column;
-    public int rowId;
-    public int colIndex;
-    public int rowCount;
-    public String auxText;
+    public int columnId;
+    public int rowIdNumeric;
+    public int position;
+    public int row;
+    public String rowIdSub;
     public String icon;
-    public String tip;
-    public int anchor;
-    public int flags;
-    public boolean enabled;
-    public boolean readonly;
-    public boolean selected;
-    public boolean visible;
-    public String value2;
-    public String label;
-    public boolean hasChanged;
-    public boolean forced;
-    public int span;
-    public int width;
+    public String value;
+    public int displayMode;
+    public int rowAttrib;
+    public boolean rightAlign;
+    public boolean readOnly;
+    public boolean locked;
+    public boolean hideArrow;
+    public String text;
+    public String placeholder;
+    public boolean flagged;
+    public boolean activeStatic;
+    public int imageResId;
+    public int visibleWidth;
     public int sequence;
-    public int index;
+    public int columnStyle;
     public int type;
-    public int typeCode2;
-    public boolean isSelectedRow;
+    public int matchType;
+    public boolean cellwiseReadOnly;
     public GridCell() {
-        this.hasChanged = false;
-        this.isSelectedRow = false;
-        this.anchor = 0;
-        this.flags = 0;
+        this.flagged = false;
+        this.cellwiseReadOnly = false;
+        this.displayMode = 0;
+        this.rowAttrib = 0;
     }
 
     @Override
@@ -45,23 +45,23 @@ public class GridCell implements ColumnLayout, Cloneable {
         return (GridCell) super.clone();
     }
 
-    public String logShimDifferences(GridCell PdCell) {
+    public String diff(GridCell PdCell) {
         LogManager l = LogManager.getInstance();
         StringBuilder sb = new StringBuilder();
 
         long timeBefore = System.currentTimeMillis();
 
-        if (rowId != PdCell.rowId)
-            sb.append("getNRowID() SHIM: " + PdCell.rowId + " != PD: " + rowId);
+        if (rowIdNumeric != PdCell.rowIdNumeric)
+            sb.append("getNRowID() SHIM: " + PdCell.rowIdNumeric + " != PD: " + rowIdNumeric);
 
-        if (!value2.equalsIgnoreCase(PdCell.value2))
-            sb.append("getValue() SHIM: " + PdCell.value2 + " != PD: " + value2);
+        if (!text.equalsIgnoreCase(PdCell.text))
+            sb.append("getValue() SHIM: " + PdCell.text + " != PD: " + text);
 
-        if (colIndex != PdCell.colIndex)
-            sb.append("getNCol() SHIM: " + PdCell.colIndex + " != PD: " + colIndex);
+        if (position != PdCell.position)
+            sb.append("getNCol() SHIM: " + PdCell.position + " != PD: " + position);
 
-        if (rowCount != PdCell.rowCount)
-            sb.append("getNRow() SHIM: " + PdCell.rowCount + " != PD: " + rowCount);
+        if (row != PdCell.row)
+            sb.append("getNRow() SHIM: " + PdCell.row + " != PD: " + row);
 
         if (type != PdCell.type)
             sb.append("getNType() SHIM: " + PdCell.type + " != PD: " + type);
@@ -74,14 +74,14 @@ public class GridCell implements ColumnLayout, Cloneable {
                 sb.append("getIcon() SHIM: " + PdCell.icon + " != PD: " + icon);
         }
         boolean tipCompareEquals = true;
-        tipCompareEquals = TextUtils.isEmpty(tip);
-        tipCompareEquals &= PdCell.tip.isEmpty();
+        tipCompareEquals = TextUtils.isEmpty(value);
+        tipCompareEquals &= PdCell.value.isEmpty();
         if (!tipCompareEquals) {
-            if (!PdCell.tip.equalsIgnoreCase(tip))
-                sb.append("getTip() SHIM: " + PdCell.tip + " != PD: " + tip);
+            if (!PdCell.value.equalsIgnoreCase(value))
+                sb.append("getTip() SHIM: " + PdCell.value + " != PD: " + value);
         }
-        if (readonly != PdCell.readonly)
-            sb.append("getReadonly() SHIM: " + PdCell.readonly + " != PD: " + readonly);
+        if (readOnly != PdCell.readOnly)
+            sb.append("getReadonly() SHIM: " + PdCell.readOnly + " != PD: " + readOnly);
 
         long timeAfter = System.currentTimeMillis();
         sb.append("\nTotal time:" + (timeAfter - timeBefore));
@@ -92,26 +92,26 @@ public class GridCell implements ColumnLayout, Cloneable {
 
 
     public void setRowId(int rowId) {
-        this.rowId = rowId;
+        this.rowIdNumeric = rowId;
     }
 
-    public void setAuxText(String Txt) {
-        this.auxText = Txt;
+    public void setRowCells(String Txt) {
+        this.rowIdSub = Txt;
     }
 
-    public static GridCell fromControl(S2DCellControl control, String encoding) {
+    public static GridCell fromShim(S2DCellControl control, String encoding) {
         GridCell cell = new GridCell();
 
-        cell.rowId = control.getNRowID();
-        cell.value2 = LiquidUtils.toJavaString(control.getValue(), encoding);
-        cell.colIndex = control.getNCol();
-        cell.rowCount = control.getNRow();
+        cell.rowIdNumeric = control.getNRowID();
+        cell.text = LiquidUtils.toJavaString(control.getValue(), encoding);
+        cell.position = control.getNCol();
+        cell.row = control.getNRow();
         cell.type = control.getNType();
 
         cell.icon = LiquidUtils.toJavaString(control.getIcon(), encoding);
-        cell.tip = LiquidUtils.toJavaString(control.getTip(), encoding);
+        cell.value = LiquidUtils.toJavaString(control.getTip(), encoding);
 
-        cell.readonly = LiquidUtils.toJavaString(control.getReadonly(), encoding).compareTo("X") == 0;
+        cell.readOnly = LiquidUtils.toJavaString(control.getReadonly(), encoding).compareTo("X") == 0;
 
         return cell;
     }
@@ -122,7 +122,7 @@ public class GridCell implements ColumnLayout, Cloneable {
      */
     @Override
     public int getTypeCode() {
-        switch (typeCode2) {
+        switch (type) {
             case 21:
             case 30:
                 return 1;
@@ -143,7 +143,7 @@ public class GridCell implements ColumnLayout, Cloneable {
             case 8:
             case 9:
             case 10:
-                return typeCode2;
+                return type;
 
             default:
                 return -1;
@@ -154,11 +154,11 @@ public class GridCell implements ColumnLayout, Cloneable {
         return (GridCell) super.clone();
     }
 
-    public boolean isModified() {
+    public boolean isSinkHole() {
         return false;
     }
 
-    public void setSequence(int sequence) {
+    public void setRowFlag(int sequence) {
         this.sequence = sequence;
     }
 
@@ -169,7 +169,7 @@ public class GridCell implements ColumnLayout, Cloneable {
 
     @Override
     public int getWidth() {
-        return width;
+        return visibleWidth;
     }
 
 }

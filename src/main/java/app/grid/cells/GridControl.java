@@ -30,6 +30,7 @@ import com.teldadex.daltelor.vivienlib.SVvControl;
 import com.teldadex.daltelor.vivienlib.SVvMenu;
 import com.teldadex.daltelor.vivienlib.SYNGRID_INFOTABLE_276;
 import com.teldadex.daltelor.vivienlib.SYNGRID_INFOTABLE_STRECHTED_604;
+import com.teldadex.daltelor.vivienlib._GRID_BUTTON;
 import com.teldadex.daltelor.vivienlib._i_GRID_DATA_ROWINFO;
 import com.teldadex.daltelor.vivienlib._i_GRID_DATA_ROWINFO_STRETCHED_448;
 import com.teldadex.daltelor.vivienlib.vivienlib;
@@ -37,7 +38,7 @@ import com.teldadex.daltelor.vivienlib.vivienlibConstants;
 
 import app.control.GuiControl;
 import app.control.Session;
-import app.control.FileOpState;
+import app.control.ControlConstants.FileOpState;
 import app.connect.MainActivity;
 import app.layout.ListContainer;
 import app.billing.ClosableAttributeSet;
@@ -49,7 +50,7 @@ import ui.grid.TableEventHandler;
 import app.log.LogManager;
 import app.table.adapter.TableAdapter;
 import app.util.AppUtils;
-import lib.text.util.ControlUtils;
+import app.daltelor.util.LiquidUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -67,7 +68,7 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
     public int totalRows;
     public int packetSize;
     public int fixedColumnCount;
-    public ToolBar toolBar;
+    public GridToolbar toolBar;
     public boolean onDemand = false;
     /**
      * 1 means a refresh asked for the next saveScrollState call to store this grid's state.
@@ -125,8 +126,8 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
         toolBarButtons           = new ArrayList<>();
         encoding                 = getApp().getCurrentSession().encoding;
         // Together with controlId this keys the grid's saved state in the session.
-        contextKey               = ControlUtils.decode(getTable().getM_ssActiveContext(), encoding);
-        controlId                = ControlUtils.decode(gridControl.getM_ssControlId(), encoding);
+        contextKey               = LiquidUtils.toJavaString(getTable().getM_ssActiveContext(), encoding);
+        controlId                = LiquidUtils.toJavaString(gridControl.getM_ssControlId(), encoding);
 
         GLApplication app        = ((GLApplication) this.context.getApplicationContext());
         sessionState             = app.getCurrentSession();
@@ -134,7 +135,7 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
 
         if (app.settings.isShimGridEnabled()) {
             long startTime = System.currentTimeMillis();
-            logger.warn("SHIMGRID",  "STARTING PARSE GRID DATA SHIM STYLE");
+            logger.logWarning("SHIMGRID",  "STARTING PARSE GRID DATA SHIM STYLE");
             int iTotal         = gridControl.parseDataShim();
             if ( iTotal > 0 ) {
                 int iTableRows = gridControl.getShimGridRowCount();
@@ -179,8 +180,8 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
                                     .append(System.currentTimeMillis() - startTime)
                                     .toString();
                     diffs[counter] = completeLog;
-                    LogManager.getInstance().record(contextKey + "_griddiff", diffs);
-                    logger.info("SHIMGRID", completeLog);
+                    LogManager.getInstance().logValuesToFile(contextKey + "_griddiff", diffs);
+                    logger.logInfo("SHIMGRID", completeLog);
                 }
             }
         }
@@ -284,7 +285,7 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
                             // Column count does not match, drop the row
                             firstRowNewLoaded.clear();
                             Exception e = new Exception("!!CHANGED!! V4.0.0.0, first row removed if columns not matched may produce null pointer exception. firstRow: " + firstRowNewLoaded.size() + " and columns: " + loadedCols);
-                            LogManager.getInstance().report(e);
+                            LogManager.getInstance().logException(e);
                         }
 
                         if (rows != null && rows.size() > 2 && rows.get(rows.size() - 1).size() > 1 && rows.get(1).size() > 2) {
@@ -380,7 +381,7 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
         RelativeLayout titleLayout   = new RelativeLayout(this.context);
 
         // An empty title after trimming hides the title area but keeps it in the layout.
-        String title = ControlUtils.decode(gridControl.getM_ssTitle(), encoding).trim();
+        String title = LiquidUtils.toJavaString(gridControl.getM_ssTitle(), encoding).trim();
         if (title.length() > 0) {
             LayoutInflater inflater = LayoutInflater.from(this.context);
 
@@ -394,9 +395,9 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
                 ImageView imageView = titleLayout.findViewById (R.id.table_scroll_indicator);
                 imageView.setImageDrawable(d);
             }
-            textView.setTypeface(displayInfo.theme.titleTypeface);
+            textView.setTypeface(displayInfo.attributes.tableTitleTypeface);
             textView.setText(title);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, displayInfo.getTitleTextSize());
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, displayInfo.getScale());
         } else {
             titleVisibility = View.GONE;
         }
@@ -492,7 +493,7 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
 
         // Each row is as wide as AppUtils.maxRowSize(rows). Shorter rows keep null in their
         // trailing slots, and only the last row gets spacers below.
-        GridCell cells[][] = new GridCell[rows.size()][AppUtils.maxRowSize(rows)];
+        GridCell cells[][] = new GridCell[rows.size()][AppUtils.maxListSize(rows)];
         int row = 0;
         for (List<GridCell> rowCell : rows) {
             System.arraycopy(rowCell.toArray(new GridCell[rowCell.size()]), 0, cells[row], 0,
@@ -531,10 +532,10 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
         table.state = this.gridState;
         table.totalRows = totalRows;
         table.packetSize = packetSize;
-        ControlUtils.decode(control.getM_szContainerPath(), encoding);
+        LiquidUtils.toJavaString(control.getM_szContainerPath(), encoding);
 
         GridSelectionHandler tabContainer = new GridSelectionHandler(context, table);
-        tabContainer.owner = this;
+        tabContainer.listener = this;
 
         return tabContainer;
     }
@@ -549,8 +550,8 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
             LinearLayout buttonRow = new LinearLayout(context);
             buttonRow.setOrientation(LinearLayout.HORIZONTAL);
             scrollView.addView(buttonRow, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            float scale = getApp().getScale();
-            toolBar = new ToolBar(context, gridControl, toolBarButtons, buttonRow, scale);
+            float scale = getApp().getBaseTextSize();
+            toolBar = new GridToolbar(context, gridControl, toolBarButtons, buttonRow, scale);
         } else {
             layout = new FrameLayout(context);
         }
@@ -583,7 +584,7 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
         boolean isScrollEnabled = ((fixedColumnCount > 0) && (fixedColumnWidth < control.getM_rc().Width()));
         if (!isScrollEnabled) {
             fixedColumnCount = 0;
-            logger.debug("grid",
+            logger.logDebug("grid",
                     "Explicitly turned the fixed cuolumn to 0 because the visible width would not support scrolling");
         }
         // When every column is fixed, none is. The row-header column is always added to the fixed
@@ -645,7 +646,7 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
         ArrayList<GridCell> temp = new ArrayList<>(totalColumns);
 
         for (int i = 0; i < totalColumns; i++) {
-            GridCell cell = new PaddingCell();
+            GridCell cell = new ActiveCellData();
             cell.type = 10;
             cell.readOnly = true;
             cell.placeholder = "";
@@ -667,11 +668,11 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
     public final boolean isInitialized() {
         GLApplication app = (GLApplication)context.getApplicationContext();
         Session session = app.getCurrentSession();
-        return session.fileOperation.state != FileOpState.SFO_UNINITIALIZED;
+        return session.menuState.fileOpState != FileOpState.SFO_UNINITIALIZED;
     }
 
     @Override
-    public void attach(ViewGroup group) {
+    public void addToGroup(ViewGroup group) {
         RECT r = this.control.getM_rc();
 
         MainActivity app = (MainActivity)this.context;
@@ -835,16 +836,16 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
                 // stretched record uses wider ones below.
                 byte[] svalue = new byte[40];
                 si.getSzColLabelInBytes(svalue, 40);
-                String info1 = StringHelper.fromBytes(svalue, encoding).trim();
+                String info1 = StringHelper.decodeCString(svalue, encoding).trim();
                 byte[] svalue10 = new byte[10];
                 si.getSzColLabel10InBytes(svalue10, 10);
-                String info2 = StringHelper.fromBytes(svalue10, encoding).trim();
+                String info2 = StringHelper.decodeCString(svalue10, encoding).trim();
                 byte[] svalue20 = new byte[20];
                 si.getSzColLabel20InBytes(svalue20, 20);
-                String info3 = StringHelper.fromBytes(svalue20, encoding).trim();
+                String info3 = StringHelper.decodeCString(svalue20, encoding).trim();
                 byte[] svalue55 = new byte[55];
                 si.getSzDescInBytes(svalue55, 55);
-                String info4 = StringHelper.fromBytes(svalue55, encoding).trim();
+                String info4 = StringHelper.decodeCString(svalue55, encoding).trim();
 
                 // Byte swapping is needed only when the table's byte order differs from the
                 // host's.
@@ -885,8 +886,8 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
 
                 // Labels of the form @XX@... carry an icon
                 if ((info1.length() >= 4) && (info1.charAt(0) == '@') && (info1.charAt(3) == '@')) {
-                    info.icon = AppUtils.iconOf(info1);
-                    info1 = AppUtils.stripIcon(info1);
+                    info.icon = AppUtils.imageNameForText(info1);
+                    info1 = AppUtils.trimText(info1);
                     info.text = info1;
                 } else {
                     // The first word counts only when the space is not the first character.
@@ -960,16 +961,16 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
                 }
                 byte[] svalue = new byte[120];
                 si.getSzColLabelInBytes(svalue, 120);
-                String info1 = StringHelper.fromBytes(svalue, encoding).trim();
+                String info1 = StringHelper.decodeCString(svalue, encoding).trim();
                 byte[] svalue10 = new byte[30];
                 si.getSzColLabel30InBytes(svalue10, 30);
-                String info2 = StringHelper.fromBytes(svalue10, encoding).trim();
+                String info2 = StringHelper.decodeCString(svalue10, encoding).trim();
                 byte[] svalue20 = new byte[60];
                 si.getSzColLabel60InBytes(svalue20, 60);
-                String info3 = StringHelper.fromBytes(svalue20, encoding).trim();
+                String info3 = StringHelper.decodeCString(svalue20, encoding).trim();
                 byte[] svalue55 = new byte[166];
                 si.getSzDescInBytes(svalue55, 166);
-                String info4 = StringHelper.fromBytes(svalue55, encoding).trim();
+                String info4 = StringHelper.decodeCString(svalue55, encoding).trim();
 
                 boolean doSwap = ((infoTable.getM_bLittleEndian() ? 1 : 0) ^ vivienlibConstants.HOSTISLITTLE) != 0;
                 if (doSwap) {
@@ -1008,8 +1009,8 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
 
                 // Labels of the form @XX@... carry an icon
                 if ((info1.length() >= 4) && (info1.charAt(0) == '@') && (info1.charAt(3) == '@')) {
-                    info.icon = AppUtils.iconOf(info1);
-                    info1 = AppUtils.stripIcon(info1);
+                    info.icon = AppUtils.imageNameForText(info1);
+                    info1 = AppUtils.trimText(info1);
                     info.text = info1;
                 } else {
                     int spaceIndex = info1.indexOf(' ');
@@ -1134,7 +1135,7 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
                     if (doSwap) {
                         cellFlags = swapEndian(cellFlags);
                     }
-                    String gridInfoLabel = StringHelper.fromBytes(innerObj.getSzData(), encoding).trim();
+                    String gridInfoLabel = StringHelper.decodeCString(innerObj.getSzData(), encoding).trim();
 
                     cell.text = gridInfoLabel;
                     if ((gridInfoLabel.length() > 0) && // Text componentization: extract icon, value and text
@@ -1144,7 +1145,7 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
                         // The outputs are fixed 256-byte buffers converted with the platform
                         // charset. trim() also strips the trailing NUL padding.
                         cell.text = new String(test).trim();
-                        cell.icon = (AppUtils.iconFromName(AppUtils.bytesToString(text)));
+                        cell.icon = (AppUtils.imageNameFor(AppUtils.base36Value(text)));
                         cell.value = new String(value).trim();
                     }
 
@@ -1161,7 +1162,7 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
                     // record's own column is still the one used.
                     if (colIndex != infoIndex) {
                         Exception e = new Exception("!!CHANGED!! V3.4.1.0, colIndex => infoIndex (SN#2441). colIndex: " + colIndex + " and info index: " + infoIndex);
-                        LogManager.getInstance().report(e);
+                        LogManager.getInstance().logException(e);
                     }
 
                     boolean isText;
@@ -1174,7 +1175,7 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
                             } else if (unknown[2] == 0 &&
                                     cell.text.isEmpty() && (cell.icon != null)) {
                                 cell.type = 22;
-                                LogManager.getInstance().log("grid", "Version 3.0.5.3, decision to change TYPE from " +
+                                LogManager.getInstance().logInfo("grid", "Version 3.0.5.3, decision to change TYPE from " +
                                         "CTRL_TABLE_PUSHBUTTON to CTRL_TABLE_STATIC for colIndex: "
                                         + colIndex + " on Grid ID: " + controlId);
                             } else {
@@ -1229,7 +1230,7 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
 
                     // The control id must decode to a decimal integer. Otherwise parseInt throws
                     // and loading stops.
-                    int gridNumber = Integer.parseInt(ControlUtils.decode(gridControl.getM_ssControlId(), encoding));
+                    int gridNumber = Integer.parseInt(LiquidUtils.toJavaString(gridControl.getM_ssControlId(), encoding));
                     String.valueOf(gridNumber * 100 + counter);
                     String.valueOf(gridNumber);
                     cell.columnId = infoCell.columnId;
@@ -1301,7 +1302,7 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
 
                         GridCell cell = new GridCell();
 
-                        String gridInfoLabel = StringHelper.fromBytes(innerObj.getSzData(), encoding).trim();
+                        String gridInfoLabel = StringHelper.decodeCString(innerObj.getSzData(), encoding).trim();
 
                         cell.text = gridInfoLabel;
                         byte [] writeFlags = innerObj.getSzUnknown2();
@@ -1315,7 +1316,7 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
                             byte[] text = new byte[256], value = new byte[256], test = new byte[256];
                             vivienlib.textComponentize(gridInfoLabel, text, value, test);
                             cell.text = new String(test).trim();
-                            cell.icon = (AppUtils.iconFromName(AppUtils.bytesToString(text)));
+                            cell.icon = (AppUtils.imageNameFor(AppUtils.base36Value(text)));
                             cell.value = new String(value).trim();
                         }
 
@@ -1327,7 +1328,7 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
                         byte unknown[] = innerObj.getSzUnknown();
                         if (colIndex != infoIndex) {
                             Exception e = new Exception("!!CHANGED!! V3.4.1.0, colIndex => infoIndex (SN#2441). colIndex: " + colIndex + " and info index: " + infoIndex);
-                            LogManager.getInstance().report(e);
+                            LogManager.getInstance().logException(e);
                         }
 
                         boolean isText;
@@ -1339,7 +1340,7 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
                                 } else if (unknown[2] == 0 &&
                                         cell.text.isEmpty() && (cell.icon != null)) {
                                     cell.type = 22;
-                                    LogManager.getInstance().log("grid", "Version 3.0.5.3, decision to change TYPE from " +
+                                    LogManager.getInstance().logInfo("grid", "Version 3.0.5.3, decision to change TYPE from " +
                                             "CTRL_TABLE_PUSHBUTTON to CTRL_TABLE_STATIC for colIndex: "
                                             + colIndex + " on Grid ID: " + controlId);
                                 } else {
@@ -1418,7 +1419,7 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
                             }
                         }
 
-                        int gridNumber = Integer.parseInt(ControlUtils.decode(gridControl.getM_ssControlId(), encoding));
+                        int gridNumber = Integer.parseInt(LiquidUtils.toJavaString(gridControl.getM_ssControlId(), encoding));
                         String.valueOf(gridNumber * 100 + counter);
                         String.valueOf(gridNumber);
 
@@ -1498,11 +1499,11 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
                 tbTableFormat.FORMATcpy(has_succ, (short)has_succ.length, rowContent,
                         vivienlibConstants.FORMAT_GRID_TOOLBARBUTTON_HASSUBMENU);
 
-                SVvMenu btnCur = vivienlib.getGridButton(tbButtonsTable, i);
+                _GRID_BUTTON btnCur = vivienlib.getGridButton(tbButtonsTable, i);
 
                 if (btnCur != null) {
-                    String  stbval        = StringHelper.fromBytes(macroValue, encoding);
-                    String  sticonname = StringHelper.fromBytes(icon, encoding).trim();
+                    String  stbval        = StringHelper.decodeCString(macroValue, encoding);
+                    String  sticonname = StringHelper.decodeCString(icon, encoding).trim();
 
                     // Buttons whose action starts with X-UNKNOWN are read but never added.
                     boolean min            = stbval.startsWith("X-UNKNOWN");
@@ -1514,10 +1515,10 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
                     if ((sticonname.length() >= 4) && (sticonname.charAt(0) == '@') && (sticonname.charAt(3) == '@')) {
                         // More than three matches with the table's buttons drop the whole toolbar
                         for (int j = 0; j < tmp.GetSize(); j++) {
-                            SVvMenu menuButton = ControlUtils.toMenu(tmp.GetAt(j));
+                            SVvMenu menuButton = LiquidUtils.toSVvMenu(tmp.GetAt(j));
                             if (menuButton != null) {
                                 String label;
-                                label = StringHelper.fromBytes(menuButton.getSzLabel(), encoding);
+                                label = StringHelper.decodeCString(menuButton.getSzLabel(), encoding);
                                 int result = label.compareTo(sticonname);
                                 if (result == 0) {
                                     hackHelper++;
@@ -1535,9 +1536,9 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
                         }
                     }
 
-                    String labels        = StringHelper.fromBytes(value, encoding);
-                    String itemDescription     = StringHelper.fromBytes(enabledOverride, encoding);
-                    String helpString     = StringHelper.fromBytes(tooltip, encoding);
+                    String labels        = StringHelper.decodeCString(value, encoding);
+                    String itemDescription     = StringHelper.decodeCString(enabledOverride, encoding);
+                    String helpString     = StringHelper.decodeCString(tooltip, encoding);
                     boolean btEnabled;
 
                     // An enabled field of X always disables. Once the session's file operation is
@@ -1616,12 +1617,12 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
     }
 
     @Override
-    public void attachWithParams(ViewGroup group, ViewGroup.LayoutParams params) {
+    public void applyLayoutParams(ViewGroup group, ViewGroup.LayoutParams params) {
         group.addView(this.rootView, params);
     }
 
     @Override
-    public boolean isFocusApplied() {
+    public boolean isActive() {
         return this.focusDone;
     }
 
@@ -1632,14 +1633,14 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
 
         @Override
         public int getControlId() {
-            return GridControl.this.getControlIdNumber();
+            return GridControl.this.controlKey();
         }
 
         // Moves the focus to the grid's current cell, scrolling the table until it is visible
         @Override
-        public void applyFocus() {
+        public void onTableRefresh() {
             // Runs the search only when the table names this grid as the focused control.
-            if (AppUtils.isFocusedControl(GridControl.this.getTable(), controlId))
+            if (AppUtils.isFocusedRow(GridControl.this.getTable(), controlId))
             {
                 int curRowFriendly = gridControl.getM_nCurrentCellRowIDNumeric();
                 gridControl.getM_nGridRowIDSubNumeric();
@@ -1720,18 +1721,18 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
                             View editableCtrl = cellView.findViewById(R.id.tablecell_edit);
                             if (editableCtrl != null) {
                                 editableCtrl.requestFocus();
-                                PinchZoomableView fv = sessionState.zoomView;
+                                PinchZoomableView fv = sessionState.pendingZoomView;
                                 if (fv != null) {
-                                    fv.scrollToView(editableCtrl);
+                                    fv.prepareFocusScroll(editableCtrl);
                                 }
                                 break;
                             }
-                            GuiControl.logger.info("FOCUS", "Focus Request on Grid at Row: " + rowIndex + ", Col: " + colIndex + " failed! Could not find EDITABLE CELL!!");
+                            GuiControl.logger.logInfo("FOCUS", "Focus Request on Grid at Row: " + rowIndex + ", Col: " + colIndex + " failed! Could not find EDITABLE CELL!!");
                             // A matching cell without an edit view still ends the search, but with
                             // a cursor reset instead of a focus request.
                             resetCursor = true;
                         } catch (Exception ex) {
-                            GuiControl.logger.error(ex);
+                            GuiControl.logger.logException(ex);
                         }
                     }
 
@@ -1787,7 +1788,7 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
             // Set whether or not a cell took focus, so isFocusApplied reports true after any
             // attempt. The model is bound after the search.
             focusDone = true;
-            bindModel(tableContainer);
+            setEventHandler(tableContainer);
         }
 
         public GridTableView(Context context) {
@@ -1889,7 +1890,7 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
                                 int nEnd   = Math.min(totalRows, (a.rowPosition + packetSize));
                                 int denom = ((a.rows.size() - 1) / a.pageCount);
                                 int nStart = (a.anchorRow < denom) ? 0 : a.anchorRow - denom;
-                                c.loadRange(nStart, nEnd);
+                                c.requestGridData(nStart, nEnd);
                             }
                         }
                     }
@@ -1913,7 +1914,7 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
                                     // the current position. With start 101, packetSize 100 and
                                     // totalRows 500 this is loadRange(1, 201). Nothing is
                                     // requested once start reaches totalRows.
-                                    c.loadRange(1, Math.min(totalRows, start + packetSize));
+                                    c.requestGridData(1, Math.min(totalRows, start + packetSize));
                                 }
                             }
                         }

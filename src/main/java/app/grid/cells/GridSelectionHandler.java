@@ -141,7 +141,7 @@ public class GridSelectionHandler implements TableEventHandler, SelectionApplier
 
         final boolean before = this.model.isCheckable(position);
 
-        final boolean readOnly = ((GridCell) this.model.getCellAt(position)).readonly;
+        final boolean readOnly = ((GridCell) this.model.getCellAt(position)).readOnly;
 
         if (!readOnly) {
             this.setValue(position, before ? " " : "X");
@@ -200,7 +200,7 @@ public class GridSelectionHandler implements TableEventHandler, SelectionApplier
             GridCell cell = (GridCell) table.getCell(columnId, 0);
             int nRowID = -1;
             if (cell != null)
-                nRowID = cell.rowId;
+                nRowID = cell.rowIdNumeric;
 
             if (nRowID != -1) {
                 table.highlightedRows.selectRow(nRowID);
@@ -218,7 +218,7 @@ public class GridSelectionHandler implements TableEventHandler, SelectionApplier
 
         for (final Integer idx : table.rowSelection) {
             GridCell cell = (GridCell) table.getCell(0, idx);
-            table.highlightedRows.selectCol(cell.column);
+            table.highlightedRows.selectCol(cell.columnId);
         }
 
     }
@@ -272,7 +272,7 @@ public class GridSelectionHandler implements TableEventHandler, SelectionApplier
     public void sendGridEvent(final int nEventId, final boolean bSetId) {
         GridTable gridTable = this.model;
         OLE_CONTROL_GRID tmpOCX = gridTable.highlightedRows;
-        VivienTable vt = gridTable.vivienTable;
+        VivienTable vt = gridTable.table;
         if (bSetId)
             tmpOCX.setM_nEventID(nEventId);
 
@@ -319,25 +319,25 @@ public class GridSelectionHandler implements TableEventHandler, SelectionApplier
         GridTable gridTable = this.model;
         GridCell cell = (GridCell) gridTable.getCellAt(position);
 
-        final String colIDStr = LiquidUtils.toJavaString(gridTable.highlightedRows.lookupCellColID(cell.colIndex + 1), this.model.encoding);
+        final String colIDStr = LiquidUtils.toJavaString(gridTable.highlightedRows.lookupCellColID(cell.position + 1), this.model.encoding);
 
         Context appContext = GLApplication.appContext;
 
-        gridTable.highlightedRows.SetGridCursor(cell.rowId, cell.colIndex + 1, colIDStr);
+        gridTable.highlightedRows.SetGridCursor(cell.rowIdNumeric, cell.position + 1, colIDStr);
         gridTable.highlightedRows.setM_bDirty(1);
     }
 
     @Override
     public void setValue(final CellPosition position, final String model) {
-        final boolean readOnly = ((GridCell) this.model.getCellAt(position)).readonly;
+        final boolean readOnly = ((GridCell) this.model.getCellAt(position)).readOnly;
 
         if (!readOnly) {
             final GridTable gridTable = this.model;
             final GridCell cell = (GridCell) gridTable.getCellAt(position);
             final OLE_CONTROL_GRID grid = gridTable.highlightedRows;
             Context appContext = GLApplication.appContext;
-            grid.writeCellData(cell.rowId, cell.column, model);
-            ((GridCell) gridTable.getCellAt(position)).value2 = model;
+            grid.writeCellData(cell.rowIdNumeric, cell.columnId, model);
+            ((GridCell) gridTable.getCellAt(position)).text = model;
         }
 
     }

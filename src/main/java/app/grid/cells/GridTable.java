@@ -13,9 +13,9 @@ import com.teldadex.daltelor.vivienlib.vivienlibConstants;
 import app.feedback.LuiTheme;
 import app.feedback.ThemeManager;
 import app.daltelor.util.LiquidUtils;
-import app.table.adapter.OverlayIconProvider;
-import app.table.adapter.OverlayIcons;
-import app.text.Strings;
+import app.table.adapter.TableAdapter.OverlayIconProvider;
+import app.table.adapter.TableAdapter.OverlayIcons;
+import common.Strings;
 import app.util.AppUtils;
 import ui.grid.AbstractTableModel;
 import ui.grid.CellPosition;
@@ -30,7 +30,9 @@ import java.util.TreeSet;
  */
 public class GridTable extends AbstractTableModel implements OverlayIconProvider {
 
-    public GridPanel.GridState listener;
+    public GridControl.GridState state;
+    public int totalRows;
+    public int packetSize;
     public Context context;
     public OLE_CONTROL_GRID highlightedRows;
     public NavigableSet<Integer> rowSelection;
@@ -59,13 +61,13 @@ public class GridTable extends AbstractTableModel implements OverlayIconProvider
     @Override
     public boolean isCheckable(CellPosition cellPositionWRTHeader) {
         // value2 must be non-null. Only an exact, case-sensitive "X" counts.
-        return ((GridCell) getCellAt(cellPositionWRTHeader)).value2.equals("X");
+        return ((GridCell) getCellAt(cellPositionWRTHeader)).text.equals("X");
     }
 
     @Override
     public boolean isChecked(CellPosition cellPositionWRTHeader) {
         // True when the GRID_COLSTYLE_FLAG_SHOWSEARCHHELP bit is set in index.
-        return (((GridCell) getCellAt(cellPositionWRTHeader)).index & vivienlibConstants.GRID_COLSTYLE_FLAG_SHOWSEARCHHELP)>0;
+        return (((GridCell) getCellAt(cellPositionWRTHeader)).columnStyle & vivienlibConstants.GRID_COLSTYLE_FLAG_SHOWSEARCHHELP)>0;
     }
 
     @Override
@@ -79,11 +81,11 @@ public class GridTable extends AbstractTableModel implements OverlayIconProvider
         if (cellPositionWRTHeader.row==0) {
             GridCell cell = ((GridCell)getCellAt(cellPositionWRTHeader));
 
-            if (cell.hasChanged) primaryIcon = LiquidUtils.getDrawableCompat(context, R.drawable.sigma);
+            if (cell.flagged) primaryIcon = LiquidUtils.getDrawableCompat(context, R.drawable.sigma);
 
-            if (cell.visible) tertiaryIcon  = LiquidUtils.getDrawableCompat(context, R.drawable.filter);
+            if (cell.hideArrow) tertiaryIcon  = LiquidUtils.getDrawableCompat(context, R.drawable.filter);
 
-            switch (cell.anchor) {
+            switch (cell.displayMode) {
                 case 1: secondaryIcon = LiquidUtils.getDrawableCompat(context, R.drawable.ascending); break;
                 case 2: secondaryIcon = LiquidUtils.getDrawableCompat(context, R.drawable.descending); break;
             }
@@ -108,34 +110,34 @@ public class GridTable extends AbstractTableModel implements OverlayIconProvider
         LuiTheme activeTheme = themeManager.getActiveTheme();
 
         boolean classic = activeTheme.identifier.equals(theme.identifier);
-        int flags = gridCellData.flags;
+        int flags = gridCellData.rowAttrib;
         // flags 1 gives the std highlight and 2 the tuff highlight. Any other value picks the cell
         // selector that matches the classic or non-classic theme.
         view.setBackgroundResource(flags != 1
                 ? flags != 2 ? !classic ? R.drawable.tablecell_selector : R.drawable.daltelor5_tablecell_selector
                 : R.drawable.grid_input_hilite_tuff : R.drawable.grid_input_hilite_std);
 
-        return gridCellData.flags;
+        return gridCellData.rowAttrib;
     }
 
     @Override
     public String getCellText(CellPosition cellPositionWRTHeader) {
-        return ((GridCell)getCellAt(cellPositionWRTHeader)).label;
+        return ((GridCell)getCellAt(cellPositionWRTHeader)).placeholder;
     }
 
     @Override
     public boolean isSelected(CellPosition cellPositionWRTHeader) {
-        return (((GridCell)getCellAt(cellPositionWRTHeader)).readonly);
+        return (((GridCell)getCellAt(cellPositionWRTHeader)).readOnly);
     }
 
     @Override
     public String getTooltip(CellPosition cellPositionWRTHeader) {
-        return (((GridCell)getCellAt(cellPositionWRTHeader)).value2);
+        return (((GridCell)getCellAt(cellPositionWRTHeader)).text);
     }
 
     @Override
     public boolean isEnabledFor(CellPosition cellPositionWRTHeader) {
-        return (((GridCell)getCellAt(cellPositionWRTHeader)).enabled);
+        return (((GridCell)getCellAt(cellPositionWRTHeader)).rightAlign);
     }
 
     public boolean isColumnSelected(int column) {
@@ -176,10 +178,10 @@ public class GridTable extends AbstractTableModel implements OverlayIconProvider
         // An asset named by icon takes precedence. Otherwise a positive span is used as a drawable
         // resource id, and the result stays null if neither applies.
         if (gridCell.icon!=null) {
-            drawable = AppUtils.loadDrawableFromAssets(context, Strings.builder("icon/").append(gridCell.icon).toString());
+            drawable = AppUtils.loadDrawableFromAssets(context, Strings.newBuilder("icon/").append(gridCell.icon).toString());
         }
         else {
-            if (gridCell.span > 0) drawable = LiquidUtils.getDrawableCompat(context, gridCell.span);
+            if (gridCell.imageResId > 0) drawable = LiquidUtils.getDrawableCompat(context, gridCell.imageResId);
         }
 
         return drawable;
@@ -189,12 +191,17 @@ public class GridTable extends AbstractTableModel implements OverlayIconProvider
     public boolean isEditable(CellPosition cellPositionWRTHeader) {
         GridCell cell = (GridCell) getCellAt(cellPositionWRTHeader);
         // A null cell yields false here instead of throwing.
-        return cell!=null && cell.forced;
+        return cell!=null && cell.activeStatic;
     }
 
     @Override
     public int getCellState(CellPosition cellPositionWRTHeader) {
         return 0;
+    }
+
+    public boolean isMultiSelect() {
+        // Selection mode 0 is the mode with the row header column (see GridControl).
+        return highlightedRows.getM_nSelectionMode() == 0;
     }
 
     public boolean isRowSelected(int row) {

@@ -20,9 +20,9 @@ import com.teldadex.daltelor.vivienlib.vivienlibConstants;
 
 import app.connect.MainActivity;
 import app.feedback.LuiTheme;
-import app.grid.cells.GridPanel.ToolBarButton;
+import app.grid.cells.GridControl.ToolBarButton;
 import app.log.LogManager;
-import app.text.Strings;
+import common.Strings;
 import app.daltelor.util.LiquidUtils;
 import app.util.AppUtils;
 import h.c.a.a.w.tooltip.Tooltip;
@@ -46,7 +46,7 @@ public class GridToolbar {
          // BUTTONS
         int marginDp = context.getResources().getDimensionPixelSize(R.dimen.grid_toolbar_button_margin);
         // Image buttons and splitters share this one height, which scales with fontSize.
-        int btnDp = (int) (Strings.scaledSize(context, (int)1, fontSize));
+        int btnDp = (int) (Strings.applyDimension(context, (int)1, fontSize));
         int splitterWidth = context.getResources().getDimensionPixelSize(R.dimen.grid_splitter_width);
         int splitterHeight = btnDp;
 
@@ -57,7 +57,7 @@ public class GridToolbar {
         for(ToolBarButton toolbarButton : buttons) {
 
             // Check if this is a splitter.
-            boolean isSplitter = toolbarButton.value.isEmpty() && toolbarButton.label.isEmpty();
+            boolean isSplitter = toolbarButton.iconPath.isEmpty() && toolbarButton.label.isEmpty();
 
             if (isSplitter) {
                 View splitterView = inflater.inflate(R.layout.vertical_splitter, null);
@@ -87,10 +87,10 @@ public class GridToolbar {
             TextView tbTV = toolbarButtonView.findViewById(R.id.grid_toolbar_input);
             tbTV.setTextSize(fontSize);
 
-            if (toolbarButton.value.length() > 0) {
+            if (toolbarButton.iconPath.length() > 0) {
                 // Characters 1 and 2 of value are read as a base-36 icon number. A non-empty value
                 // shorter than three characters throws here.
-                int toolbarIcon = AppUtils.base36Value(toolbarButton.value.substring(1, 3).getBytes());
+                int toolbarIcon = AppUtils.base36Value(toolbarButton.iconPath.substring(1, 3).getBytes());
                 String fileName = "icon/" + AppUtils.imageNameFor(toolbarIcon);
 
                 BitmapDrawable drawbl = (BitmapDrawable)AppUtils.loadDrawableFromAssets(context, fileName);
@@ -127,14 +127,14 @@ public class GridToolbar {
 
         @Override
         public void onClick(View view) {
-            if (item.enabled) {
+            if (item.isEnabled) {
                 GLApplication application = (GLApplication) GridToolbar.this.context.getApplicationContext();
-                VivienTable sapTable = application.getCurrentSession().getTable();
+                VivienTable sapTable = application.getCurrentSession().getVivien();
 
                 // Event id, value and the dirty flag are set on the grid before the ok code is set
                 // and the lookup is sent.
                 oleGrid.setM_nEventID(vivienlibConstants.GRID_TOOLBAR_BUTTON_CLICKEVENT_ID);
-                oleGrid.setM_ssEventValue(new SString(item.name));
+                oleGrid.setM_ssEventValue(new SString(item.actionValue));
 
                 String ssControlID = LiquidUtils.toJavaString(oleGrid.getM_ssControlId(), application.getCurrentSession().encoding);
                 oleGrid.setM_bDirty(1);

@@ -21,7 +21,7 @@ import com.teldadex.daltelor.vivienlib.vivienlib;
 
 import app.ui.control.TableTreeControl.NodeData;
 import app.ui.control.TableTreeControl.TreeItem;
-import app.billing.ReferDialogs;
+import app.billing.DialogHelper;
 import app.feedback.LuiTheme;
 import app.layout.state.SelectionGrid;
 import app.log.LogManager;
@@ -1270,7 +1270,7 @@ public class TreeAdapter extends ObservableAdapter {
                     default:
                         logger.logError(
                                 TAG,
-                                new StringBuilder("Invalid node icon view type selected: type=").append(ReferDialogs.lookupResourceName(last.getId())).append("(").append(Integer.toHexString(last.getId())).append(") , row=").append(row).toString()
+                                new StringBuilder("Invalid node icon view type selected: type=").append(DialogHelper.lookupResourceName(last.getId())).append("(").append(Integer.toHexString(last.getId())).append(") , row=").append(row).toString()
                         );
                         break;
                 }
@@ -1299,7 +1299,7 @@ public class TreeAdapter extends ObservableAdapter {
                     default:
                         logger.logError(
                                 TAG,
-                                new StringBuilder("Invalid node icon view type selected: type=").append(ReferDialogs.lookupResourceName(last.getId())).append("(").append(Integer.toHexString(last.getId())).append(") , row=").append(row).toString()
+                                new StringBuilder("Invalid node icon view type selected: type=").append(DialogHelper.lookupResourceName(last.getId())).append("(").append(Integer.toHexString(last.getId())).append(") , row=").append(row).toString()
                         );
                         break;
                 }
@@ -1368,7 +1368,7 @@ public class TreeAdapter extends ObservableAdapter {
                     default:
                         logger.logError(
                                 TAG,
-                                new StringBuilder("Invalid node icon view type selected: type=").append(ReferDialogs.lookupResourceName(last.getId())).append("(").append(Integer.toHexString(last.getId())).append(") , row=").append(row).toString()
+                                new StringBuilder("Invalid node icon view type selected: type=").append(DialogHelper.lookupResourceName(last.getId())).append("(").append(Integer.toHexString(last.getId())).append(") , row=").append(row).toString()
                         );
                         break;
                 }

@@ -20,7 +20,7 @@ public class PurchaseTracker {
 		}
 		
 		public String getProductName(){
-			String sku = this.record.purchase.sku;
+			String sku = this.record.purchase.productId;
 			LicenseProduct product = LicenseProduct.BY_SKU.get(sku);
 			return product.title;
 		}
@@ -33,7 +33,7 @@ public class PurchaseTracker {
 			// first license type counts down from the purchase start, second holds a fixed period
 			switch (this.record.license.ordinal()) {
 				case 0:
-					return Math.max(0, (record.purchase.startTime + record.validityPeriod) - System.currentTimeMillis());
+					return Math.max(0, (record.purchase.purchaseTime + record.validityPeriod) - System.currentTimeMillis());
 					
 				case 1:
 					return Math.max(0, record.validityPeriod);
@@ -68,8 +68,8 @@ public class PurchaseTracker {
 					PurchaseRecord _r1 = (PurchaseRecord) r1;
 					PurchaseRecord _r2 = (PurchaseRecord) r2;
 					
-					long expiry1 = _r1.purchase.startTime + _r1.validityPeriod;
-					long expiry2 = _r2.purchase.startTime + _r2.validityPeriod;
+					long expiry1 = _r1.purchase.purchaseTime + _r1.validityPeriod;
+					long expiry2 = _r2.purchase.purchaseTime + _r2.validityPeriod;
 					
 					// Compares with explicit branches instead of subtraction, so a large long
 					// difference cannot overflow int.

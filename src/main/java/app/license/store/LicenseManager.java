@@ -9,7 +9,7 @@ import com.teldadex.daltelor.android.impl.GLApplication;
 import app.control.Session;
 import app.log.LogManager;
 
-import util.Strings;
+import common.Strings;
 
 public class LicenseManager {
 	public License license;
@@ -54,7 +54,7 @@ public class LicenseManager {
 					if (sysIdList == null) {
 						sysIdList = l[1];
 					} else {
-						sysIdList = Strings.builderOf(sysIdList, ",").append(l[1])
+						sysIdList = Strings.newBuilder(sysIdList, ",").append(l[1])
 								.toString();
 					}
 
@@ -108,7 +108,7 @@ public class LicenseManager {
 			this.isLicenseCheckEnabled();
 			Session session = this.app.getCurrentSession();
 			// Without a valid license, a session marked license-exempt still counts as licensed.
-			if (session != null && session.isLicenseExempt()) {
+			if (session != null && session.isLicensed()) {
 				licensed = true;
 			}
 		}

@@ -98,7 +98,7 @@ public class MenuItemClickListener implements AdapterView.OnItemClickListener
                 finish = false;
                 break;
             case 10:
-                profileList.openSettings();
+                profileList.checkReferManager();
                 finish = false;
                 break;
             default:

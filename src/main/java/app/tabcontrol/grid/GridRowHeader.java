@@ -27,8 +27,8 @@ public class GridRowHeader extends ListContainer
 	}
 
     @Override
-    public void bindModel() {
-        // The handler is attached only when bindModel runs, not in the constructor.
+    public void onTableRefresh() {
+        // The handler is attached only when onTableRefresh runs, not in the constructor.
         setEventHandler(handler);
     }
 }

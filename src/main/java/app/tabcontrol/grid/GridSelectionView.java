@@ -69,7 +69,7 @@ public class GridSelectionView extends TableAdapter
 			}
 
             Session session = ((GLApplication) context.getApplicationContext()).getCurrentSession();
-            if (session.isConnected()) {
+            if (!session.isClosed()) {
                 if (theView != null) {
                     CellPosition position = locateCell(theView);
                     // Read the value from the first column of the tapped row
@@ -95,7 +95,7 @@ public class GridSelectionView extends TableAdapter
                         // The control is marked dirty before the OK code and lookup are sent.
                         tabControl.setM_bDirty(1);
 
-                        VivienTable table10 = application.getCurrentSession().getTable(tabs);
+                        VivienTable table10 = application.getCurrentSession().getVivien(tabs);
                         String s2 = ("%_GC") + (" ") + (LiquidUtils.toJavaString(tabControl.getM_ssControlId(), session.encoding)) + (" ") + vivienlibConstants.TABCONTROL_VALUESELECTION_ID;
                         table10.SetOkCode(s2, s2.length());
                         ((MainActivity) context).startProgressDialogSmartWait();

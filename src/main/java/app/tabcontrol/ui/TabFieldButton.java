@@ -148,7 +148,7 @@ public class TabFieldButton extends GuiControl
             // OK code format: "%_GC <control id> <tab-field event id>".
             String s9 = "%_GC " + (LiquidUtils.toJavaString(tabControl.getM_ssControlId(), session.encoding)) + " " + vivienlibConstants.TABCONTROL_EVENT_ON_TABFIELDS_ID;
             int i5 = ScrollConfig.selectedIndex;
-            VivienTable table3 = ((GLApplication) context.getApplicationContext()).getCurrentSession().getTable(i5);
+            VivienTable table3 = ((GLApplication) context.getApplicationContext()).getCurrentSession().getVivien(i5);
             // The OK code must be on the selected table before sendLookup sends that table.
             table3.SetOkCode(s9, s9.length());
             ((MainActivity) context).startProgressDialogSmartWait();

@@ -49,7 +49,7 @@ public class TabSwitchListener implements TabHost.TabClickListener
         // before the lookup is sent.
         String s9 = "%_GC " + (LiquidUtils.toJavaString(tabControl.getM_ssControlId(), session.encoding)) + " " + vivienlibConstants.TABCONTROL_SWITCHTAB_ID;
         int i5 = ScrollConfig.selectedIndex;
-        VivienTable table3 = ((GLApplication)owner.context2.getApplicationContext()).getCurrentSession().getTable(i5);
+        VivienTable table3 = ((GLApplication)owner.context2.getApplicationContext()).getCurrentSession().getVivien(i5);
         table3.SetOkCode(s9, s9.length());
         ((MainActivity)owner.context2).startProgressDialogSmartWait();
         application.sendLookup(120L, vivienlibConstants.TABCONTROL_SWITCHTAB_ID, 0, 0, table3);

@@ -1156,8 +1156,8 @@ public class TableAdapter extends ObservableAdapter
                                                     R.id.tablecell_checkbox);
                     
                     checkbox.setButtonDrawable (theme.resolveDrawableOrDefault
-                    					(theme.attributes.headerProvider,
-                    					this.theme.attributes.menuBackgroundColor, null));
+                    					(theme.attributes.checkboxProvider,
+                    					this.theme.attributes.checkboxRes, null));
                     
                     bindings.set (checkbox, 0);
                     checkbox.setOnTouchListener (touchListener);

@@ -40,7 +40,7 @@ public final class ClearGridClickListener implements View.OnClickListener
 			13L,
 			0,
 			0,
-			s.getId()
+			s.getVivien()
 		);
 
 		((SapActivity)dialog.contextRef.get()).startProgressDialogSmartWait();

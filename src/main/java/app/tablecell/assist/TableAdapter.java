@@ -23,7 +23,7 @@ import app.ui.widget.ArrowSpinner;
 import com.teldadex.daltelor.android.R;
 import com.teldadex.daltelor.android.impl.GLApplication;
 
-import common.util.Strings;
+import common.Strings;
 
 import ui.grid.CellPosition;
 import ui.grid.DisabledAwareAdapter;
@@ -66,7 +66,7 @@ public class TableAdapter extends RecyclerView.Adapter
 		this.hasHeaderRow = hasHeaderRow;
 		density = Strings.applyDimension(context, 1, 2.0f);
 		readOnlyColor = this.context.getResources().getColor(R.color.tablecell_readonly_textcolor);
-		editableColor = ((GLApplication)this.context.getApplicationContext()).getColorTheme().getTextColor();
+		editableColor = ((GLApplication)this.context.getApplicationContext()).getColorTheme().getPrimaryTextColor();
 	}
 
 	/**

@@ -33,8 +33,8 @@ public class CheckBoxControl extends GuiControl
 		final LuiTheme.ThemeAttributes attrs = theme.attributes;
 
 		// Keeps the platform's default box when the theme resolves no drawable.
-		final Drawable drawable = theme.resolveDrawableOrDefault(attrs.iconProvider,
-																 attrs.shadowColor,
+		final Drawable drawable = theme.resolveDrawableOrDefault(attrs.checkboxProvider,
+																 attrs.checkboxRes,
 																 null);
 		if (drawable != null)
 		{

@@ -33,6 +33,7 @@ import app.grid.cells.GridControl;
 import app.daltelor.util.LiquidUtils;
 import app.ui.widget.SplitterLayout;
 import app.util.Helpers;
+import common.Strings;
 
 import java.lang.reflect.Array;
 import java.util.ArrayList;
@@ -437,7 +438,7 @@ public class ControlGrid extends GuiControl {
           ImageView dotsImage = new ImageView(context);        
           dotsImage.setImageResource(R.drawable.ic_horizental_dots);
           dotsView.addView(dotsImage, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
-          dotsView.setBackground(((GLApplication)context.getApplicationContext()).getColorTheme().getSmallTextSize());         
+          dotsView.setBackground(((GLApplication)context.getApplicationContext()).getColorTheme().getResizeHandleBackground());         
           group.addView( dotsView, pos);
           dotsView.setOnTouchListener( new SplitterLayout.HeightResizeListener(group.getChildAt(pos-1)));
         }
@@ -547,7 +548,7 @@ public class ControlGrid extends GuiControl {
               }
               cell.addToGroup(split.getChild2Container());
             } else {
-              logger.log("OCXContainer", Helpers.concat("!!UNHANDLED!! row:",row, ", col:",col));
+              logger.log("OCXContainer", Strings.concat("!!UNHANDLED!! row:",row, ", col:",col));
             }
             cell.control.setM_rc(childRc);
           }

@@ -14,7 +14,7 @@ public final class DismissOnClickListener implements View.OnClickListener {
     // The dialog is dismissed first. Its activity supplies the application context used for the
     // disconnect.
     dialog.dialog.dismiss();
-    ((GLApplication)dialog.activity.getApplicationContext()).disconnectCurrent();
+    ((GLApplication)dialog.activity.getApplicationContext()).closeConnection();
   }
 
   public DismissOnClickListener(FeedbackDialog feedbackDialog) {

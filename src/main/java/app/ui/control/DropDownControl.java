@@ -46,7 +46,7 @@ public class DropDownControl extends GuiControl {
     public DisplayMode displayMode;
     public String previousValue;
     public String selectedValue;
-    public String encoding = getApp().getCurrentSession().charset;
+    public String encoding = getApp().getCurrentSession().encoding;
 
     public SortedMap<String, String> entries;
 
@@ -100,7 +100,7 @@ public class DropDownControl extends GuiControl {
         try {
             adapter = new TextSizeAdapter(ctx, R.layout.spinner_style, getSmallTextSize());
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            Drawable drawable = displayInfo.buildDrawable(displayInfo.attributes.inputBackground, displayInfo.attributes.inputBorder, null);
+            Drawable drawable = displayInfo.resolveDrawableOrDefault(displayInfo.attributes.spinnerProvider, displayInfo.attributes.spinnerResId, null);
             if (drawable != null) {
                 spinner.setBackground(drawable);
             }
@@ -476,7 +476,7 @@ public class DropDownControl extends GuiControl {
                             MainActivity mainActivity = (MainActivity) context;
                             mainActivity.hideKeyboard();
                             mainActivity.startProgressDialogSmartWait();
-                            ((GLApplication) context.getApplicationContext()).getCurrentSession().sendTransaction(sTCode);
+                            ((GLApplication) context.getApplicationContext()).getCurrentSession().sendCommand(sTCode);
                         }
                     }
                     // Updated even when no transaction was sent, so the next change is measured

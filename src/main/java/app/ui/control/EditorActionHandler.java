@@ -7,7 +7,7 @@ import app.connect.MainActivity;
 import app.control.GuiControl;
 import app.control.LuiConnection;
 import app.log.LogManager;
-import app.time.Clock;
+import app.device.Clock;
 
 import com.teldadex.daltelor.android.impl.GLApplication;
 import com.teldadex.daltelor.vivienlib.VivienTable;
@@ -27,7 +27,7 @@ public class EditorActionHandler implements TextView.OnEditorActionListener {
       LogManager logger = GuiControl.logger;
       String techName = this.host.techName;
       if (logger.isEnabled()) {
-         logger.executor.execute(logger.new EditorActionRecord(actionId, Clock.now()));
+         logger.executor.execute(logger.new EditorActionLog(actionId, Clock.now()));
       }
 
       GLApplication app = (GLApplication)this.host.context.getApplicationContext();
@@ -35,7 +35,7 @@ public class EditorActionHandler implements TextView.OnEditorActionListener {
       // value must match the field's own IME action id.
       if (actionId == 0 || actionId == this.host.editText.getImeActionId()) {
          if (this.host.initialized) {
-            GuiControl.logger.log(64, "SENDING-DATA", "NOT SENT DATA{'okcode'='' ; 'lEvtCode'='80' ; 'ObjectId'='13' ; 'pInfo'='0' ; 'lCDSFlags'='0' ; }", Clock.now());
+            GuiControl.logger.enqueue(64, "SENDING-DATA", "NOT SENT DATA{'okcode'='' ; 'lEvtCode'='80' ; 'ObjectId'='13' ; 'pInfo'='0' ; 'lCDSFlags'='0' ; }", Clock.now());
          } else {
             this.host.editText.requestFocus();
             ((MainActivity)this.host.context).hideKeyboard();

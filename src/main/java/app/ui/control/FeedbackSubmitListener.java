@@ -56,7 +56,7 @@ public final class FeedbackSubmitListener implements View.OnClickListener {
         // The dialog closes and the current session disconnects after every checked option has
         // been appended and logged.
         this.dialog.dialog.dismiss();
-        ((GLApplication)this.dialog.activity.getApplicationContext()).disconnectCurrent();
+        ((GLApplication)this.dialog.activity.getApplicationContext()).closeConnection();
     }
 
     public FeedbackSubmitListener(FeedbackDialog var1) {

@@ -25,7 +25,7 @@ public class FramedControl extends GuiControl {
         super(ctrl, ctx);
         // The label is decoded with the current session's charset, so a session must already exist
         // here.
-        String label = LiquidUtils.toJavaString(control.getM_szLabel(), getApp().getCurrentSession().charset);
+        String label = LiquidUtils.toJavaString(control.getM_szLabel(), getApp().getCurrentSession().encoding);
         frame = new TitledFrameView(ctx, label);
 
         // load the frame title background from the theme

@@ -74,7 +74,7 @@ public class HelpDialog {
         String codePage = null;
         GLApplication gla = (GLApplication) activity.getApplicationContext();
         if (gla.getCurrentSession() != null)
-            codePage = gla.getCurrentSession().codePage;
+            codePage = gla.getCurrentSession().encoding;
 
         SRFCControlObject dialog = vivienlib.ConvertSRFCControlObjectToOLE_CONTROL_DIALOGCTRL(dialogControl);
         if (dialog != null) {
@@ -117,10 +117,10 @@ public class HelpDialog {
                 Session s = gl.getCurrentSession();
                 VivienTable table = null;
                 if (s != null)
-                    table = s.getTableForControl(HelpDialog.this.controlIndex);
+                    table = s.getVivien(HelpDialog.this.controlIndex);
                 String codePage = null;
                 if (s != null)
-                    codePage = gl.getCurrentSession().codePage;
+                    codePage = gl.getCurrentSession().encoding;
                 if (codePage != null && HelpDialog.this.dialogControl != null) {
                     String strId = LiquidUtils.toJavaString(HelpDialog.this.dialogControl.getM_ssControlId(), codePage);
                     HelpDialog.this.dialogControl.performCloseWindow();

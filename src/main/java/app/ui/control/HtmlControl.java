@@ -30,7 +30,7 @@ import app.control.GuiControl;
 import app.feedback.LuiTheme;
 import app.feedback.ThemeManager;
 import app.util.AppUtils;
-import lib.text.TextConverter;
+import app.daltelor.util.LiquidUtils;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -93,14 +93,14 @@ public class HtmlControl extends GuiControl {
             webView.setBackgroundResource(R.drawable.outline);
         }
         webView.setBackgroundColor(m_settings.resolveColor(m_settings.attributes.controlBackground, LuiTheme.ColorRole.SECONDARY));
-        m_sDecodeKey = getApp().getCurrentSession().m_sDecodeKey;
+        m_sDecodeKey = getApp().getCurrentSession().encoding;
 
         m_pControl = pControl_html;
 
         String sFileExt = extension;
         m_mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(sFileExt);
 
-        String ssContext = TextConverter.toJavaString(m_pControl.getM_ssContext(), m_sDecodeKey);
+        String ssContext = LiquidUtils.toJavaString(m_pControl.getM_ssContext(), m_sDecodeKey);
         m_contextPath = ssContext;
 
         m_bTextIsUrl = textIsUrl;
@@ -111,7 +111,7 @@ public class HtmlControl extends GuiControl {
         }
 
         if (m_bTextIsUrl) {
-            String sUrl = TextConverter.toJavaString(m_pControl.getM_ssURL(), m_sDecodeKey);
+            String sUrl = LiquidUtils.toJavaString(m_pControl.getM_ssURL(), m_sDecodeKey);
             URI uri = null;
             try {
                 uri = new URI(sUrl);
@@ -120,7 +120,7 @@ public class HtmlControl extends GuiControl {
                 }
                 webView.loadUrl(sUrl);
             } catch (Exception e) {
-                logger.error(e, new StringBuilder()
+                logger.logExceptionTagged(e, new StringBuilder()
                         .append("Unable to ")
                         .append((uri != null) ? "load uri '" + uri.toString() + "'" : "create uri from url string '" + sUrl + "'")
                         .append(".  No web content shown.")
@@ -172,7 +172,7 @@ public class HtmlControl extends GuiControl {
                     boolean isExtensionMissing = extensionCurrent.isEmpty();
                     contentStr = StringHelper.decodeCString(contentData, m_sDecodeKey);
                     if (isHtml || isXML || isCss || isXSL || isJS || isExtensionMissing) {
-                        logger.debug("GLHTMLCtrl_transform", key + " is being treated as TEXT");
+                        logger.logDebug("GLHTMLCtrl_transform", key + " is being treated as TEXT");
                         if (isIeCompatMode(contentStr))
                             contentStr = injectXmlScripts(contentStr);
                         else
@@ -187,7 +187,7 @@ public class HtmlControl extends GuiControl {
                     String fileName = entry.getKey();
                     byte[] fileContent = entry.getValue();
                     if (!isWithinDir(cacheRoot, new File(contextDir, fileName))) {
-                        logger.debug("GLHTMLCtrl", "Skipping cache entry '" + fileName + "' outside of cache directory");
+                        logger.logDebug("GLHTMLCtrl", "Skipping cache entry '" + fileName + "' outside of cache directory");
                         continue;
                     }
                     FileUtils.writeFileAndGetUri(contextDir, fileName, fileContent);
@@ -202,7 +202,7 @@ public class HtmlControl extends GuiControl {
                 if (!urle.isEmpty()) {
                     webView.loadDataWithBaseURL(urle, contentStr, "text/html", "UTF-8", "");
                 } else {
-                    logger.debug("GLHTMLCtrl", "WEBVIEW FAILED TO LOAD!!");
+                    logger.logDebug("GLHTMLCtrl", "WEBVIEW FAILED TO LOAD!!");
                 }
                 webView.getSettings().setAllowFileAccessFromFileURLs(true);
                 webView.getSettings().setAllowUniversalAccessFromFileURLs(true);
@@ -233,7 +233,7 @@ public class HtmlControl extends GuiControl {
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 final boolean hasSAPEVENT_HyperlinkClick = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? request.getUrl().getScheme().equals("sapevent") : false;
                 if (hasSAPEVENT_HyperlinkClick) {
-                    logger.debug("GLHtmlCtrl[hasSAPEVENT_HyperlinkClick]", "url(" + request.getUrl() + ")");
+                    logger.logDebug("GLHtmlCtrl[hasSAPEVENT_HyperlinkClick]", "url(" + request.getUrl() + ")");
                 }
                 if (hasSAPEVENT_HyperlinkClick) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -275,7 +275,7 @@ public class HtmlControl extends GuiControl {
                                     if (fileName.equals(fileExt))
                                         fileExt = "html";
                                     String finalMimeType = "text/" + fileExt.toLowerCase();
-                                    logger.debug("loadInterceptRequestFromLUICache", "GET File: " + fileName + ", MIME: " + finalMimeType + " loaded from CACHE");
+                                    logger.logDebug("loadInterceptRequestFromLUICache", "GET File: " + fileName + ", MIME: " + finalMimeType + " loaded from CACHE");
                                     interceptedLUICache = new WebResourceResponse(finalMimeType, "UTF-8", new FileInputStream(f));
                                 }
                             }
@@ -330,12 +330,12 @@ public class HtmlControl extends GuiControl {
                         if (uri.getScheme().equals("sapevent")) {
                             isSAPEvent = true;
                             urlSAPEVENTDecoded = Uri.decode(url);
-                            logger.debug("GLHtmlCtrl[SAPEVENT_SCHEME]", "url(" + url + "), urldecoded(" + urlSAPEVENTDecoded + ")");
+                            logger.logDebug("GLHtmlCtrl[SAPEVENT_SCHEME]", "url(" + url + "), urldecoded(" + urlSAPEVENTDecoded + ")");
                             hasForking = true;
                         }
                     }
                 } catch (URISyntaxException e) {
-                    logger.warn(e, "uri syntax error with url '" + url + "'.");
+                    logger.logWarningExceptionTagged(e, "uri syntax error with url '" + url + "'.");
                 }
                 if (hasForking && temp == null) {
                     openHyperlink(HtmlControl.this, isSAPEvent ? urlSAPEVENTDecoded : url);
@@ -400,7 +400,7 @@ public class HtmlControl extends GuiControl {
             writer.write(text);
             writer.flush();
         } catch (Exception e) {
-            logger.warn(e, "writer could not write to file '" + file.toString() + "'.  Returning null");
+            logger.logWarningExceptionTagged(e, "writer could not write to file '" + file.toString() + "'.  Returning null");
             file = null;
         } finally {
             if (writer != null) {
@@ -436,7 +436,7 @@ public class HtmlControl extends GuiControl {
                     if (sXMLSrc.toUpperCase().contains("XML")) {
                         aXMLId = sXMLId;
                         aXMLSrc = sXMLSrc;
-                        logger.debug("XML", sXMLId + "," + sXMLSrc);
+                        logger.logDebug("XML", sXMLId + "," + sXMLSrc);
                     } else {
                         aIds.add(sXMLId);
                         aSrcs.add(sXMLSrc);
@@ -466,7 +466,7 @@ public class HtmlControl extends GuiControl {
                                 aIds.get(0),
                                 aSrcs.get(1),
                                 aIds.get(1));
-                logger.debug("SCRIPT: ", aScript +
+                logger.logDebug("SCRIPT: ", aScript +
                         "XML & XSL key and values:" +
                         aXMLId +
                         ":" +

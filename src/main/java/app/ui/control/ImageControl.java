@@ -12,7 +12,7 @@ import app.billing.ImageUtils;
 import app.connect.MainActivity;
 import app.control.GuiControl;
 import app.daltelor.util.LiquidUtils;
-import app.log.LogEntry;
+import app.log.LogValue;
 
 import com.teldadex.daltelor.android.components.LUIConstantLayout;
 import com.teldadex.daltelor.android.impl.GLApplication;
@@ -137,7 +137,7 @@ public class ImageControl extends GuiControl {
             public void onClick(View view) {
                // Taps on non-clickable images are only logged.
                if (ImageControl.this.oleImage != null && ImageControl.this.clickable) {
-                  ImageControl.logger.logEvent(new LogEntry[]{new LogEntry("type", "image"), new LogEntry("clickable", Boolean.valueOf(true))});
+                  ImageControl.logger.logClickWithValues(new LogValue[]{new LogValue("type", "image"), new LogValue("clickable", Boolean.valueOf(true))});
                   ((MainActivity)ImageControl.this.context).hideKeyboard();
                   ((MainActivity)ImageControl.this.context).startProgressDialogSmartWait();
                   String controlName = LiquidUtils.toJavaString(ImageControl.this.oleImage.getM_ssControlId(), ImageControl.this.getApp().getCurrentSession().encoding);
@@ -147,10 +147,10 @@ public class ImageControl extends GuiControl {
                   ImageControl.this.oleImage.setM_bDirty(1);
                   ImageControl.this.oleImage.setM_nEventID(2);
                   GLApplication app = (GLApplication)ImageControl.this.context.getApplicationContext();
-                  ImageControl.logger.logEvent(new LogEntry[]{new LogEntry("type", "image"), new LogEntry("clickable", Boolean.valueOf(true)), new LogEntry("tcode", toSAP)});
+                  ImageControl.logger.logClickWithValues(new LogValue[]{new LogValue("type", "image"), new LogValue("clickable", Boolean.valueOf(true)), new LogValue("tcode", toSAP)});
                   app.getCurrentSession().sendCommand(toSAP);
                } else {
-                  ImageControl.logger.logEvent(new LogEntry[]{new LogEntry("type", "image"), new LogEntry("clickable", Boolean.valueOf(false))});
+                  ImageControl.logger.logClickWithValues(new LogValue[]{new LogValue("type", "image"), new LogValue("clickable", Boolean.valueOf(false))});
                }
 
             }

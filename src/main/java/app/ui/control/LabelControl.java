@@ -44,7 +44,7 @@ public class LabelControl extends GuiControl {
       LayoutInflater inflater = (LayoutInflater)context.getSystemService("layout_inflater");
       String label = LiquidUtils.toJavaString(this.control.getM_szLabel(), this.getApp().getCurrentSession().encoding);
       label = AppUtils.normalizeText(label, true);
-      SObArray session = this.getApp().getCurrentSession().getTable();
+      SObArray session = this.getApp().getCurrentSession().getVivien();
       int right = this.control.getM_rc().getRight();
       if (session != null) {
          // The flags are the top byte of attr, e.g. 0x02000000 gives 2. Bit 2 enables widening and
@@ -77,7 +77,7 @@ public class LabelControl extends GuiControl {
          this.label.setEnabled(false);
       }
 
-      this.textColor = this.displayInfo.getLabelColor();
+      this.textColor = this.displayInfo.getPrimaryTextColor();
       // The underline span depends on the DIAG_FLD_CLICKABLE bit, which is separate from bit 2
       // that picks the layout.
       if (this.isUnderlined()) {
@@ -91,7 +91,7 @@ public class LabelControl extends GuiControl {
       this.label.setTextColor(this.textColor);
       // Unit 1 is TypedValue.COMPLEX_UNIT_DIP.
       this.label.setTextSize(1, this.getTextSize());
-      this.label.setTypeface(this.displayInfo.style.labelTypeface);
+      this.label.setTypeface(this.displayInfo.attributes.typeface);
       // The icon name is taken from the raw label text, not the normalized one.
       String imageName = AppUtils.imageNameForText(LiquidUtils.toJavaString(this.control.getM_szLabel(), this.getApp().getCurrentSession().encoding));
       if (imageName != null) {
@@ -124,7 +124,7 @@ public class LabelControl extends GuiControl {
             boolean handled = false;
             if (LabelControl.this.isUnderlined()) {
                GuiControl.logger.logDebug("LABEL", "Attr: " + LabelControl.this.control.getM_attr() + " label: " + LabelControl.this.label.getText());
-               GuiControl.logger.logTap(LiquidUtils.toJavaString(LabelControl.this.control.getM_szFieldName(), LabelControl.this.getApp().getCurrentSession().encoding), LiquidUtils.toJavaString(LabelControl.this.control.getM_szLabel(), LabelControl.this.getApp().getCurrentSession().encoding), "singleTapUpConfirmed");
+               GuiControl.logger.logClick(LiquidUtils.toJavaString(LabelControl.this.control.getM_szFieldName(), LabelControl.this.getApp().getCurrentSession().encoding), LiquidUtils.toJavaString(LabelControl.this.control.getM_szLabel(), LabelControl.this.getApp().getCurrentSession().encoding), "singleTapUpConfirmed");
                handled = LabelControl.this.setCursorToControl();
                if (handled) {
                   LabelControl.this.onHelp(ServerCommand.CS_F2);
@@ -184,7 +184,7 @@ public class LabelControl extends GuiControl {
    public void onHelp(ServerCommand commandCode) {
       GLApplication app = (GLApplication)this.context.getApplicationContext();
       Session session = app.getCurrentSession();
-      VivienTable table = session != null ? session.getTable() : null;
+      VivienTable table = session != null ? session.getVivien() : null;
       table.SetAbsoluteCursor(this.control.getM_rc().getTop(), this.control.getM_rc().getLeft());
       ((MainActivity)this.context).hideKeyboard();
       ((MainActivity)this.context).startProgressDialog();
@@ -201,7 +201,7 @@ public class LabelControl extends GuiControl {
       boolean handled = false;
       GLApplication app = (GLApplication)this.context.getApplicationContext();
       Session session = app.getCurrentSession();
-      Vivien table = session != null ? session.getTable() : null;
+      Vivien table = session != null ? session.getVivien() : null;
       if (table != null) {
          table.SetAbsoluteCursor(this.control.getM_rc().getTop(), this.control.getM_rc().getLeft());
          handled = true;

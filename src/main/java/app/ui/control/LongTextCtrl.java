@@ -91,7 +91,7 @@ public class LongTextCtrl extends GuiControl {
         Session session = getApp().getCurrentSession();
         // This is null when the layout has no flags for this control id; then the fixed/editable
         // split is skipped entirely.
-        lineFlags = session.layout.controlFlags.flagsByName.get(LiquidUtils.toJavaString(longText.getM_ssControlId(), encoding));
+        lineFlags = session.cachedTable.cache.entries.get(LiquidUtils.toJavaString(longText.getM_ssControlId(), encoding));
         if (readOnly) {
             editView.setTextIsSelectable(true);
             editView.setCursorVisible(true);
@@ -236,7 +236,7 @@ public class LongTextCtrl extends GuiControl {
         // The stored form uses CRLF line ends, for example "a\nb" becomes "a\r\nb".
         text = text.replace("\n", "\r\n");
         final SString localSString = StringHelper.toSString(text, encoding);
-        logger.logFieldChange(LiquidUtils.toJavaString(control.getM_szFieldName(), getApp().getCurrentSession().encoding), LiquidUtils.toJavaString(control.getM_szLabel(), getApp().getCurrentSession().encoding), text);
+        logger.logTextChange(LiquidUtils.toJavaString(control.getM_szFieldName(), getApp().getCurrentSession().encoding), LiquidUtils.toJavaString(control.getM_szLabel(), getApp().getCurrentSession().encoding), text);
         boolean bFlowText = longText.getM_bTextStream() == 1;
         // Text-stream controls also get UpdateLongText; every control gets setData and is marked
         // dirty.

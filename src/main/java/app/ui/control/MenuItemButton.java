@@ -78,7 +78,7 @@ public class MenuItemButton extends Button {
         paint.setColor(Color.rgb(32, 32, 32));
         GLApplication gla = (GLApplication) context.getApplicationContext();
         Session s = gla.getCurrentSession();
-        String tooltipString = StringHelper.decodeCString(menu.getSzInfo(), s.codePage);
+        String tooltipString = StringHelper.decodeCString(menu.getSzInfo(), s.encoding);
         setOnTouchListener(new Tooltip(getContext(), tooltipString, null) {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class MenuItemButton extends Button {
                 if (clickable) {
                     GLApplication application = (GLApplication) context.getApplicationContext();
                     Session currentSession = application.getCurrentSession();
-                    VivienTable currentTable = currentSession.getCurrentTable();
+                    VivienTable currentTable = currentSession.getVivien();
                     application.sendLookup(84L, menu.getM_nKey(), 0, 0, currentTable);
                     ((MainActivity)context).hideKeyboard();
                     ((MainActivity)context).startProgressDialogSmartWait();

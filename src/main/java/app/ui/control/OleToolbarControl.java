@@ -15,8 +15,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.view.menu.MenuBuilder;
-import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.appcompat.widget.PopupMenu;
 
 import com.teldadex.daltelor.android.R;
@@ -38,7 +36,7 @@ import app.connect.MainActivity;
 import app.control.GuiControl;
 import app.daltelor.util.LiquidUtils;
 import common.Strings;
-import icons.IconLoader;
+import app.util.AppUtils;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -63,7 +61,7 @@ public class OleToolbarControl extends GuiControl {
         toolbarLayout = (ViewGroup) inflater.inflate(R.layout.sap_toolbar_layout, null);
         int buttonMargin = context.getResources().getDimensionPixelSize(R.dimen.grid_toolbar_button_margin);
         int iconSize = (int) Strings.applyDimension(context, 1, getTextSize());
-        charset = getApp().getCurrentSession().charset;
+        charset = getApp().getCurrentSession().encoding;
         SAutoDeleteObArray buttons = toolbar.getM_obButtons();
         int buttonCount = buttons.getM_nSize();
         CRFC_Table property = toolbar.getProperty("ButtonGroupData");
@@ -114,9 +112,9 @@ public class OleToolbarControl extends GuiControl {
         control2.setM_bDirty(1);
         control2.setM_nEventID(eventId);
         GLApplication glApplication = (GLApplication) context.getApplicationContext();
-        VivienTable logicPool = glApplication.getCurrentSession().getLogicPool();
-        String okCode = Strings.builder("%_GC ")
-                .append(LiquidUtils.toJavaString(control2.getM_ssControlId(), getApp().getCurrentSession().charset))
+        VivienTable logicPool = glApplication.getCurrentSession().getVivien();
+        String okCode = Strings.newBuilder("%_GC ")
+                .append(LiquidUtils.toJavaString(control2.getM_ssControlId(), getApp().getCurrentSession().encoding))
                 .append(" ").append(eventId).toString();
         logicPool.SetOkCode(okCode, okCode.length());
         glApplication.sendLookup(84L, 0L, 0, 0, logicPool);
@@ -132,12 +130,12 @@ public class OleToolbarControl extends GuiControl {
             SpannableString title = new SpannableString(entry.getLabel());
             // -7829368 is Color.GRAY (0xFF888888), which greys the whole title.
             title.setSpan(new ForegroundColorSpan(-7829368), 0, title.length(), 0);
-            MenuItemImpl disabledItem = (MenuItemImpl) ((MenuBuilder) menu).addInternal(0, 0, 0, title);
+            MenuItem disabledItem = menu.add(0, 0, 0, title);
             item = disabledItem;
             disabledItem.setEnabled(false);
         } else {
             String title = entry.getLabel();
-            item = ((MenuBuilder) menu).add(title);
+            item = menu.add(title);
         }
         item.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
             @Override
@@ -145,9 +143,9 @@ public class OleToolbarControl extends GuiControl {
                 control2.setM_bDirty(1);
                 control2.performContextMenuSelect(entry.getField(2));
                 GLApplication glApplication = (GLApplication) context.getApplicationContext();
-                VivienTable logicPool = glApplication.getCurrentSession().getLogicPool();
-                String okCode = Strings.builder("%_GC ")
-                        .append(LiquidUtils.toJavaString(control2.getM_ssControlId(), getApp().getCurrentSession().charset))
+                VivienTable logicPool = glApplication.getCurrentSession().getVivien();
+                String okCode = Strings.newBuilder("%_GC ")
+                        .append(LiquidUtils.toJavaString(control2.getM_ssControlId(), getApp().getCurrentSession().encoding))
                         .append(" ").append(vivienlibConstants.TOOLBAR_CLICK_EVENTID).toString();
                 logicPool.SetOkCode(okCode, okCode.length());
                 glApplication.sendLookup(84L, 0L, 0, 0, logicPool);
@@ -179,8 +177,8 @@ public class OleToolbarControl extends GuiControl {
         // The icon code needs at least 4 characters, and characters 1 and 2 name the icon. For
         // example, "abcd" uses "bc".
         if (!icon.isEmpty() && icon.length() >= 4) {
-            String iconName = IconLoader.toName(IconLoader.encode(icon.substring(1, 3).getBytes()));
-            drawable = IconLoader.loadDrawable(context, "icon/" + iconName);
+            String iconName = AppUtils.imageNameFor(AppUtils.base36Value(icon.substring(1, 3).getBytes()));
+            drawable = AppUtils.loadDrawableFromAssets(context, "icon/" + iconName);
         }
         boolean hasContent;
         if (drawable != null) {
@@ -302,18 +300,16 @@ public class OleToolbarControl extends GuiControl {
                                             rFormatTable.FORMATcpy(szMenuLabel, 121, row_recv, vivienlibConstants.OLE_TOOLBAR_FORMAT_CTXMENULABEL);
                                             String szMenuLabelValue = StringHelper.decodeCString(szMenuLabel, charset);
 
-                                            MenuItem menuItem = popup.mMenu.add(szMenuLabelValue.trim());
+                                            MenuItem menuItem = popup.getMenu().add(szMenuLabelValue.trim());
                                             // Each item keeps its top menu ID, which is later sent
                                             // as the event value.
                                             ToolbarMenuItemListener listener = new ToolbarMenuItemListener(OleToolbarControl.this, szTopMenuIDValue);
-                                            ((MenuItemImpl) menuItem).mClickListener = listener;
+                                            menuItem.setOnMenuItemClickListener(listener);
                                         }
 
                                         // If the popup cannot be shown, this throws instead of
                                         // failing silently.
-                                        if (!popup.mPopup.tryShow()) {
-                                            throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
-                                        }
+                                        popup.show();
                                     }
                                 }
                                 break;

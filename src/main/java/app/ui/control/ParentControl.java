@@ -99,7 +99,7 @@ public class ParentControl extends GuiControl {
         this.scanButton = scanButton;
         this.f4Button = f4Button;
         this.label = label;
-        label.setTypeface(displayInfo.palette.typeface);
+        label.setTypeface(displayInfo.attributes.typeface);
 
         LayoutInflater inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
@@ -200,7 +200,7 @@ public class ParentControl extends GuiControl {
 
         this.editText.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI | EditorInfo.IME_ACTION_SEND);
         this.editText.setImeActionLabel(GLApplication.helper.getString(363), EditorInfo.IME_ACTION_SEND);
-        this.editText.setTypeface(displayInfo.palette.typeface);
+        this.editText.setTypeface(displayInfo.attributes.typeface);
 
         SharedPreferences filepref = context.getSharedPreferences("inputprefference", Context.MODE_PRIVATE);
         // History is keyed by techName, so fields with the same technical name share one
@@ -256,7 +256,7 @@ public class ParentControl extends GuiControl {
         editText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, getTextSize());
         editText.setMinWidth((int) ImageUtils.dpToPx(this.context, getTextSize()));
 
-        clearDrawable = displayInfo.resolveDrawableOrDefault(null, displayInfo.palette.clearIcon, null);
+        clearDrawable = displayInfo.resolveDrawableOrDefault(null, displayInfo.attributes.clearIcon, null);
         final GestureDetector mDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onSingleTapUp(MotionEvent arg0) {
@@ -366,7 +366,7 @@ public class ParentControl extends GuiControl {
         }
         this.editText.setFilters(filters);
 
-        Drawable d = displayInfo.resolveDrawableOrDefault(null, displayInfo.palette.inputBackground, LuiTheme.ColorRole.SECONDARY);
+        Drawable d = displayInfo.resolveDrawableOrDefault(null, displayInfo.attributes.inputBackground, LuiTheme.ColorRole.SECONDARY);
         if (d != null) {
             editText.setBackground(d);
         }
@@ -521,7 +521,7 @@ public class ParentControl extends GuiControl {
             // If a search at this position finds a different control, the cursor is also set
             // relative to this control's container.
             if (svvControl.getM_iIdx() != control.getM_iIdx()) {
-                logger.debug("GLInputCtrl.sendF4eCommand", "At location T(" + control.getM_rc().getTop() + "), L(" + control.getM_rc().getLeft() + "), ID(" + control.getM_iIdx() + "), ContainerPath(" + LiquidUtils.toJavaString(control.getM_szContainerPath(), containerPath)
+                logger.logDebug("GLInputCtrl.sendF4eCommand", "At location T(" + control.getM_rc().getTop() + "), L(" + control.getM_rc().getLeft() + "), ID(" + control.getM_iIdx() + "), ContainerPath(" + LiquidUtils.toJavaString(control.getM_szContainerPath(), containerPath)
                         + "), We found a control with ID(" + svvControl.getM_iIdx() + "), ContainerPath(" + LiquidUtils.toJavaString(svvControl.getM_szContainerPath(), containerPath));
                 containerPath = LiquidUtils.toJavaString(control.getM_szContainerPath(), containerPath);
                 VContainer container = vivienTable.getContainer(containerPath);
@@ -531,7 +531,7 @@ public class ParentControl extends GuiControl {
                     int top = control.getM_rc().getTop() - container.getM_rc().getTop();
                     int left = control.getM_rc().getLeft() - container.getM_rc().getLeft();
                     vivienTable.SetRelativeCursor(top, left, containerPath);
-                    logger.debug("GLInputCtrl.sendF4eCommand", "Relative Focus set to T(" + top + "), L(" + left + "), ID(" + control.getM_iIdx() + "), ContainerPath(" + containerPath + ")");
+                    logger.logDebug("GLInputCtrl.sendF4eCommand", "Relative Focus set to T(" + top + "), L(" + left + "), ID(" + control.getM_iIdx() + "), ContainerPath(" + containerPath + ")");
 
                 }
             }
@@ -675,12 +675,12 @@ public class ParentControl extends GuiControl {
 
                         f4ImageButton = (ImageButton) LayoutInflater.from(context).inflate(R.layout.editfield_f4, parent, false);
 
-                        Drawable d = displayInfo.resolveDrawableOrDefault(null, displayInfo.palette.f4Icon, null);
+                        Drawable d = displayInfo.resolveDrawableOrDefault(null, displayInfo.attributes.secondaryIconColor, null);
                         if (d != null) {
                             f4ImageButton.setImageDrawable(d);
                         }
 
-                        d = displayInfo.resolveStateDrawable(null, displayInfo.palette.f4Background, displayInfo.palette.f4BackgroundPressed, LuiTheme.ColorRole.SECONDARY);
+                        d = displayInfo.resolveDrawable(null, displayInfo.attributes.editFieldSelector, displayInfo.attributes.headerColor, LuiTheme.ColorRole.SECONDARY);
                         if (d != null) {
                             f4ImageButton.setBackground(d);
                         }

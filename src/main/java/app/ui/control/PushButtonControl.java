@@ -87,7 +87,7 @@ public class PushButtonControl extends GuiControl
 		final IconLabelView textView = this.textView;
 		final LuiTheme theme = tm.getActiveTheme();
 		final boolean protect = isProtected();
-		// Read back from the view, so an empty label means an icon-only button. The Metro layout
+		// Read back from the view, so an empty label means an icon-only button. The DALTELOR5 layout
 		// gives such buttons no background.
 		final boolean slim = textView.label.getText().length() == 0;
 		int textColor = 0;
@@ -103,7 +103,7 @@ public class PushButtonControl extends GuiControl
 		}
 		switch (theme.layout)
 		{
-			case Contrast:
+			case CLASSIC:
 				textView.setBackground(theme.getSecondaryBackground());
 				if (protect)
 				{
@@ -113,7 +113,7 @@ public class PushButtonControl extends GuiControl
 				}
 				break;
 
-			case Metro:
+			case DALTELOR5:
 				if (slim == false)
 				{
 					textView.setBackground(theme.getSecondaryBackground());
@@ -124,7 +124,7 @@ public class PushButtonControl extends GuiControl
 				}
 				break;
 
-			case Material:
+			case F35_ORCA:
 				textView.setBackground(theme.getSecondaryBackground());
 				if (protect)
 				{

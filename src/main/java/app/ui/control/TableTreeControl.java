@@ -124,7 +124,7 @@ public class TableTreeControl extends GuiControl {
 		clicked = false;
 		this.tableTree = tableTree;
 		this.nodes = new ArrayList<>();
-		this.encoding = getApp().getCurrentSession().charsetName;
+		this.encoding = getApp().getCurrentSession().encoding;
 		this.activeContextKey = LiquidUtils.toJavaString(getTable().getM_ssActiveContext(), encoding);
 		this.controlKey = LiquidUtils.toJavaString(this.tableTree.getM_ssControlId(), encoding);
 		this.nodeCache = new TreeExpansionState();
@@ -544,7 +544,7 @@ public class TableTreeControl extends GuiControl {
 				// merge is only supported for selection modes 0, 2 and 3
 				if (this.tableTree.getM_nSelectMode() != 0 && this.tableTree.getM_nSelectMode() != 3
 						&& this.tableTree.getM_nSelectMode() != 2) {
-					logger.debug("tabletree", "merge not executed for tabletree type: " + this.tableTree.getM_nSelectMode());
+					logger.logDebug("tabletree", "merge not executed for tabletree type: " + this.tableTree.getM_nSelectMode());
 				} else {
 					ArrayList<TreeState> cacheStore = appCache.treeStates;
 					TreeState mergedState = null;
@@ -766,7 +766,7 @@ public class TableTreeControl extends GuiControl {
 			float x = location[0];
 			float y = location[1];
 			String str = String.format("%f,%f", Float.valueOf(x), Float.valueOf(y));
-			logger.debug("MiroRioTreeCtrl", "Selected treeNode Coordinates:" + x + "," + y);
+			logger.logDebug("MiroRioTreeCtrl", "Selected treeNode Coordinates:" + x + "," + y);
 			locationTable.addRow(str.getBytes(), str.length());
 			treeControl.tableTree.setProperty("treeNodeValueOnClick", locationTable);
 		}
@@ -1434,7 +1434,7 @@ public class TableTreeControl extends GuiControl {
 			String[] locationXY = StringHelper.decodeCString(locationTable.GetRow(0).getM_pBuffer(), encoding).split(",");
 			float x = Float.parseFloat(locationXY[0]);
 			float y = Float.parseFloat(locationXY[1]);
-			logger.debug("MiroRioTreeCtrl", "getSelectedTreeNodeCoordinates:" + x + "," + y);
+			logger.logDebug("MiroRioTreeCtrl", "getSelectedTreeNodeCoordinates:" + x + "," + y);
 			View v = this.tableView;
 			int popupX = Math.round(x);
 			int popupY = Math.round(y);
@@ -1449,7 +1449,7 @@ public class TableTreeControl extends GuiControl {
 			if (this.tableTree.getM_ssContextMenuURL().IsEmpty() == 0) {
 				ArrayList<ContextMenuRow> contextMenuRows = new ArrayList<>();
 				Lancelot lancelot = vivienlib.ConvertVivienToLancelot(getTable());
-				String url = LiquidUtils.toJavaString(tree.getM_ssContextMenuURL(), getApp().getCurrentSession().charsetName);
+				String url = LiquidUtils.toJavaString(tree.getM_ssContextMenuURL(), getApp().getCurrentSession().encoding);
 				SObject obj = lancelot.getM_rfc().GetRFCDataObject(url);
 				if (obj != null) {
 					CRFC_Table table = vivienlib.ConvertSObjectToCRFC_Table(obj);
@@ -1457,7 +1457,7 @@ public class TableTreeControl extends GuiControl {
 					for (int i = 0; i < table.GetRowCount(); i++) {
 						CRFC_Row row = table.GetRow(i);
 						ContextMenuRow contextRow = new ContextMenuRow(row.getM_pBuffer(), encoding);
-						logger.debug("MiroRioTreeCtrl", "TreeNode Context menu items:" + contextRow.columns.get(contextRow.labelIndex));
+						logger.logDebug("MiroRioTreeCtrl", "TreeNode Context menu items:" + contextRow.columns.get(contextRow.labelIndex));
 						String text = contextRow.columns.get(contextRow.labelIndex);
 						if (!text.isEmpty()) {
 							labels.add(text);
@@ -1471,7 +1471,7 @@ public class TableTreeControl extends GuiControl {
 					String title;
 					if (labelTable != null && labelTable.GetRowCount() > 0) {
 						title = StringHelper.decodeCString(labelTable.GetRow(0).getM_pBuffer(), encoding);
-						logger.debug("MiroRioTreeCtrl", "Selected Node Title:" + title);
+						logger.logDebug("MiroRioTreeCtrl", "Selected Node Title:" + title);
 					} else {
 						title = "";
 					}
@@ -1708,11 +1708,11 @@ public class TableTreeControl extends GuiControl {
 				if (eventFlag != null) {
 					flags.state = eventFlag.intValue() | flags.state;
 				} else {
-					manager.info("TreeEventSupport", "unregistered tree event found (id:" + eventId + ")");
+					manager.logInfo("TreeEventSupport", "unregistered tree event found (id:" + eventId + ")");
 				}
 			}
 		} else {
-			manager.warning("TreeEventSupport", "Event support not parsed due to a null SDWordArray entry.");
+			manager.logWarning("TreeEventSupport", "Event support not parsed due to a null SDWordArray entry.");
 		}
 		treeFlags = flags;
 	}
@@ -1920,7 +1920,7 @@ public class TableTreeControl extends GuiControl {
 	 * sends the ok code.
 	 */
 	public final boolean dispatchEvent(KeyValue item, int eventId) {
-		logger.verbose("MiroRioTreeCtrl", "Performing event on tree (id " + eventId + ")");
+		logger.logVerbose("MiroRioTreeCtrl", "Performing event on tree (id " + eventId + ")");
 		boolean send = false;
 		if (item != null) {
 			switch (eventId) {
@@ -1953,7 +1953,7 @@ public class TableTreeControl extends GuiControl {
 				this.tableTree.performRClick(item.getValue());
 				break;
 			default:
-				logger.warning("MiroRioTreeCtrl", "Node click event (id:" + eventId + ") not supported.  No data sent to server.");
+				logger.logWarning("MiroRioTreeCtrl", "Node click event (id:" + eventId + ") not supported.  No data sent to server.");
 				return false;
 			}
 			send = true;
@@ -2066,7 +2066,7 @@ public class TableTreeControl extends GuiControl {
 				endIdx += widths[i];
 				String str = StringHelper.decodeCString(Arrays.copyOfRange(buffer, startIdx, endIdx), encoding).trim();
 				columns.add(str);
-				logger.debug("TAG", "Context menu Display Item:" + str);
+				logger.logDebug("TAG", "Context menu Display Item:" + str);
 				i++;
 				startIdx = endIdx;
 			}
@@ -2172,7 +2172,7 @@ public class TableTreeControl extends GuiControl {
 				if (storeClickCoordinates(TableTreeControl.this, view, item)) {
 					CRFC_Table labelTable = new CRFC_Table();
 					String str = String.format("%s", item.label);
-					logger.debug("MiroRioTreeCtrl", "Selected treeNode Label:" + str);
+					logger.logDebug("MiroRioTreeCtrl", "Selected treeNode Label:" + str);
 					labelTable.addRow(str.getBytes(), str.length());
 					tableTree.setProperty("headerTitle", labelTable);
 				} else {
@@ -2507,7 +2507,7 @@ public class TableTreeControl extends GuiControl {
 		}
 
 		public int getHighlightColor() {
-			return TableTreeControl.this.getApp().themeManager.getTheme().getColor();
+			return TableTreeControl.this.getApp().themeManager.getActiveTheme().getPrimaryTextColor();
 		}
 
 		public int getFontSize() {

@@ -1,9 +1,9 @@
 package app.ui.control;
 
+import android.view.Menu;
 import android.view.SubMenu;
 import android.view.View;
 
-import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.PopupMenu;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public class ToolbarMenuBuilder implements Runnable {
         View anchor = this.anchor;
         List entries = toolbar.getApp().getCurrentSession().menuEntries;
         PopupMenu popupMenu = new PopupMenu(toolbar.context, anchor);
-        MenuBuilder menu = popupMenu.mMenu;
+        Menu menu = popupMenu.getMenu();
         SubMenu subMenu = null;
         for (int i = 0; i < entries.size(); i++) {
             OleToolbarControl.ToolbarEntry entry = (OleToolbarControl.ToolbarEntry) entries.get(i);
@@ -44,10 +44,8 @@ public class ToolbarMenuBuilder implements Runnable {
                 subMenu = menu.addSubMenu(entry.getLabel());
             }
         }
-        // tryShow fails without an anchor. The exception then leaves menuEntries unchanged.
-        if (!popupMenu.mPopup.tryShow()) {
-            throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
-        }
+        // show() throws without an anchor. The exception then leaves menuEntries unchanged.
+        popupMenu.show();
         // The entries are consumed here, so a later toolbar build will not post this menu again.
         toolbar.getApp().getCurrentSession().menuEntries.clear();
     }

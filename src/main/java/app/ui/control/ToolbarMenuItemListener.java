@@ -32,9 +32,9 @@ public class ToolbarMenuItemListener implements MenuItem.OnMenuItemClickListener
         // The event value must be set before the lookup so that the request carries the menu ID.
         toolbar.control2.setM_ssEventValue(StringHelper.toSString(menuId, toolbar.charset));
         GLApplication glApplication = (GLApplication) toolbar.context.getApplicationContext();
-        VivienTable logicPool = glApplication.getCurrentSession().getLogicPool();
-        String okCode = Strings.builder("%_GC ")
-                .append(LiquidUtils.toJavaString(toolbar.control2.getM_ssControlId(), toolbar.getApp().getCurrentSession().charset))
+        VivienTable logicPool = glApplication.getCurrentSession().getVivien();
+        String okCode = Strings.newBuilder("%_GC ")
+                .append(LiquidUtils.toJavaString(toolbar.control2.getM_ssControlId(), toolbar.getApp().getCurrentSession().encoding))
                 .append(" ").append(eventId).toString();
         logicPool.SetOkCode(okCode, okCode.length());
         // This uses lookup 120, like the tree menu, whereas sendEvent uses 84.

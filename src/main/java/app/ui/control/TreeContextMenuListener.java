@@ -44,12 +44,12 @@ public final class TreeContextMenuListener implements AdapterView.OnItemClickLis
             host.treeControl.performContextMenuSelect(value.substring(start));
         }
         GLApplication app = (GLApplication) host.context.getApplicationContext();
-        VivienTable table = app.getCurrentSession().getLogicPool();
+        VivienTable table = app.getCurrentSession().getVivien();
         // Builds an OK code of the form "%_GS <controlId> <TABLETREE_CONTEXTMENUSELECT_ID>".
-        String okCode = Strings.concat("%_GS ", LiquidUtils.toJavaString(host.treeControl.getM_ssControlId(), app.getCurrentSession().charset), " ")
+        String okCode = Strings.concat("%_GS ", LiquidUtils.toJavaString(host.treeControl.getM_ssControlId(), app.getCurrentSession().encoding), " ")
                 .append(vivienlibConstants.TABLETREE_CONTEXTMENUSELECT_ID).toString();
         table.SetOkCode(okCode, okCode.length());
-        GuiControl.logger.info("MiroRioTreeCtrl",
+        GuiControl.logger.logInfo("MiroRioTreeCtrl",
                 "Tree context menu item selected OKCODE:" + okCode + ",Selected Item value:" + value);
         app.sendLookup(120L, 0L, 0, 0, table);
         ((MainActivity) host.context).hideKeyboard();

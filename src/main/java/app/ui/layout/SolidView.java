@@ -28,7 +28,7 @@ public class SolidView extends GuiControl {
 	public SolidView(SVvControl control, Context context) {
 		super(control, context);
 		view = new View(context);
-		view.setBackgroundColor(g.j.c.a.b(context, R.color.lui_black));
+		view.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.lui_black));
 	}
 	
 }

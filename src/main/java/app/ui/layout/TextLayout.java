@@ -97,7 +97,7 @@ public class TextLayout extends GuiControl {
 			LabelControl label = new LabelControl(ctl, context);
 			TextView labelView = label.label;
 			labelView.setEnabled(false);
-			labelView.setTextColor(g.j.c.a.b(context, R.color.mattblack));
+			labelView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.mattblack));
 			labelView.setText(string);
 			labelView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, fSize);
 			if (fUnder)
@@ -127,7 +127,7 @@ public class TextLayout extends GuiControl {
 	public void addToGroup(ViewGroup group) {
 		// Children are added to a new panel in the order they were parsed.
 		LUIConstantLayout layout = new LUIConstantLayout(context);
-		layout.setBackgroundColor(g.j.c.a.b(context, R.color.lui_white));
+		layout.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.lui_white));
 		for (int i = 0; i < children.size(); i++)
 			children.get(i).addToGroup(layout);
 		group.addView(layout);

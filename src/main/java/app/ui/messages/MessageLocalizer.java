@@ -54,16 +54,17 @@ public class MessageLocalizer {
         if (TextUtils.isEmpty(language) || !("en".equals(language) || "es".equals(language) || "ja".equals(language) || "ko".equals(language)))
             language = "en";
 
-        // The context's application must be a GLApplication.
-        GLApplication app = (GLApplication)context.getApplicationContext();
+        // The context's application must be a GLApplication. Without a context (a table made
+        // before the application exists) only the device language counts.
+        GLApplication app = context != null ? (GLApplication)context.getApplicationContext() : null;
         // Any failure while reading the session leaves the device language in place.
         try {
-            LuiConnection conn = app.currentConnection;
-            if (conn != null && conn.getInfo().isActive()) {
-                Session session = conn.getInfo().owner.currentSession;
+            LuiConnection conn = app != null ? app.currentConnection : null;
+            if (conn != null && conn.getInfo().isConnected()) {
+                Session session = conn.getInfo().getSession();
                 if (session != null) {
                     // An English session language keeps the device language
-                    String sessionLanguage = session.language.GetTwoCharLanguage();
+                    String sessionLanguage = session.vivien.GetTwoCharLanguage();
                     // Device "ja" with session "en" gives "ja"; device "en" with session "ko"
                     // gives "ko". Session codes skip the supported check, so unknown ones reach
                     // the English default below.
@@ -114,5 +115,17 @@ public class MessageLocalizer {
             msg = defaultMessage;
         }
         return msg;
+    }
+
+    public String getString(int msgNum) {
+        return getMessage(msgNum);
+    }
+
+    public String getText(int msgNum) {
+        return getMessage(msgNum);
+    }
+
+    public String getErrorText(int msgNum) {
+        return getMessage(msgNum);
     }
 }

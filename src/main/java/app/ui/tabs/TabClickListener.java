@@ -47,7 +47,7 @@ public class TabClickListener implements TabHost.OnTabButtonClickListener{
         		String[] str = object.getContainerPath().split("\\\\");
         		id = Integer.parseInt(str[str.length - 1]);
         	} catch (Exception e) {
-        		GuiControl.logger.logError(e);
+        		GuiControl.logger.logException(e);
         	}
         	// TabStrip's constructor reads these keys back to restore the active tab.
         	tabControl.strip.control.getM_mapInternal().setLong("ActiveContainerID", id);

@@ -67,7 +67,7 @@ public class OrcaTheme extends BaseTheme {
 		// ensureEditable is called before every direct write to config.theme. Values that go
 		// through setters skip this call.
 		config.ensureEditable();
-		config.theme.themeLayout = ThemeLayout.F35_ORCA;
+		config.theme.layout = ThemeLayout.F35_ORCA;
 		config.setLayoutController(
 				LayoutFlavor.fromPreferences(context).ordinal() != 1
 						? PinchTitleFragment.class : AquaRosaTitleFragment.class);
@@ -84,7 +84,7 @@ public class OrcaTheme extends BaseTheme {
 		config.ensureEditable();
 		// Each getValue call builds a new tab strip. It captures the application context, so the
 		// strip does not hold on to the context passed to this method.
-		config.theme.values.tabStripProvider = new ValueProvider() {
+		config.theme.attributes.tabFactory = new ValueProvider() {
 			@Override
 			public Object getValue() {
 				TabStripConfig tabConfig = TabUtils.createTabStripConfig(appContext);
@@ -99,25 +99,25 @@ public class OrcaTheme extends BaseTheme {
 			}
 		};
 
-		config.setDialogBorderWidth(R.drawable.orca_keyboard_nav_background);
-		config.setDialogBorderColor(R.drawable.orca_navbutton_selector);
-		config.setDialogElevation(R.drawable.orca_navbutton_selector);
+		config.setBorderWidth(R.drawable.orca_keyboard_nav_background);
+		config.setBorderColor(R.drawable.orca_navbutton_selector);
+		config.setElevation(R.drawable.orca_navbutton_selector);
 
-		config.setDialogPadding(R.drawable.orca_arrow_right_new);
-		config.setDialogMargin(R.drawable.orca_navbutton_selector);
-		config.setDialogRadius(R.drawable.orca_arrow_left_new);
+		config.setPadding(R.drawable.orca_arrow_right_new);
+		config.setMargin(R.drawable.orca_navbutton_selector);
+		config.setRadius(R.drawable.orca_arrow_left_new);
 
-		config.setDialogSecondaryIconColor(R.drawable.orca_ic_f4);
+		config.setSecondaryIconColor(R.drawable.orca_ic_f4);
 		config.setDialogHeaderColor(Color.TRANSPARENT);
-		config.setDialogMenuTextColor(R.drawable.orca_ic_f4);
-		config.setDialogEditFieldSelectorRes(R.drawable.editfield_f4_selector);
-		config.setStatusBarColor(R.drawable.ic_cleartext);
+		config.setGridF4Icon(R.drawable.orca_ic_f4);
+		config.setEditFieldRes(R.drawable.editfield_f4_selector);
+		config.setMenuIconColor(R.drawable.ic_cleartext);
 
 		
 		config.ensureEditable();
 		// The border width is 3dp converted to pixels for the current density. At density 2.0 that
 		// gives 6px.
-		config.theme.values.dialogBackgroundProvider = new ValueProvider() {
+		config.theme.attributes.backgroundProvider = new ValueProvider() {
 			@Override
 			public Object getValue() {
 				DisplayMetrics metrics = mResources.getDisplayMetrics();
@@ -131,40 +131,40 @@ public class OrcaTheme extends BaseTheme {
 		};
 		// These colors match the ones used for the dialog background above.
 		config.setDialogSubtitleColor(mResources.getColor(R.color.lui_white_transparent));
-		config.setDialogTitleColor(mResources.getColor(R.color.lui_blue));
-		config.setDialogTypeface(Typeface.create(Typeface.DEFAULT,
+		config.setTitleColor(mResources.getColor(R.color.lui_blue));
+		config.setTypeface(Typeface.create(Typeface.DEFAULT,
 				Typeface.ITALIC));
-		config.setDialogPrimaryDrawable(mResources.getColor(R.color.orca_frame_bg));
-		config.setDialogSecondaryBackground(R.drawable.orca_btn_default);
+		config.setPrimaryDrawableRes(mResources.getColor(R.color.orca_frame_bg));
+		config.setSecondaryBackgroundRes(R.drawable.orca_btn_default);
 
 		int dividerColor = mResources.getColor(R.color.orca_secondary_color);
 		config.ensureEditable();
-		config.theme.values.dividerColor = dividerColor;
+		config.theme.attributes.dividerColor = dividerColor;
 
-		config.setButtonBarHighlightColor(mResources.getColor(R.color.lui_white_transparent));
+		config.setHighlightColor(mResources.getColor(R.color.lui_white_transparent));
 
-		config.setDialogCardTextColor(R.drawable.orca_table_column_header);
-		config.setDialogCardIconColor(Color.WHITE);
-		config.setDialogCardColor(R.drawable.orca_table_bar_button);
+		config.setCardTextColor(R.drawable.orca_table_column_header);
+		config.setCardIconColor(Color.WHITE);
+		config.setCardColor(R.drawable.orca_table_bar_button);
 
-		config.setDialogButtonColor(R.drawable.orca_table_selectall_button);
-		config.setDialogButtonTextColor(R.drawable.orca_table_selectall_icon);
+		config.setButtonColor(R.drawable.orca_table_selectall_button);
+		config.setButtonTextColor(R.drawable.orca_table_selectall_icon);
 
-		config.setDialogHeadingColor(R.color.orca_tablecell_title_background);
+		config.setAccentRes(R.color.orca_tablecell_title_background);
 		config.setDialogHeadingTypeface(Typeface.create(Typeface.DEFAULT,
 				Typeface.ITALIC));
 		config.setDialogHeadingTextLogoRes(R.drawable.orca_table_scrollflag);
-		config.setDialogHeadingTextAccentColor(Color.WHITE);
+		config.setAccentColor(Color.WHITE);
 
-		config.setDialogOvertoneColor(mResources.getColor(R.color.lui_blue));
+		config.setCornerRadius(mResources.getColor(R.color.lui_blue));
 
-		config.setDialogFooterColor(Color.BLACK);
+		config.setFooterColor(Color.BLACK);
 
-		config.setDialogIconsColor(mResources.getColor(R.color.orca_secondary_color));
+		config.setFooterBorderColor(mResources.getColor(R.color.orca_secondary_color));
 		// -1 is 0xFFFFFFFF, which is the same int as Color.WHITE.
-		config.setDialogAccentColor(-1);
+		config.setSpacing(-1);
 
-		config.setDialogMenuIconColor(R.drawable.daltelor5_table_radio_on_drawable);
+		config.setMenuTextColor(R.drawable.daltelor5_table_radio_on_drawable);
 		
 		// The light variant uses checkbox_yes and checkbox_no here. The dark variant passes
 		// checkbox_on and checkbox_off instead.
@@ -193,7 +193,7 @@ public class OrcaTheme extends BaseTheme {
 				? R.layout.activity_sap_orca : R.layout.activity_ar_orca);
 
 		config.ensureEditable();
-		config.theme.themeLayout = ThemeLayout.F35_ORCA;
+		config.theme.layout = ThemeLayout.F35_ORCA;
 		config.setLayoutController(
 				LayoutFlavor.fromPreferences(context).ordinal() != 1
 						? PinchTitleFragment.class : AquaRosaTitleFragment.class);
@@ -215,7 +215,7 @@ public class OrcaTheme extends BaseTheme {
 				.getColor(R.color.lui_dark_loginscreen_inputfield_hint_color));
 
 		config.ensureEditable();
-		config.theme.values.tabStripProvider = new ValueProvider() {
+		config.theme.attributes.tabFactory = new ValueProvider() {
 			@Override
 			public Object getValue() {
 				TabStripConfig tabConfig = TabUtils.createTabStripConfig(appContext);
@@ -230,23 +230,23 @@ public class OrcaTheme extends BaseTheme {
 			}
 		};
 
-		config.setDialogBorderWidth(R.drawable.theme_light_default_dark);
-		config.setDialogBorderColor(R.drawable.orca_navbutton_selector_dark);
-		config.setDialogElevation(R.drawable.orca_navbutton_selector_dark);
+		config.setBorderWidth(R.drawable.theme_light_default_dark);
+		config.setBorderColor(R.drawable.orca_navbutton_selector_dark);
+		config.setElevation(R.drawable.orca_navbutton_selector_dark);
 
-		config.setDialogPadding(R.drawable.orca_arrow_right_dark);
-		config.setDialogMargin(R.drawable.orca_navbutton_selector_dark);
-		config.setDialogRadius(R.drawable.orca_arrow_left_dark);
+		config.setPadding(R.drawable.orca_arrow_right_dark);
+		config.setMargin(R.drawable.orca_navbutton_selector_dark);
+		config.setRadius(R.drawable.orca_arrow_left_dark);
 
-		config.setDialogSecondaryIconColor(R.drawable.orca_ic_f4_dark);
+		config.setSecondaryIconColor(R.drawable.orca_ic_f4_dark);
 		config.setDialogHeaderColor(Color.TRANSPARENT);
-		config.setDialogMenuTextColor(R.drawable.orca_ic_f4_dark);
-		config.setDialogEditFieldSelectorRes(R.drawable.editfield_f4_selector_dark);
+		config.setGridF4Icon(R.drawable.orca_ic_f4_dark);
+		config.setEditFieldRes(R.drawable.editfield_f4_selector_dark);
 
 		config.ensureEditable();
 		// The same 3dp border as the light variant, drawn by BorderedRectDrawable. The title
 		// background fills the bounds and the title color strokes the left edge.
-		config.theme.values.dialogBackgroundProvider = new ValueProvider() {
+		config.theme.attributes.backgroundProvider = new ValueProvider() {
 			@Override
 			public Object getValue() {
 				DisplayMetrics metrics = mResources.getDisplayMetrics();
@@ -262,53 +262,53 @@ public class OrcaTheme extends BaseTheme {
 		};
 
 		config.setDialogSubtitleColor(mResources.getColor(R.color.editconnection_header_bg));
-		config.setDialogTitleColor(mResources
+		config.setTitleColor(mResources
 				.getColor(R.color.lui_dark_framewithtext_title_color));
-		config.setDialogTypeface(Typeface.create(Typeface.DEFAULT,
+		config.setTypeface(Typeface.create(Typeface.DEFAULT,
 				Typeface.ITALIC));
-		config.setDialogPrimaryDrawable(mResources
+		config.setPrimaryDrawableRes(mResources
 				.getColor(R.color.lui_dark_framewithtext_bg));
-		config.setDialogSecondaryBackground(R.drawable.orca_btn_default_dark);
+		config.setSecondaryBackgroundRes(R.drawable.orca_btn_default_dark);
 
-		config.setButtonBarHighlightColor(mResources.getColor(R.color.lui_white_transparent));
+		config.setHighlightColor(mResources.getColor(R.color.lui_white_transparent));
 
-		config.setDialogCardTextColor(R.drawable.orca_table_column_header_dark);
-		config.setDialogCardIconColor(Color.WHITE);
-		config.setDialogCardColor(R.drawable.orca_table_bar_button_dark);
+		config.setCardTextColor(R.drawable.orca_table_column_header_dark);
+		config.setCardIconColor(Color.WHITE);
+		config.setCardColor(R.drawable.orca_table_bar_button_dark);
 
 		// The divider is written straight to the theme values, so ensureEditable must come first.
 		int dividerColor = mResources
 				.getColor(R.color.lui_dark_loginscreen_bottombar_bg);
 		config.ensureEditable();
-		config.theme.values.dividerColor = dividerColor;
+		config.theme.attributes.dividerColor = dividerColor;
 
-		config.setDialogButtonColor(R.drawable.orca_table_selectall_button_dark);
-		config.setDialogButtonTextColor(R.drawable.orca_table_selectall_icon);
+		config.setButtonColor(R.drawable.orca_table_selectall_button_dark);
+		config.setButtonTextColor(R.drawable.orca_table_selectall_icon);
 
-		config.setDialogHeadingColor(R.color.lui_dark_table_title_bg);
+		config.setAccentRes(R.color.lui_dark_table_title_bg);
 		config.setDialogHeadingTypeface(Typeface.create(Typeface.DEFAULT,
 				Typeface.ITALIC));
 		config.setDialogHeadingTextLogoRes(R.drawable.orca_table_scrollflag_dark);
-		config.setDialogHeadingTextAccentColor(Color.WHITE);
+		config.setAccentColor(Color.WHITE);
 
-		config.setDialogOvertoneColor(mResources.getColor(R.color.lui_dark_loginscreen_inputfield_hint_color));
+		config.setCornerRadius(mResources.getColor(R.color.lui_dark_loginscreen_inputfield_hint_color));
 
-		config.setDialogHeaderTextColor(mResources
+		config.setFrameTitleColor(mResources
 				.getColor(R.color.lui_dark_framewithtext_title_bg));
 
-		config.setDialogFooterColor(mResources
+		config.setFooterColor(mResources
 				.getColor(R.color.lui_dark_loginscreen_inputfield_hint_color));
-		config.setDialogIconsColor(mResources
+		config.setFooterBorderColor(mResources
 				.getColor(R.color.lui_dark_loginscreen_inputfield_hint_color));
-		config.setDialogFooterTextColor(mResources
+		config.setFooterTextColor(mResources
 				.getColor(R.color.ocra_server_secondname_bg_color));
-		config.setDialogFooterIconColor(mResources
+		config.setFooterIconColor(mResources
 				.getColor(R.color.lui_dark_framewithtext_title_bg));
 
-		config.setDialogAccentColor(mResources.getColor(R.color.lui_blue));
+		config.setSpacing(mResources.getColor(R.color.lui_blue));
 
-		config.setStatusBarColor(R.drawable.ic_cleartext_darkmode);
-		config.setDialogMenuIconColor(R.drawable.daltelor5_table_radio_on_drawable_dark);
+		config.setMenuIconColor(R.drawable.ic_cleartext_darkmode);
+		config.setMenuTextColor(R.drawable.daltelor5_table_radio_on_drawable_dark);
 		
 		setCheckboxImages(appContext, config, R.drawable.checkbox_on,
 				R.drawable.checkbox_off, R.drawable.orca_checkbox_drawable_dark);
@@ -328,7 +328,7 @@ public class OrcaTheme extends BaseTheme {
 		BaseThemeBuilder config = (BaseThemeBuilder) themeBuilder;
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
 			config.ensureEditable();
-			config.theme.values.checkboxProvider = new ValueProvider() {
+			config.theme.attributes.checkboxProvider = new ValueProvider() {
 				@Override
 				public Object getValue() {
 
@@ -391,7 +391,7 @@ public class OrcaTheme extends BaseTheme {
 		} else {
 			config.ensureEditable();
 			// The stored id is used as is, so no read-only tint is applied on this path.
-			config.theme.values.checkboxResId = drawableRes;
+			config.theme.attributes.checkboxRes = drawableRes;
 		}
 	}
 
@@ -404,7 +404,7 @@ public class OrcaTheme extends BaseTheme {
 		BaseThemeBuilder config = (BaseThemeBuilder) themeBuilder;
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
 			config.ensureEditable();
-			config.theme.values.spinnerProvider = new ValueProvider() {
+			config.theme.attributes.spinnerProvider = new ValueProvider() {
 				@Override
 				public Object getValue() {
 					Drawable d = LiquidUtils
@@ -440,7 +440,7 @@ public class OrcaTheme extends BaseTheme {
 			};
 		} else {
 			config.ensureEditable();
-			config.theme.values.spinnerResId = drawableRes;
+			config.theme.attributes.spinnerResId = drawableRes;
 		}
 	}
 }

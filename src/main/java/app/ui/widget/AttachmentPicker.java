@@ -20,7 +20,7 @@ import app.files.BackgroundPickerDialog;
 import app.daltelor.util.LiquidUtils;
 import app.log.LogManager;
 import app.billing.PermissionHelper;
-import util.text.Strings;
+import common.Strings;
 
 import java.io.File;
 
@@ -69,7 +69,7 @@ public class AttachmentPicker {
             Session document = app.getCurrentSession();
             // The path is stored on the session before launching so the result for request 30000
             // can find the file. A null session throws here.
-            document.capturedImagePath = imageFile.getPath();
+            document.filePath = imageFile.getPath();
             // The camera app gets a content URI from the app's ".provider" FileProvider, not a
             // file path.
             Uri photoURI =FileProvider.getUriForFile(picker.context,  picker.context.getApplicationContext().getPackageName() + ".provider", new File(Uri.parse(imageFile.getAbsolutePath()).getPath())); //Actually returns a legal content uri

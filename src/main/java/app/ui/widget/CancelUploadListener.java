@@ -21,7 +21,7 @@ public class CancelUploadListener implements DialogInterface.OnClickListener {
         dialog.dismiss();
         GLApplication app = (GLApplication) picker.context.getApplicationContext();
         Session session = app.getCurrentSession();
-        if (session != null) session.setUploadInProgress(false);
+        if (session != null) session.setUploadPending(false);
         Context context = GLApplication.appContext;
         LogManager.getInstance().logDebug("SFO_FODE_STI", "File upload cancelled by user. Session incharge is " + (session != null ? "informed" : "OBLIVIOUS(BAD)"));
     }

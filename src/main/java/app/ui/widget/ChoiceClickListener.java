@@ -13,7 +13,7 @@ import com.teldadex.daltelor.android.impl.GLApplication;
 import app.connect.MainActivity;
 import app.control.Session;
 import app.util.AppUtils;
-import util.text.Strings;
+import common.Strings;
 
 public class ChoiceClickListener implements DialogInterface.OnClickListener {
     public final Activity activity;
@@ -49,24 +49,24 @@ public class ChoiceClickListener implements DialogInterface.OnClickListener {
                 // Without an action bar the signature screen opens with no footer extra.
                 if (ab != null) {
                     StringBuilder headerText = new StringBuilder();
-                    headerText.append(ab.g());
-                    CharSequence subtitle = ab.e();
+                    headerText.append(ab.getTitle());
+                    CharSequence subtitle = ab.getSubtitle();
                     boolean hasSubtitle = subtitle != null && !TextUtils.isEmpty(subtitle);
                     if (hasSubtitle) {
                         headerText.append(" | ").append(subtitle);
                     }
                     GLApplication app1 = (GLApplication) picker.context.getApplicationContext();
                     Session document = app1.getCurrentSession();
-                    String transactionText = Strings.newBuilder("Transaction ").append(document.transaction).toString();
+                    String transactionText = Strings.newBuilder("Transaction ").append(document.transactionCode).toString();
                     // Keeps only the digits of the screen title, e.g. "Order 4500012 (2)" gives
                     // "45000122". A title with no digits adds no number.
-                    String documentNumber = document.getScreen().GetTitle().replaceAll("[^0-9]", "");
+                    String documentNumber = document.getVivien().GetTitle().replaceAll("[^0-9]", "");
                     if (!documentNumber.isEmpty()) {
                         transactionText = Strings.concat(transactionText, ", Document Number: ", documentNumber);
                     }
                     // Footer shape: "Transaction <code>, Document Number: <digits> by <user>",
                     // then a timestamp line.
-                    intent.putExtra("FOOTER_TEXT_RIGHT", Strings.joinToBuilder(transactionText, " by ").append(document.getUserName()).append("\n").append(AppUtils.formatNow("yyyy-MM-dd HH:mm:ss")).toString());
+                    intent.putExtra("FOOTER_TEXT_RIGHT", Strings.newBuilder(transactionText, " by ").append(document.getUserName()).append("\n").append(AppUtils.formatNow("yyyy-MM-dd HH:mm:ss")).toString());
                 }
                 // request code of the signature result
                 context.startActivityForResult(intent, 65535);

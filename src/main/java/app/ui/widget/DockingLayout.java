@@ -19,7 +19,7 @@ import app.connect.MainActivity;
 import app.control.Session;
 import app.ui.control.LayoutGroupControl;
 
-import g.b.h.e0;
+import androidx.appcompat.widget.LinearLayoutCompat;
 
 import java.util.ArrayList;
 
@@ -215,8 +215,8 @@ public class DockingLayout extends LinearLayout {
 				elem.setOnTouchListener(new ResizeTouchListener(side[i]));
 			}
 		}
-		this.addView(wrappedView, new e0.a(e0.a.MATCH_PARENT,
-				e0.a.MATCH_PARENT));
+		this.addView(wrappedView, new LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT,
+				LinearLayoutCompat.LayoutParams.MATCH_PARENT));
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.billing.ImageUtils;
-import util.text.Strings;
+import common.Strings;
 
 /**
  * A view which can contain an icon and a label.

@@ -26,6 +26,6 @@ public final class ProgressDismissListener implements DialogInterface.OnClickLis
 	public void onClick(DialogInterface dlg, int button)
 	{
 		((MainActivity)activity).startProgressDialog();
-		objectInfo.setBusy(false);
+		objectInfo.setUploadPending(false);
 	}
 }

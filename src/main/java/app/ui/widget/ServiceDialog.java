@@ -30,6 +30,8 @@ import java.io.File;
 import java.net.URLConnection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import app.util.AppUtils;
+import app.daltelor.util.LiquidUtils;
 
 /**
  * Dialog listing the services available for the current object.
@@ -219,8 +221,8 @@ public class ServiceDialog
 			String path = new StringBuilder("image")
 					.append(System.currentTimeMillis())
 					.append(".jpg").toString();
-			File file = BackgroundPickerDialog.getImageFile(g.j.g.g_2.s(sd.context), path);
-			((GLApplication)(sd.context.getApplicationContext())).getCurrentSession().imagePath = file.getPath();
+			File file = BackgroundPickerDialog.getImageFile(LiquidUtils.getCachedFilesPath(sd.context), path);
+			((GLApplication)(sd.context.getApplicationContext())).getCurrentSession().filePath = file.getPath();
 			Intent intent = IntentUtils.createCameraIntent(file, activity);
 			String toastMessage = GLApplication.helper.getString(564);
 			if (IntentUtils.canResolve(intent, activity)) {
@@ -245,7 +247,7 @@ public class ServiceDialog
 	public void performService()
 	{
 		GLApplication app = (GLApplication)(context.getApplicationContext());
-		VivienTable vt = app.getCurrentSession().getTable();
+		VivienTable vt = app.getCurrentSession().getVivien();
 		toolbar.setM_bDirty(1);
 		toolbar.setM_nEventID(vivienlibConstants.TOOLBAR_CLICK_EVENTID);
 		String eventId = this.objectInfo.services.get(selectedService);
@@ -294,21 +296,21 @@ public class ServiceDialog
 		ActionBar ab = activity.getSupportActionBar();
 		if(ab != null)
 		{
-			StringBuilder sb = new StringBuilder().append(ab.g()); //action bar title
-			CharSequence s = ab.e(); //action bar subtitle
+			StringBuilder sb = new StringBuilder().append(ab.getTitle()); //action bar title
+			CharSequence s = ab.getSubtitle(); //action bar subtitle
 			// The subtitle is appended after " | " only when it is non-empty.
 			boolean hasExtra = s != null && !TextUtils.isEmpty(s);
 			if(hasExtra)
 				sb = sb.append(" | ").append(s);
 			GLApplication app = ((GLApplication)context.getApplicationContext());
 			Session session = app.getCurrentSession();
-			String tn = "Transaction " + session.transactionNumber;
+			String tn = "Transaction " + session.transactionCode;
 			// Every non-digit is removed from the table title, so "Order 4711 (2)" gives 47112; an
 			// all-text title adds no document number.
-			String dn = session.getTable().GetTitle().replaceAll("[^0-9]", "");
+			String dn = session.getVivien().GetTitle().replaceAll("[^0-9]", "");
 			if(!dn.isEmpty())
 				tn = tn + ", Document Number: " + dn;
-			tn = tn + " by " + session.getUserName() + "\n" + h.b.h.s.a.g_2.r("yyyy-MM-dd HH:mm:ss");
+			tn = tn + " by " + session.getUserName() + "\n" + AppUtils.formatNow("yyyy-MM-dd HH:mm:ss");
 			sigIntent.putExtra("FOOTER_TEXT_RIGHT", tn);
 		}
 		activity.startActivityForResult(sigIntent, 0xFFFF);

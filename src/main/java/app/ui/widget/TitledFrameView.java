@@ -14,7 +14,7 @@ import android.view.View;
 import com.teldadex.daltelor.android.impl.GLApplication;
 
 import app.billing.ImageUtils;
-import util.text.Strings;
+import common.Strings;
 
 public class TitledFrameView extends View {
 

@@ -108,7 +108,7 @@ public class PopupModalManager implements ModalPresenter
         if(hostRef.get() != null)
         {
             hostRef.get().reset(context);
-            hostRef.get().vivienHandle.SetOkCode("", 0);
+            hostRef.get().vivien.SetOkCode("", 0);
         }
     }
 

@@ -15,7 +15,7 @@ import app.billing.ImageUtils;
 import app.files.ScrollOffsetRunnable;
 import app.render.LayoutRegion;
 import app.util.AppUtils;
-import g.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Base for screens whose content sits in the Aqua Rosa scroll layout. Both fields are set in
@@ -60,7 +60,7 @@ public abstract class AquaRosaFragment extends BaseMainActivity
     }
 
     @Override
-    public void onBackgroundReady(j_2 activity,View view) {
+    public void onBackgroundReady(AppCompatActivity activity,View view) {
         // The activity parameter shadows the field, so this.activity supplies the resources.
         view.setBackgroundColor(this.activity.getResources().getColor(R.color.nav_background_color));
         Drawable mDrawable = view.getBackground();

@@ -71,19 +71,19 @@ public class AquaRosaSearchFragment extends AquaRosaFragment {
 
     @Override
     public void onPostSetup() {
-        activity.getSupportActionBar().u(true);
-        activity.getSupportActionBar().w(0);
+        activity.getSupportActionBar().setDisplayShowTitleEnabled(true);
+        activity.getSupportActionBar().setElevation(0);
     }
 
     @Override
     public void hideToolbar() {
-        actionBar.h();
+        actionBar.hide();
         windowController.view.setVisibility(View.GONE);
     }
 
     @Override
     public void refreshActionBar() {
-        actionBar.F();
+        actionBar.show();
         windowController.view.setVisibility(View.VISIBLE);
     }
 
@@ -100,13 +100,13 @@ public class AquaRosaSearchFragment extends AquaRosaFragment {
 
     @Override
     public void setTitles(String mainTitle, String subTitle) {
-        activity.getSupportActionBar().u(true);
+        activity.getSupportActionBar().setDisplayShowTitleEnabled(true);
         // subTitle must not be null here. "Orders" with "Open" shows "Orders | Open", and an empty
         // subtitle shows "Orders" alone.
         if (subTitle.isEmpty()) {
-            activity.getSupportActionBar().D(mainTitle);
+            activity.getSupportActionBar().setTitle(mainTitle);
         } else {
-            activity.getSupportActionBar().D(mainTitle + " | " + subTitle);
+            activity.getSupportActionBar().setTitle(mainTitle + " | " + subTitle);
         }
     }
 
@@ -122,13 +122,13 @@ public class AquaRosaSearchFragment extends AquaRosaFragment {
         aSearchView.setOnSearchClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                activity.getSupportActionBar().u(false);
+                activity.getSupportActionBar().setDisplayShowTitleEnabled(false);
             }
         });
         aSearchView.setOnCloseListener(new SearchView.OnCloseListener() {
             @Override
             public boolean onClose() {
-                activity.getSupportActionBar().u(true);
+                activity.getSupportActionBar().setDisplayShowTitleEnabled(true);
                 // Returning false lets SearchView go on with its default close handling, which
                 // clears and collapses the field.
                 return false;

@@ -34,18 +34,18 @@ public class AquaRosaTitleFragment extends AquaRosaFragment {
 
     @Override
     public void onPostSetup() {
-        activity.getSupportActionBar().u(false);
+        activity.getSupportActionBar().setDisplayShowTitleEnabled(false);
     }
 
     @Override
     public void hideToolbar() {
-        actionBar.h();
+        actionBar.hide();
         titleController.actionBarView.setVisibility(View.GONE);
     }
 
     @Override
     public void refreshActionBar() {
-        actionBar.F();
+        actionBar.show();
         titleController.actionBarView.setVisibility(View.VISIBLE);
     }
 
@@ -137,7 +137,7 @@ public class AquaRosaTitleFragment extends AquaRosaFragment {
             public void onClick(View v) {
                 // Skips the call when the activity or its action bar is absent.
                 if (activity != null && activity.getSupportActionBar() != null) {
-                    activity.getSupportActionBar().q(false);
+                    activity.getSupportActionBar().setDisplayHomeAsUpEnabled(false);
                 }
             }
         });
@@ -145,7 +145,7 @@ public class AquaRosaTitleFragment extends AquaRosaFragment {
             @Override
             public boolean onClose() {
                 if (activity != null && activity.getSupportActionBar() != null) {
-                    activity.getSupportActionBar().q(true);
+                    activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
                 }
                 // false keeps SearchView's default close handling.
                 return false;

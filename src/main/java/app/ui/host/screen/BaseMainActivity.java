@@ -37,12 +37,12 @@ import com.teldadex.daltelor.android.components.LUIConstantLayout;
 import com.teldadex.daltelor.android.impl.GLApplication;
 import com.teldadex.daltelor.android.view.MovableFloatingActionButton;
 
-import g.b.c.ActionBar;
-import g.b.c.AppCompatActivity;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.control.Session;
 import app.feedback.LuiTheme;
-import app.feedback.LuiTheme.COLOR_ROLE;
+import app.feedback.LuiTheme.ColorRole;
 import app.feedback.ThemeManager;
 import app.render.AlertDrawerViews;
 import app.render.KeyboardHelper;
@@ -139,7 +139,7 @@ public abstract class BaseMainActivity implements MainView, FocusChangeCallback 
 		((ViewGroup)getToolbarView(Gravity.BOTTOM, region)).removeAllViewsInLayout();
 		
 		if (searchView != null)
-			searchView.b();
+			searchView.onActionViewCollapsed();
 		
 		if (alertDrawer != null && alertDrawer.drawer != null) {
 			// Cleared first, so no close listener runs for this close.
@@ -200,10 +200,10 @@ public abstract class BaseMainActivity implements MainView, FocusChangeCallback 
 		final TextView pageText = titleView;
 		
 		// These are styled directly on the calling thread, unlike the posted tasks.
-		bottomToolbar.setBackground(themeHelper.resolveDrawable(null, themeHelper.attributes.alphaColor, themeHelper.attributes.tintColor, null));
+		bottomToolbar.setBackground(themeHelper.resolveDrawable(null, themeHelper.attributes.bottomBarBackground, themeHelper.attributes.tintColor, null));
 		topToolbar.setBackground(themeHelper.getIconDrawable());
-		textBar.setBackground(themeHelper.resolveDrawable(null, 0, themeHelper.attributes.placeholderColor, COLOR_ROLE.SECONDARY));
-		pageText.setTextColor(themeHelper.resolveColor(themeHelper.attributes.toolbarColor, COLOR_ROLE.SECONDARY_TEXT));
+		textBar.setBackground(themeHelper.resolveDrawable(null, 0, themeHelper.attributes.placeholderColor, ColorRole.SECONDARY));
+		pageText.setTextColor(themeHelper.resolveColor(themeHelper.attributes.toolbarColor, ColorRole.SECONDARY_TEXT));
 		
 		backgroundHandler.post(new ColorUpdateTask(this, mainHandler));
 		
@@ -355,9 +355,9 @@ public abstract class BaseMainActivity implements MainView, FocusChangeCallback 
 	
 	@Override
 	public void setTitles(String title, String subtitle) {
-		actionBar.D(title);
+		actionBar.setTitle(title);
 		// An empty or null subtitle is passed on as null.
-		actionBar.C(TextUtils.isEmpty(subtitle) ? null : subtitle);
+		actionBar.setSubtitle(TextUtils.isEmpty(subtitle) ? null : subtitle);
 	}
 	
 	@Override
@@ -370,12 +370,12 @@ public abstract class BaseMainActivity implements MainView, FocusChangeCallback 
 	
 	@Override
 	public void hideToolbar(){
-		actionBar.h();
+		actionBar.hide();
 	}
 	
 	@Override
 	public void refreshActionBar() {
-		actionBar.F();
+		actionBar.show();
 	}
 	
 	@Override
@@ -393,7 +393,7 @@ public abstract class BaseMainActivity implements MainView, FocusChangeCallback 
 		if ((mode & 8) != 0) {
 			final Session session = ((GLApplication)activity.getApplicationContext()).getCurrentSession();
 			if (session != null)
-				session.getInputState().reset();
+				session.flushState.reset();
 		}
 		
 		// The list view and the ROOT region view are exclusive: one is visible, the other GONE.

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.feedback.LuiTheme.COLOR_ROLE;
+import app.feedback.LuiTheme.ColorRole;
 
 /**
  * Resolves keyboard colours and drawables on the background thread, then applies them through a
@@ -17,9 +17,9 @@ public class ColorUpdateTask implements Runnable {
 
     @Override
 	public void run() {		
-		final int textColor = app.themeHelper.resolveColor(app.themeHelper.attributes.bottomBarColor, COLOR_ROLE.SECONDARY_TEXT);
+		final int textColor = app.themeHelper.resolveColor(app.themeHelper.attributes.bottomBarColor, ColorRole.SECONDARY_TEXT);
 		
-		final Drawable navigationBackground = app.themeHelper.resolveDrawable(null, app.themeHelper.attributes.borderWidth, 0xFFFFFF, COLOR_ROLE.SECONDARY);
+		final Drawable navigationBackground = app.themeHelper.resolveDrawable(null, app.themeHelper.attributes.borderWidth, 0xFFFFFF, ColorRole.SECONDARY);
 		
 		final Drawable f4Background = app.themeHelper.resolveDrawable(null, app.themeHelper.attributes.borderColor, 0xFFFFFF, null);
 		final Drawable scanBackground = app.themeHelper.resolveDrawable(null, app.themeHelper.attributes.borderColor, 0xFFFFFF, null);

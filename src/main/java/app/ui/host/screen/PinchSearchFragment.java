@@ -69,19 +69,19 @@ public class PinchSearchFragment extends PinchZoomFragment {
 
     @Override
     public void onPostSetup() {
-        activity.getSupportActionBar().u(true);
-        activity.getSupportActionBar().w(0);
+        activity.getSupportActionBar().setDisplayShowTitleEnabled(true);
+        activity.getSupportActionBar().setElevation(0);
     }
 
     @Override
     public void hideToolbar() {
-        actionBar.h();
+        actionBar.hide();
         windowController.view.setVisibility(View.GONE);
     }
 
     @Override
     public void refreshActionBar() {
-        actionBar.F();
+        actionBar.show();
         windowController.view.setVisibility(View.VISIBLE);
     }
 
@@ -97,13 +97,13 @@ public class PinchSearchFragment extends PinchZoomFragment {
 
     @Override
     public void setTitles(String mainTitle, String subTitle) {
-        activity.getSupportActionBar().u(true);
+        activity.getSupportActionBar().setDisplayShowTitleEnabled(true);
         // subTitle must not be null. An empty subtitle leaves the main title unjoined; otherwise
         // the two are joined as "Main | Sub".
         if (subTitle.isEmpty()) {
-            activity.getSupportActionBar().D(mainTitle);
+            activity.getSupportActionBar().setTitle(mainTitle);
         } else {
-            activity.getSupportActionBar().D(mainTitle + " | " + subTitle);
+            activity.getSupportActionBar().setTitle(mainTitle + " | " + subTitle);
         }
     }
 
@@ -118,13 +118,13 @@ public class PinchSearchFragment extends PinchZoomFragment {
         aSearchView.setOnSearchClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                activity.getSupportActionBar().u(false);
+                activity.getSupportActionBar().setDisplayShowTitleEnabled(false);
             }
         });
         aSearchView.setOnCloseListener(new SearchView.OnCloseListener() {
             @Override
             public boolean onClose() {
-                activity.getSupportActionBar().u(true);
+                activity.getSupportActionBar().setDisplayShowTitleEnabled(true);
                 // Returning false keeps SearchView's default behaviour of clearing and collapsing
                 // on close.
                 return false;

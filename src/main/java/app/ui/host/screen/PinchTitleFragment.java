@@ -34,18 +34,18 @@ public class PinchTitleFragment extends PinchZoomFragment {
 
     @Override
     public void onPostSetup() {
-        activity.getSupportActionBar().u(false);
+        activity.getSupportActionBar().setDisplayShowTitleEnabled(false);
     }
 
     @Override
     public void hideToolbar() {
-        actionBar.h();
+        actionBar.hide();
         titleController.actionBarView.setVisibility(View.GONE);
     }
 
     @Override
     public void refreshActionBar() {
-        actionBar.F();
+        actionBar.show();
         titleController.actionBarView.setVisibility(View.VISIBLE);
     }
 

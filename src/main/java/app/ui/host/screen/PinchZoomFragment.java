@@ -12,7 +12,7 @@ import com.teldadex.daltelor.android.components.PinchZoomableView;
 
 import app.render.LayoutRegion;
 import app.util.AppUtils;
-import g.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 public abstract class PinchZoomFragment extends BaseMainActivity
 {
@@ -27,7 +27,7 @@ public abstract class PinchZoomFragment extends BaseMainActivity
     }
 
     @Override
-    public void onBackgroundReady(j_2 activity,View view) {}
+    public void onBackgroundReady(AppCompatActivity activity,View view) {}
 
     @Override
     public View getRegionView(LayoutRegion region){

@@ -51,7 +51,7 @@ import app.connect.IntroMenuClickListener;
 import app.connect.MainActivity;
 import app.control.LuiConnection;
 import app.control.Session;
-import app.files.FontSize;
+import app.files.ParentControl.FontSize;
 import app.profile.ConnectionProfile;
 import app.profile.ProfileDatabase;
 import app.receivers.SettingsListener;
@@ -184,7 +184,7 @@ public class AppIntroductionActivity extends ConnectActivity implements Settings
         }
 
         // apply custom theme
-        FontSize fontSize = FontSize.Companion.fromSize(getGLApp().getDisplaySettings().getFontSize());
+        FontSize fontSize = FontSize.fromSize(getGLApp().getPreferences().getFontSize());
         // The font-size style has to be applied before setupLayout inflates views, so the inflated
         // text picks it up.
         getTheme().applyStyle(fontSize.styleRes, true);
@@ -233,9 +233,9 @@ public class AppIntroductionActivity extends ConnectActivity implements Settings
             // getReferrer exists from API 22 on; older devices log "not_available" instead.
             if (Build.VERSION.SDK_INT >= 22/*Build.VERSION_CODES.LOLLIPOP_MR1*/) {
                 final String referringHost = getReferrer() != null ? getReferrer().getHost() : null;
-                log.write("BAD_SFO", "Calling activity: " + getCallingActivity() + ", package: " + getCallingPackage() + ", Refferer: " + referringHost);
+                log.logInfo("BAD_SFO", "Calling activity: " + getCallingActivity() + ", package: " + getCallingPackage() + ", Refferer: " + referringHost);
             } else {
-                log.write("BAD_SFO", "Calling activity: " + getCallingActivity() + ", package: " + getCallingPackage() + ", Refferer: " + "not_available");
+                log.logInfo("BAD_SFO", "Calling activity: " + getCallingActivity() + ", package: " + getCallingPackage() + ", Refferer: " + "not_available");
             }
         } else {
             final Context context = getApplicationContext();
@@ -254,7 +254,7 @@ public class AppIntroductionActivity extends ConnectActivity implements Settings
         try {
             activeSessionButton.setVisibility(View.GONE);
         } catch (NullPointerException e) {
-            log.error(e);
+            log.logException(e);
         }
 
         // The checkbox is hidden but its checked state is still read by the click handlers, so it
@@ -272,7 +272,7 @@ public class AppIntroductionActivity extends ConnectActivity implements Settings
                 Context.NOTIFICATION_SERVICE);
         // Every notification this app has posted is cancelled whenever this screen resumes.
         notificationManager.cancelAll();
-        l.a.a.c.c(context);
+        me.leolin.shortcutbadger.ShortcutBadger.removeCount(context);
     }
 
     /**
@@ -331,7 +331,7 @@ public class AppIntroductionActivity extends ConnectActivity implements Settings
      * call it.
      */
     public final void setupLayout() {
-        FontSize fontSize = FontSize.Companion.fromSize(getGLApp().getDisplaySettings().getFontSize());
+        FontSize fontSize = FontSize.fromSize(getGLApp().getPreferences().getFontSize());
         getTheme().applyStyle(fontSize.styleRes, true);
         // The preferences are read again from the private "DalteLor" file each time the layout is
         // rebuilt.
@@ -369,7 +369,7 @@ public class AppIntroductionActivity extends ConnectActivity implements Settings
         for (int i = 0; i < 6; i++) {
             navMenuIcons.add(navIcons[i]);
         }
-        if (getGLApp().settingsManager.referFriendEnabled) {
+        if (getGLApp().settings.referManagerEnabled) {
             // A fresh array is used only to hold slot 6, because the first six icons were already
             // copied. With refer-a-friend on, the menu has 6 + 1 = 7 rows.
             navIcons = new int[6 + 1];
@@ -390,7 +390,7 @@ public class AppIntroductionActivity extends ConnectActivity implements Settings
             String version = pInfo.versionName;
             tvappversion.setText("V. " + version);
         } catch (PackageManager.NameNotFoundException e) {
-            log.error(e);
+            log.logException(e);
         }
 
         backgroundImage = (ImageView) findViewById(R.id.appintro_bg);
@@ -400,7 +400,7 @@ public class AppIntroductionActivity extends ConnectActivity implements Settings
         try {
             activeSessionButton.setVisibility(View.GONE);
         } catch (NullPointerException e) {
-            log.error(e);
+            log.logException(e);
         }
         backgroundImage.setBackgroundColor(Color.WHITE);
         skipWharfCheckBox.setVisibility(View.GONE);

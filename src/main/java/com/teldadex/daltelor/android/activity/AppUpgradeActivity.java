@@ -35,7 +35,7 @@ public class AppUpgradeActivity extends MainActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.appupgrade);
         upgradeButton = (Button) findViewById(R.id.upgradeButton);
-        upgradeButton.setTextSize(((GLApplication) getApplicationContext()).getColorTheme().getTextSize());
+        upgradeButton.setTextSize(((GLApplication) getApplicationContext()).getColorTheme().getScale());
         upgradeButton.setOnClickListener(new View.OnClickListener()
         {
             @Override

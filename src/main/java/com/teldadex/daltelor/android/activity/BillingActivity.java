@@ -32,7 +32,7 @@ import app.billing.purchase.PurchaseItem;
 import app.connect.DismissAndFinishListener;
 import app.connect.LicenseRequestClickListener;
 import app.connect.MainActivity;
-import app.license.purchase.LicenseManager;
+import app.license.purchase.PurchaseTracker;
 import app.license.store.LicenseDatabase;
 import app.log.LogManager;
 import app.receivers.ConnectivityListener;
@@ -84,7 +84,7 @@ public class BillingActivity extends MainActivity implements ProductListAdapter.
 		// both. With no adapter yet, state 1 hides the grid.
 		setUiState( 1) ;
 
-		billingHelper = new InAppPurchaseManager(this, getGlApp().connectionStore, this) ;
+		billingHelper = new InAppPurchaseManager(this, getGlApp().purchaseStore, this) ;
 		// The syncing dialog stays up until onSetupFinished, onSetupFailed or onDisconnected
 		// changes the state.
 		setUiState( 5) ;
@@ -130,8 +130,8 @@ public class BillingActivity extends MainActivity implements ProductListAdapter.
 	public final void launchPurchaseFlow(PurchaseInfo purchase, LicenseProduct product){
 		if(checkConnectionAndNotify()) {
 			boolean executing = product != null ?
-					billingHelper.consume(purchase, product, this) :
-					billingHelper.consume(purchase, null, this) ;
+					billingHelper.consumePurchase(purchase, product, this) :
+					billingHelper.consumePurchase(purchase, null, this) ;
 
 			// State 3 is set only when the consume request actually started.
 			if(executing)
@@ -146,8 +146,8 @@ public class BillingActivity extends MainActivity implements ProductListAdapter.
 	public final void setProductGridVisible(boolean visible){
 		ProductListAdapter adapter = (ProductListAdapter) productGrid.getAdapter() ;
 		if(adapter != null){
-			if(adapter.itemSelectable != visible){
-				adapter.itemSelectable = visible ;
+			if(adapter.selectable != visible){
+				adapter.selectable = visible ;
 				adapter.notifyDataSetChanged() ;
 			}
 
@@ -230,7 +230,7 @@ public class BillingActivity extends MainActivity implements ProductListAdapter.
 	}
 
 	public final synchronized boolean isBillingConnected(){
-		return billingHelper != null && billingHelper.client != null && billingHelper.client.isReady() ;
+		return billingHelper != null && billingHelper.billingClient != null && billingHelper.billingClient.isReady() ;
 	}
 
 	@Override
@@ -316,8 +316,8 @@ public class BillingActivity extends MainActivity implements ProductListAdapter.
 					PurchaseItem.PurchaseState viewActionType = PurchaseItem.PurchaseState.VIEW ;
 					PurchaseItem.PurchaseState buyActionType = PurchaseItem.PurchaseState.BUY ;
 
-					LicenseManager lm = new LicenseManager(getGlApp().connectionStore) ;					
-					LicenseManager.LicenseState ls = lm.current ;
+					PurchaseTracker lm = new PurchaseTracker(getGlApp().purchaseStore) ;					
+					PurchaseTracker.ActivePurchase ls = lm.current ;
 					// The license counts as a trial only when a state exists and still has time
 					// left.
 					boolean isTrial = ls != null && ls.hasTimeLeft() ;
@@ -367,7 +367,7 @@ public class BillingActivity extends MainActivity implements ProductListAdapter.
 									buttonLabel = new SpannableStringBuilder("Buy") ;
 									break ;
 								}
-								case DISABLE : {
+								case REMOVE : {
 									buttonLabel = "Remove" ;
 									break ;
 								}
@@ -412,15 +412,15 @@ public class BillingActivity extends MainActivity implements ProductListAdapter.
 	@Override
 	public void onProductSelected(PurchaseItem purchaseItem) {
 		// Only products with no purchase start the purchase flow.
-		if(purchaseItem.purchase == null)
+		if(purchaseItem.purchaseRecord == null)
 			buyProduct(purchaseItem);
 		else
 			Toast.makeText(this, "Purchase not possible.  Product already owned.", Toast.LENGTH_SHORT).show();
 	}
 
-	private void buyProduct(PurchaseItem purchaseItem){
+	public void buyProduct(PurchaseItem purchaseItem){
 
-		LicenseProduct product = purchaseItem.product;
+		LicenseProduct product = purchaseItem.license;
 
 		if(checkConnectionAndNotify()) {
 			boolean executing = billingHelper.launchPurchaseFlow(product, BillingActivity.this);

@@ -26,40 +26,39 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.vision.Frame;
+import com.google.android.gms.vision.text.TextBlock;
+import com.google.android.gms.vision.text.TextRecognizer;
 import com.teldadex.daltelor.android.R;
 import com.teldadex.daltelor.android.components.ocrcomponents.CameraSource;
 import com.teldadex.daltelor.android.components.ocrcomponents.GraphicOverlay;
 import com.teldadex.daltelor.android.impl.GLApplication;
 
-import g.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import h.b.a.b.i.m.m_2;
-import h.b.a.b.i.m.n_2;
-import h.b.a.b.i.m.o5;
-import h.b.a.b.i.m.p5;
 import app.log.LogManager;
 import app.billing.PermissionHelper;
 
 import java.util.Arrays;
 import java.util.Comparator;
 
-import q.a.a.d;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Activity that captures a camera frame and runs text recognition on the selected area.
  * This activity utilizes {@link CameraSource}.
  */
-public class OcrCaptureActivity extends j_2
-        implements View.OnTouchListener, d {
+public class OcrCaptureActivity extends AppCompatActivity
+        implements View.OnTouchListener, EasyPermissions.RationaleCallbacks {
 
     /**
      * Orders blocks by their bottom edge, smallest first, so text reads top to bottom; Arrays.sort
      * on objects is stable, so equal bottoms keep their key order.
      */
-    public static Comparator<h.b.a.b.p.c.a> blocksByBottom = new Comparator<h.b.a.b.p.c.a>() {
+    public static Comparator<TextBlock> blocksByBottom = new Comparator<TextBlock>() {
         @Override
-        public int compare(h.b.a.b.p.c.a lhs, h.b.a.b.p.c.a rhs) {
-            return lhs.a().bottom - rhs.a().bottom;
+        public int compare(TextBlock lhs, TextBlock rhs) {
+            return lhs.getBoundingBox().bottom - rhs.getBoundingBox().bottom;
         }
     };
 
@@ -375,141 +374,16 @@ public class OcrCaptureActivity extends j_2
                     //you have a bitmap, now try calling the ocr
 
                     Bitmap bitmap = croppedBitmap;
-                    m_2 ocrOptionsBuilder = new m_2();
-                    p5<h.b.a.b.i.m.d> ocrDetectorProducer =
-                            new n_2(OcrCaptureActivity.this,
-                                    ocrOptionsBuilder);
+                    TextRecognizer textRecognizer = new TextRecognizer.Builder(OcrCaptureActivity.this).build();
 
-                    int maxWidth = bitmap.getWidth();
-                    int maxHeight = bitmap.getHeight();
                     StringBuilder strBuilder = new StringBuilder();
-                    // The hint rectangle starts empty, so the coordinate transform below is
-                    // skipped unless one is set.
-                    h.b.a.b.i.m.j_2 hint = new h.b.a.b.i.m.j_2(new Rect());
-                    o5 config = new o5();
-                    config.d = maxWidth;
-                    config.e = maxHeight;
-                    config.h = 0;
-                    config.f = 0;
-                    config.g_4 = 0L;
-
-                    int width = bitmap.getWidth();
-                    int height = bitmap.getHeight();
-                    Bitmap dstBitmap = bitmap;
-                    Matrix matrix;
-                    int rotation = config.h;
-
-                    if (rotation != 0) {
-                        matrix = new Matrix();
-                        int degree;
-
-                        // Rotation codes 1, 2 and 3 are quarter turns of 90, 180 and 270 degrees;
-                        // any other nonzero code throws.
-                        switch(rotation) {
-                            case 1:
-                                degree = 90;
-                                break;
-                            case 2:
-                                degree = 180;
-                                break;
-                            case 3:
-                                degree = 270;
-                                break;
-                            case 0:
-                                degree = 0;
-                                break;
-                            default:
-                                throw new IllegalArgumentException("Unsupported rotation degree.");
-                        }
-
-                        matrix.postRotate((float) degree);
-                        dstBitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, false);
-                    }
-
-                    int rotation1 = config.h;
-                    // A quarter turn swaps the frame size, e.g. 300x100 becomes width 100, height
-                    // 300.
-                    if (rotation1 == 1 || rotation1 == 3) {
-                        config.d = height;
-                        config.e = width;
-                    }
-
-                    if (!hint.d.isEmpty()) {
-                        Rect transformedRect;
-                        switch(config.h) {
-                            case 0:
-                            default:
-                                transformedRect = hint.d;
-                                break;
-                            case 1:
-                                // Maps the hint into the rotated frame; with height 100, a hint of
-                                // (10, 20, 30, 40) becomes (60, 10, 80, 30).
-                                transformedRect = new Rect(height - hint.d.bottom,
-                                        hint.d.left, height - hint.d
-                                        .top, hint.d.right);
-                                break;
-                            case 2:
-                                transformedRect = new Rect(width - hint.d.right,
-                                        height - hint.d.bottom, width - hint
-                                        .d.left, height - hint.d.top);
-                                break;
-                            case 3:
-                                transformedRect = new Rect(hint.d.top, width - hint
-                                        .d.right, hint.d.bottom, width - hint.d.left);
-                        }
-
-                        hint.d.set(transformedRect);
-                    }
-
-                    // The bitmap and frame size already reflect any rotation, so the code is reset
-                    // to 0 to keep it from being applied twice.
-                    config.h = 0;
-
-                    h.b.a.b.i.m.h_2[] spans;
-                    // A null result here or a RemoteException below yields no spans, which ends in
-                    // empty text and the toast.
-                    if (ocrDetectorProducer.b() == null) {
-                        spans = new h.b.a.b.i.m.h_2[0];
-                    } else {
-                        try {
-                            h.b.a.b.f.b wrapDstBitmap = new h.b.a.b.f.b<>(dstBitmap);
-                            h.b.a.b.i.m.d detector = ocrDetectorProducer.b();
-                            g.v.e.a.h(detector);
-                            spans = detector.h0(wrapDstBitmap, config, hint);
-                        } catch (RemoteException e2) {
-                            Log.e("TextNativeHandle", "Error calling native text recognizer", e2);
-                            spans = new h.b.a.b.i.m.h_2[0];
-                        }
-                    }
-
-                    SparseArray<SparseArray<h.b.a.b.i.m.h_2>> blocks = new SparseArray<>();
-
-
-                    // Spans are grouped by m, then keyed by n; SparseArray.append falls back to
-                    // put for out-of-order keys, so a repeated (m, n) pair keeps only the last
-                    // span.
-                    for (h.b.a.b.i.m.h_2 span : spans) {
-                        SparseArray<h.b.a.b.i.m.h_2> lines = blocks.get(span.m);
-
-                        if (lines == null) {
-                            lines = new SparseArray<>();
-                            blocks.append(span.m, lines);
-                        }
-
-                        lines.append(span.n, span);
-                    }
-
-                    SparseArray<h.b.a.b.p.c.a> arrTextBlock = new SparseArray<>(blocks.size());
-
-                    for (int i = 0; i < blocks.size(); i++) {
-                        int groupId = blocks.keyAt(i);
-                        SparseArray<h.b.a.b.i.m.h_2> groupMember = blocks.valueAt(i);
-                        arrTextBlock.append(groupId, new h.b.a.b.p.c.a(groupMember));
-                    }
-                    h.b.a.b.p.c.a[] groups = new h.b.a.b.p.c.a[arrTextBlock.size()];
+                    // No recognised block ends in empty text and the toast.
+                    Frame frame = new Frame.Builder().setBitmap(bitmap).build();
+                    SparseArray<TextBlock> arrTextBlock = textRecognizer.detect(frame);
+                    TextBlock[] groups = new TextBlock[arrTextBlock.size()];
 
                     for (int i = 0; i < arrTextBlock.size(); i++) {
-                        // Reading by keyAt(i) keeps groups in ascending m order before the sort.
+                        // Reading by keyAt(i) keeps groups in ascending key order before the sort.
                         groups[i] = arrTextBlock.get(arrTextBlock.keyAt(i));
                     }
 
@@ -518,12 +392,12 @@ public class OcrCaptureActivity extends j_2
                     int numCars = groups.length;
 
                     for (int i = 0; i < numCars; i++) {
-                        h.b.a.b.p.c.a textBlock = groups[i];
+                        TextBlock textBlock = groups[i];
                         // A newline goes only between blocks, never before the first.
                         if (!strBuilder.toString().equals("")) {
                             strBuilder.append("\n");
                         }
-                        strBuilder.append(textBlock.b());
+                        strBuilder.append(textBlock.getValue());
                     }
                     String ocrText = strBuilder.toString();
                     // Empty recognition clears any earlier text so Done or Enter return an empty
@@ -564,7 +438,7 @@ public class OcrCaptureActivity extends j_2
         super.onActivityResult(requestCode, resultCode, data);
         // Re-checks the camera permission on return from another activity; resultCode 0 is
         // RESULT_CANCELED and closes this one.
-        if (g.j.c.a.a(this, Manifest.permission.CAMERA)
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
                 == PackageManager.PERMISSION_GRANTED)
             initViews();
         else if (resultCode == 0)
@@ -598,7 +472,7 @@ public class OcrCaptureActivity extends j_2
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        j.c.z.a.g(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
 
         PermissionHelper permissionHelper = PermissionHelper.getInstance(this);
         if (permissionHelper.hasPermissions(permissions)) {

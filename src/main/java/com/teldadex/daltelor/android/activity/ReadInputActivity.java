@@ -20,8 +20,6 @@ import app.config.Requirements;
 import app.config.RequirementsManager;
 import app.connect.ConnectActivity.ConnectResult;
 import app.connect.MainActivity;
-import app.license.importing.ImportedLicense;
-import app.license.importing.ImportedLicenseManager;
 import app.license.store.License;
 import app.license.store.LicenseDatabase;
 import app.license.store.LicenseManager;
@@ -50,7 +48,7 @@ public class ReadInputActivity extends MainActivity implements Observer {
 
     public CheckinReporter licenseNotifier;
     public LogManager logger = LogManager.getInstance();
-    public ImportedLicense pendingImport = null;
+    public app.license3.License pendingImport = null;
 
     /**
      * The neutral button is the only way out: it returns to AppIntroductionActivity with CLEAR_TOP
@@ -146,8 +144,8 @@ public class ReadInputActivity extends MainActivity implements Observer {
                 switch (extension.ordinal()) {
                     case 2: {
                         String[] importFileContents = lineList.toArray(new String[lineList.size()]);
-                        ImportedLicense importedLicense =
-                                ImportedLicenseManager.parseLicense(activity.getApplicationContext(), importFileContents);
+                        app.license3.License importedLicense =
+                                app.license3.LicenseManager.parseLicenseFile(activity.getApplicationContext(), importFileContents);
                         if (importedLicense != null) {
                             // This is set before the check-in is sent so that update() finds it
                             // when the reporter notifies observers.
@@ -393,9 +391,9 @@ public class ReadInputActivity extends MainActivity implements Observer {
     }// End of enum FileExtension
 
     @Override
-    public void initActionBar(g.b.c.a actionBar) {
+    public void initActionBar(androidx.appcompat.app.ActionBar actionBar) {
         return;
-    }// End of initActionBar(g.b.c.a actionBar)
+    }// End of initActionBar(androidx.appcompat.app.ActionBar actionBar)
 
     @Override
     public void onBackPressed() {
@@ -483,14 +481,14 @@ public class ReadInputActivity extends MainActivity implements Observer {
                                     + " is not of type " + GLApplication.class.getName());
                         }
                         GLApplication application = (GLApplication) appContext;
-                        new LicenseDatabase(application).getLicense();
+                        new LicenseDatabase(application).loadLicense();
 
                         // Reduce the stored licenses to one item: the new license,
                         // or the previous one again when saving the new one fails.
                         LicenseDatabase licenseDatabase = new LicenseDatabase(application);
                         // The previous license is read before the table is cleared so it can be
                         // inserted again if saving the new one does not succeed.
-                        License previousLicense = licenseDatabase.getLicense();
+                        License previousLicense = licenseDatabase.loadLicense();
                         SQLiteDatabase writableDatabase = licenseDatabase.getWritableDatabase();
                         writableDatabase.execSQL("DELETE FROM license;");
                         writableDatabase.execSQL("VACUUM;");
@@ -499,11 +497,11 @@ public class ReadInputActivity extends MainActivity implements Observer {
                         // means the new license differs from the previous one and its insert
                         // returned true.
                         if (license == null ? previousLicense != null
-                                : !license.equals(previousLicense) && licenseDatabase.insertLicense(license)) {
+                                : !license.equals(previousLicense) && licenseDatabase.saveLicense(license)) {
                             isSuccessful = true;
                         } else {
                             if (previousLicense != null) {
-                                licenseDatabase.insertLicense(previousLicense);
+                                licenseDatabase.saveLicense(previousLicense);
                             }
                             isSuccessful = false;
                         }
@@ -565,7 +563,7 @@ public class ReadInputActivity extends MainActivity implements Observer {
             if (pendingImport != null) {
                 boolean isSuccessful = false;
 
-                isSuccessful = ImportedLicenseManager.replaceLicense(getApplicationContext(), pendingImport);
+                isSuccessful = app.license3.LicenseManager.replaceLicense(getApplicationContext(), pendingImport);
                 if (isSuccessful) {
                     if (message.isEmpty()) {
                         message = GLApplication.helper.getString(334);

@@ -20,7 +20,7 @@ import com.teldadex.daltelor.android.impl.GLApplication;
 import app.connect.MainActivity;
 import app.log.LogManager;
 
-import g.v.e;
+import app.device.Clock;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -120,8 +120,8 @@ public class ReferActivity extends MainActivity {
     public void loadReferPage() {
         // Both values are needed. If either is null, the plain home page is loaded with no POST
         // body.
-        String scuuidStr = e.a.s(getApplicationContext());
-        String deviceStr = e.a.u(getApplicationContext());
+        String scuuidStr = Clock.getUuid(getApplicationContext());
+        String deviceStr = Clock.getDeviceId(getApplicationContext());
         boolean sendFlag = (scuuidStr != null) && (deviceStr != null);
         if (sendFlag) {
             List<NameValuePair> nvp = new ArrayList<NameValuePair>();

@@ -645,7 +645,7 @@ public class PinchZoomableView extends FrameLayout {
      */
     public void updateBounds(long flags) {
         Session currentSession = ((GLApplication) getContext().getApplicationContext()).getCurrentSession();
-        if (currentSession == null || !currentSession.keepsZoom() || this.bounds == null) {
+        if (currentSession == null || !currentSession.isRendered() || this.bounds == null) {
             reset(flags);
             return;
         }

@@ -28,7 +28,7 @@ public class BackgroundService extends Service {
                 // thread does nothing.
                 if (this.intent.getStringExtra("tabstrip") != null) {
                     GLApplication application = (GLApplication) BackgroundService.this.getApplicationContext();
-                    VivienTable vt = application.getCurrentSession().getTable();
+                    VivienTable vt = application.getCurrentSession().getVivien();
                     String tabIndex = this.intent.getStringExtra("tabstrip");
                     vt.SetOkCode(tabIndex, tabIndex.length());
                     application.sendVivienTable(48L, 0L, 0, 0L, vt);
@@ -72,7 +72,7 @@ public class BackgroundService extends Service {
             if (currentTime - lastupdate > timeDiff) {
                 // Do the sync.
                 InAppPurchaseManager manager = new InAppPurchaseManager(this,
-                        ((GLApplication) getApplicationContext()).connectionStore,
+                        ((GLApplication) getApplicationContext()).purchaseStore,
                         new InAppSyncHandler(this, settings));
                 manager.connect();
             }

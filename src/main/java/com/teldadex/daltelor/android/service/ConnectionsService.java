@@ -19,9 +19,8 @@ import com.teldadex.daltelor.android.activity.profile.ProfileList;
 import com.teldadex.daltelor.android.activity.sap.SapActivity;
 import com.teldadex.daltelor.android.impl.GLApplication;
 
-import g.j.b.k_2;
-import g.j.b.l_2;
-import g.j.b.q_2;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import app.profile.ConnectionProfile;
 import app.control.LuiConnection;
@@ -109,27 +108,7 @@ public class ConnectionsService extends Service {
 							ConnectionsService.this.stopForeground(true);
 							ConnectionsService.this.foregroundActive = false;
 
-							q_2 notificationManager = new q_2(
-									ConnectionsService.this);
-							notificationManager.b.cancel(null, 6390);
-
-							// An extra step runs on API level 19 and below. The shared static
-							// q_2.g_4 is created only once, under the q_2.f_3 lock.
-							if (Build.VERSION.SDK_INT <= 19) {
-								q_2.a cancelTask = new q_2.a(
-										notificationManager.a_4
-												.getPackageName(),
-										6390,
-										null);
-								synchronized (q_2.f_3) {
-									if (q_2.g_4 == null) {
-										q_2.g_4 = new q_2.c(
-												notificationManager.a_4
-														.getApplicationContext());
-									}
-									q_2.g_4.f_3.obtainMessage(0, cancelTask).sendToTarget();
-								}
-							}
+							NotificationManagerCompat.from(ConnectionsService.this).cancel(6390);
 
 							// Stopping the loop and the service comes last, after the notification
 							// id 6390 has been handled.
@@ -203,12 +182,12 @@ public class ConnectionsService extends Service {
 					break;
 				}
 				case ACTIVE_SESSION_RETURNED: {
-					l_2 notificationBuilder = buildNotification(this.statusText);
-					k_2 notificationStyle = new k_2();
+					NotificationCompat.Builder notificationBuilder = buildNotification(this.statusText);
+					NotificationCompat.BigTextStyle notificationStyle = new NotificationCompat.BigTextStyle();
 
-					notificationStyle.b(this.statusText);
+					notificationStyle.bigText(this.statusText);
 
-					notificationBuilder.i(notificationStyle);
+					notificationBuilder.setStyle(notificationStyle);
 
 					Intent pauseIntent = new Intent(ConnectionsService.this,
 							SapActivity.class);
@@ -220,7 +199,7 @@ public class ConnectionsService extends Service {
 									PendingIntent.FLAG_CANCEL_CURRENT);
 
 					notificationBuilder
-							.a(android.R.drawable.ic_media_play,
+							.addAction(android.R.drawable.ic_media_play,
 									GLApplication.helper
 											.getString(60),
 									pauseActionIntent);
@@ -228,7 +207,7 @@ public class ConnectionsService extends Service {
 					NotificationManager notificationManager = (NotificationManager) ConnectionsService.this
 							.getSystemService(Context.NOTIFICATION_SERVICE);
 					Notification notification = notificationBuilder
-							.b();
+							.build();
 					notification.priority = Notification.PRIORITY_LOW;
 
 					// The same id 6390 replaces the count text with the status text.
@@ -256,8 +235,8 @@ public class ConnectionsService extends Service {
 		 * Common base for both notifications. Tapping it opens ProfileList, and
 		 * FLAG_CANCEL_CURRENT replaces any earlier pending intent with request code 0.
 		 */
-		public final l_2 buildNotification(String text) {
-			l_2 notificationBuilder = new l_2(
+		public final NotificationCompat.Builder buildNotification(String text) {
+			NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(
 					ConnectionsService.this,
 					"daltelor_backgroundservice_notifications");
 
@@ -267,21 +246,21 @@ public class ConnectionsService extends Service {
 					ConnectionsService.this, 0, intent,
 					PendingIntent.FLAG_CANCEL_CURRENT);
 
-			notificationBuilder.n = ConnectionsService.this
+			notificationBuilder.setColor(ConnectionsService.this
 					.getResources().getColor(
-							R.color.lui_blue);
-			notificationBuilder.f("Liquid UI");
+							R.color.lui_blue));
+			notificationBuilder.setContentTitle("Liquid UI");
 
-			notificationBuilder.r.icon = R.drawable.teldadex_round_notification_lollipop;
-			notificationBuilder.e(text);
+			notificationBuilder.setSmallIcon(R.drawable.teldadex_round_notification_lollipop);
+			notificationBuilder.setContentText(text);
 
-			notificationBuilder.f = pendingIntent;
+			notificationBuilder.setContentIntent(pendingIntent);
 
 			return notificationBuilder;
 		}
 
 		public final void showNotification(int activeConnections) {
-			l_2 notificationBuilder = buildNotification(String
+			NotificationCompat.Builder notificationBuilder = buildNotification(String
 					.valueOf(activeConnections)
 					+ " active "
 					+ (activeConnections == 1 ? "connection" : "connections"));
@@ -294,12 +273,12 @@ public class ConnectionsService extends Service {
 			PendingIntent pendingIntent = PendingIntent.getService(
 					ConnectionsService.this, 1, killIntent,
 					PendingIntent.FLAG_CANCEL_CURRENT);
-			notificationBuilder.a(android.R.drawable.ic_delete,
+			notificationBuilder.addAction(android.R.drawable.ic_delete,
 					GLApplication.helper
 							.getString(131),
 					pendingIntent);
 
-			Notification notification = notificationBuilder.b();
+			Notification notification = notificationBuilder.build();
 			// Both the notify() path and the startForeground path post a notification carrying
 			// these same flags.
 			notification.flags = Notification.FLAG_FOREGROUND_SERVICE;
@@ -446,7 +425,7 @@ public class ConnectionsService extends Service {
 				try {
 					application.prepareConnection();
 
-					GLApplication.lastError = this.regId;
+					GLApplication.notificationId = this.regId;
 
 					this.connection = application
 							.openConnectionFromConfig(this.profile);

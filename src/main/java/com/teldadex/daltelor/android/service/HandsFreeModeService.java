@@ -9,11 +9,11 @@ import android.os.IBinder;
 
 import com.teldadex.daltelor.android.R;
 
-import edu.cmu.pocketsphinx.Config;
-import edu.cmu.pocketsphinx.Decoder;
+import edu.cmu.pocketsphinx.Assets;
 import edu.cmu.pocketsphinx.Hypothesis;
-import edu.cmu.pocketsphinx.PocketSphinxJNI;
-import edu.cmu.pocketsphinx.SphinxBaseJNI;
+import edu.cmu.pocketsphinx.RecognitionListener;
+import edu.cmu.pocketsphinx.SpeechRecognizer;
+import edu.cmu.pocketsphinx.SpeechRecognizerSetup;
 
 import app.log.LogManager;
 
@@ -24,10 +24,10 @@ import java.io.IOException;
  * A bound service. "lui" is used both as the name of the keyphrase search and as the text looked
  * for in each hypothesis.
  */
-public class HandsFreeModeService extends Service implements i.a.a.b {
+public class HandsFreeModeService extends Service implements RecognitionListener {
 	public static final String TAG = HandsFreeModeService.class.getName();
 	public static final LogManager LOG = LogManager.getInstance();
-	public i.a.a.c recognizer;
+	public SpeechRecognizer recognizer;
 	public WakeWordCallback callback;
 
 	/**
@@ -42,7 +42,7 @@ public class HandsFreeModeService extends Service implements i.a.a.b {
 	public IBinder onBind(Intent intent) {
 		// The model loads only when RECORD_AUDIO is granted at bind time. Each such bind starts
 		// another loader thread, and the binder is returned either way.
-		if (g.j.c.a.a(this.getApplicationContext(), Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
+		if (androidx.core.content.ContextCompat.checkSelfPermission(this.getApplicationContext(), Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
 			new Thread(new ModelLoader()).start();
 		}
 		return this.binder;
@@ -61,8 +61,8 @@ public class HandsFreeModeService extends Service implements i.a.a.b {
 		@Override
 		public void run() {
 			try {
-				i.a.a.a assets = new i.a.a.a(HandsFreeModeService.this);
-				File assetDir = assets.c();
+				Assets assets = new Assets(HandsFreeModeService.this);
+				File assetDir = assets.syncAssets();
 				setupRecognizer(HandsFreeModeService.this, assetDir);
 			} catch (IOException e) {
 				LOG.logDebug(TAG, e.getLocalizedMessage());
@@ -70,7 +70,7 @@ public class HandsFreeModeService extends Service implements i.a.a.b {
 
 			// If setup failed, recognizer stays null and no search is started.
 			if (null != recognizer) {
-				recognizer.c("lui");
+				recognizer.startListening("lui");
 			}
 		}
 	}
@@ -81,46 +81,46 @@ public class HandsFreeModeService extends Service implements i.a.a.b {
 	@Override
 	public void onDestroy() {
 		if (recognizer != null) {
-			this.recognizer.a();
-			this.recognizer.d.release();
+			this.recognizer.cancel();
+			this.recognizer.shutdown();
 		}
 		super.onDestroy();
 	}
 
 	@Override
-	public void a(Exception error) {
+	public void onError(Exception error) {
 		LOG.logDebug(TAG, " Invoking onError " + error.getMessage());
-		this.recognizer.c("lui");
+		this.recognizer.startListening("lui");
 	}
 
 	@Override
-	public void b(Hypothesis hypothesis) {
+	public void onResult(Hypothesis hypothesis) {
 		LOG.logDebug(TAG, " Invoking onResult ");
 		// initialiseV2T runs only when the final hypothesis contains "lui" and a callback is set.
-		// In every other case c("lui") is called again.
-		if (hypothesis == null || !hypothesis.a().contains("lui")
+		// In every other case listening starts again.
+		if (hypothesis == null || !hypothesis.getHypstr().contains("lui")
 				|| callback == null) {
-			this.recognizer.c("lui");
+			this.recognizer.startListening("lui");
 		} else {
 			callback.initialiseV2T();
 		}
 	}
 
 	@Override
-	public void c(Hypothesis hypothesis) {
+	public void onPartialResult(Hypothesis hypothesis) {
 		LOG.logDebug(TAG, " Invoking onPartialResult ");
 		// Partial results can be null and are skipped.
 		if (hypothesis == null)
 			return;
-		String text = hypothesis.a();
+		String text = hypothesis.getHypstr();
 		LOG.logDebug(TAG, "onPartialResult calling " + String.valueOf((text.contains("lui"))));
 		if (text.contains("lui")) {
-			this.recognizer.d();
+			this.recognizer.stop();
 		}
 	}
 
 	@Override
-	public void d() {
+	public void onTimeout() {
 		LOG.logDebug(TAG, " Invoking onTimeout  ");
 	}
 
@@ -133,12 +133,12 @@ public class HandsFreeModeService extends Service implements i.a.a.b {
 	public void onEndOfSpeech() {
 		LOG.logDebug(TAG, " Invoking onBeginningOfSpeech ");
 		if (this.recognizer == null
-				|| this.recognizer.b() == null)
+				|| this.recognizer.getSearchName() == null)
 			return;
-		this.recognizer.c("lui");
-		String text = this.recognizer.b();
+		this.recognizer.startListening("lui");
+		String text = this.recognizer.getSearchName();
 		if (text.contains("lui")) {
-			this.recognizer.d();
+			this.recognizer.stop();
 		}
 	}
 
@@ -149,35 +149,31 @@ public class HandsFreeModeService extends Service implements i.a.a.b {
 	public static void setupRecognizer(HandsFreeModeService context,
 										File assetsDir) {
 		try {
-			i.a.a.d setup = i.a.a.d.a();
-			Config config = setup.a;
+			SpeechRecognizerSetup setup = SpeechRecognizerSetup.defaultSetup();
 			// Model directory and dictionary, both under the asset directory that ModelLoader
 			// supplies.
-			SphinxBaseJNI.Config_setString(config.a, config, "-hmm", new File(assetsDir, "en-us-ptm").getPath());
-			SphinxBaseJNI.Config_setString(config.a, config, "-dict", new File(assetsDir,
-					"customdict-en-us.dict").getPath());
+			setup.setAcousticModel(new File(assetsDir, "en-us-ptm"));
+			setup.setDictionary(new File(assetsDir,
+					"customdict-en-us.dict"));
 			// Keyword-spotting threshold of 0.1 and voice-activity threshold of 3.5.
-			SphinxBaseJNI.Config_setFloat(config.a, config, "-kws_threshold", 0.1f);
-			SphinxBaseJNI.Config_setBoolean(config.a, config, "-allphone_ci", true);
-			SphinxBaseJNI.Config_setFloat(config.a, config, "-vad_threshold", 3.5);
+			setup.setKeywordThreshold(0.1f);
+			setup.setBoolean("-allphone_ci", true);
+			setup.setFloat("-vad_threshold", 3.5);
 
 			// Create speech recognizer object
-			context.recognizer = new i.a.a.c(setup.a);
+			context.recognizer = setup.getRecognizer();
 
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
 
-		// This runs only if construction succeeded. It also runs before ModelLoader calls
-		// c("lui"), so the "lui" keyphrase is already set by then.
+		// This runs only if construction succeeded. It also runs before ModelLoader starts
+		// listening, so the "lui" keyphrase is already set by then.
 		if (null != context.recognizer) {
-			synchronized (context.recognizer.g) {
-				context.recognizer.g.add(context);
-			}
+			context.recognizer.addListener(context);
 			// Create keyword-activation search.
 			String wakeWord = context.getString(R.string.wake_word);
-			Decoder decoder = context.recognizer.a;
-			PocketSphinxJNI.Decoder_setKeyphrase(decoder.a, decoder, "lui", wakeWord);
+			context.recognizer.addKeyphraseSearch("lui", wakeWord);
 		}
 	}
 

@@ -7,7 +7,7 @@ import android.util.Base64;
 
 import com.teldadex.daltelor.vivienlib.SString;
 
-import lib.device.DeviceInfo;
+import app.device.Clock;
 import app.daltelor.util.LiquidUtils;
 
 import app.log.LogManager;
@@ -41,7 +41,7 @@ public class EncryptUtil {
 
                 Bundle params = new Bundle();
                 params.putString("ERROR", msg);
-                params.putString("UDID", DeviceInfo.Clock.getUdid(context));
+                params.putString("UDID", Clock.getDeviceId(context));
                 AnalyticsTracker.getInstance().logEvent("SN3722_B17023", params);
                 LiquidUtils.putBooleanPref(context, "SN3722_B17023", Boolean.TRUE);
             }

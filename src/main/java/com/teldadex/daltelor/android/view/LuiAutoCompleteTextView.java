@@ -8,13 +8,14 @@ import android.view.KeyEvent;
 import com.teldadex.daltelor.android.R;
 import com.teldadex.daltelor.android.components.PinchZoomableView;
 
-import g.b.h.d;
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import app.daltelor.util.g_2;
 
 import app.control.Session;
 import app.client.main.common.logging.Logger;
+import app.util.AppUtils;
 
-public class LuiAutoCompleteTextView extends d {
+public class LuiAutoCompleteTextView extends AppCompatAutoCompleteTextView {
 	/**
 	 * Extra drawable state, so selectors can style read-only fields.
 	 */
@@ -89,11 +90,11 @@ public class LuiAutoCompleteTextView extends d {
 		if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && getKeyDispatcherState() != null) {
 			if (event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0) {
 				if (session != null) {
-					PinchZoomableView pvz = session.pinchZoomView;
+					PinchZoomableView pvz = session.pendingZoomView;
 					if (pvz != null) {
 						pvz.setZoomed(false);
 					}
-					session.pinchZoomView = null;
+					session.pendingZoomView = null;
 				}
 			}
 		}
@@ -119,7 +120,7 @@ public class LuiAutoCompleteTextView extends d {
 			shouldShow = shouldShow && (session == null || session.getInputMode(false).isEmpty());
 
 			if (shouldShow)
-				h.b.h.s.a.g_2.W(this);
+				AppUtils.toggleKeyboard(this);
 		}
 
 		return hasFocus;

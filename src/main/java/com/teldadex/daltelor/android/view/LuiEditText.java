@@ -7,12 +7,13 @@ import android.view.KeyEvent;
 
 import com.teldadex.daltelor.android.components.PinchZoomableView;
 
-import g.b.h.j_2;
+import androidx.appcompat.widget.AppCompatEditText;
 import app.daltelor.util.g_2;
 
 import app.control.Session;
+import app.util.AppUtils;
 
-public class LuiEditText extends j_2 {
+public class LuiEditText extends AppCompatEditText {
     public Session session = null;
 
     @Override
@@ -23,11 +24,11 @@ public class LuiEditText extends j_2 {
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && getKeyDispatcherState() != null) {
             if (event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0) {
                 if (session != null) {
-                    PinchZoomableView pvz = session.pinchZoomView;
+                    PinchZoomableView pvz = session.pendingZoomView;
                     if (pvz != null) {
                         pvz.setZoomed(false);
                     }
-                    session.pinchZoomView = null;
+                    session.pendingZoomView = null;
                 }
             }
         }
@@ -51,7 +52,7 @@ public class LuiEditText extends j_2 {
             shouldShow = shouldShow && (session == null || session.getInputMode(false).isEmpty());
 
             if (shouldShow)
-                h.b.h.s.a.g_2.W(this);
+                AppUtils.toggleKeyboard(this);
         }
 
         return hasFocus;

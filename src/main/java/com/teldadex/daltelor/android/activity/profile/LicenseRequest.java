@@ -31,7 +31,7 @@ import com.teldadex.daltelor.android.R;
 import com.teldadex.daltelor.android.impl.GLApplication;
 
 import app.connect.MainActivity;
-import app.files.FontSize;
+import app.files.ParentControl.FontSize;
 import app.tracking.TrackerInfo;
 import app.billing.SuggestionLoader;
 import app.billing.ValueTask;
@@ -86,7 +86,7 @@ public class LicenseRequest extends MainActivity
 	{	
 		// The theme style is applied before super.onCreate and setContentView, so the chosen font
 		// size reaches every view inflated from the layout.
-		int themeId = FontSize.lookup.fromSize(((GLApplication)getApplicationContext()).getThemeManagerTheme().getFontSize()).style;
+		int themeId = FontSize.fromSize(((GLApplication)getApplicationContext()).getPreferences().getFontSize()).styleRes;
 		getTheme().applyStyle(themeId, true);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.license_request);
@@ -614,7 +614,7 @@ public class LicenseRequest extends MainActivity
 			{
 				// This catches network errors, timeouts and the package lookup. A reply without
 				// either header is not an exception and shows the dialog instead.
-				log.error(e, "toast shown : unable to process license request");
+				log.logExceptionTagged(e, "toast shown : unable to process license request");
 				
 				runOnUiThread(new Runnable() 
 					{

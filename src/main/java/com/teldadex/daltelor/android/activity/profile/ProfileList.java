@@ -50,7 +50,7 @@ import com.teldadex.daltelor.android.impl.GLApplication;
 import com.teldadex.daltelor.vivienlib.vivienlib;
 
 import app.connect.ConnectActivity;
-import app.connect.BiometricLoginActivity;
+import app.connect.ParentControl;
 import app.connect.MainActivity;
 import app.screens.profile.BillingClickListener;
 import app.screens.profile.DeleteConfirmListener;
@@ -71,7 +71,7 @@ import app.tracking.TrackerInfo;
 import app.config.Requirements;
 import app.rules.RuleSet;
 import app.license.store.License;
-import app.files.SettingsFragment;
+import app.files.ParentControl.FontSize;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -91,7 +91,7 @@ public class ProfileList extends ConnectActivity {
 	public TextView connectionTextView, serverNameTextView, serverStatusTextView;
 	public Button addConnectionsButton, buyButton;
 	public DrawerLayout drawerLayout;
-	public g.b.c.b drawerToggle;
+	public androidx.appcompat.app.ActionBarDrawerToggle drawerToggle;
 	public ListView navListView;
 	public ListView connectionListView;
 	public CheckinReporter licenseManager;
@@ -217,7 +217,7 @@ public class ProfileList extends ConnectActivity {
 		// onResume still read the intent that started the activity.
 		handleIncomingIntent(getIntent());
 		
-		getTheme().applyStyle(SettingsFragment.FontSize.fromSize(getGLApp().getAppSettings().getFontSize()).styleRes, true);
+		getTheme().applyStyle(FontSize.fromSize(getGLApp().getPreferences().getFontSize()).styleRes, true);
 
 		// Created here and registered in every onResume, then unregistered in onPause, so the two
 		// calls always pair up.
@@ -597,7 +597,7 @@ public class ProfileList extends ConnectActivity {
 				if(notificationId != -1)
 				{
 					//Removing notification from storage here..
-					l.a.a.c.c(getApplicationContext());
+					me.leolin.shortcutbadger.ShortcutBadger.removeCount(getApplicationContext());
 					getProfileManager().deleteNotification(notificationId);
 				}
 
@@ -637,7 +637,7 @@ public class ProfileList extends ConnectActivity {
     			ConnectionProfile prof = null;
     			for(ConnectionProfile profile : list)
     			{
-    				log.debug("findMatchingProfileWithDescription", "'"+ profile.description + "' vs '"+ desc + "'");
+    				log.logDebug("findMatchingProfileWithDescription", "'"+ profile.description + "' vs '"+ desc + "'");
     				// The first profile whose description equals the workflow's "Description",
     				// ignoring case, is connected. Profiles without a description are skipped.
     				boolean found = profile.description != null && profile.description.compareToIgnoreCase(desc) == 0;
@@ -656,7 +656,7 @@ public class ProfileList extends ConnectActivity {
     			}
     				
                 //else check for the name and open SapActivity if the matching session is already connected.
-        		Session s = appState.getActiveSession();
+        		Session s = appState.getCurrentSession();
             	// With an active session the method returns whether or not the name matched.
             	// SapActivity is opened only when the session name equals the workflow "Name". The
             	// toast is reached only when there is no active session.
@@ -664,7 +664,7 @@ public class ProfileList extends ConnectActivity {
             	{
             		String workflowCodeNormalized = (String)r.primary.params.get("Name");
             		
-            		if(s.sessionInfo.name.equals(workflowCodeNormalized))
+            		if(s.vivien.DBName().equals(workflowCodeNormalized))
             		{
             			startExplicitIntent(SapActivity.class);
             			finish();
@@ -1157,7 +1157,7 @@ public class ProfileList extends ConnectActivity {
 			iconsList.add(icon);
 
 		// The referral entry is appended to both lists together to keep them aligned.
-		if(getGLApp().settingsManager.isReferralEnabled())
+		if(getGLApp().settings.isReferManagerEnabled())
 		{
 			items.add(GLApplication.helper.getString(574)); // refer a friend
 			iconsList.add(R.drawable.new_ui_2020_referfriend);
@@ -1225,7 +1225,7 @@ public class ProfileList extends ConnectActivity {
 	{
 		super.onPostCreate(savedInstanceState);
 		// Sync the drawer toggle state.
-		this.drawerToggle.j();
+		this.drawerToggle.syncState();
 	}
 
 	@Override
@@ -1233,7 +1233,7 @@ public class ProfileList extends ConnectActivity {
 	{
 		backbuttonPressed = false;
 		// The drawer toggle gets the item first; if it consumes it, nothing else runs.
-		if(this.drawerToggle.f(menuItem))
+		if(this.drawerToggle.onOptionsItemSelected(menuItem))
 		{
 			return true;
 		}
@@ -1246,7 +1246,7 @@ public class ProfileList extends ConnectActivity {
 		case android.R.id.home:
 			// respond to the action bar's Up/Home button
 
-			upIntent = g.j.b.e.E(this);
+			upIntent = androidx.core.app.NavUtils.getParentActivityIntent(this);
 			// Parents are inserted at the same index, so the chain ends up root-first with
 			// upIntent last. Only the first intent starts a fresh task on top of home.
 			upIntent.putExtra("force-wharf", true);
@@ -1263,12 +1263,12 @@ public class ProfileList extends ConnectActivity {
 					int insertAt = stack.size();
 					try
 					{
-						Intent parentIntent = g.j.b.e.F(this, component);
+						Intent parentIntent = androidx.core.app.NavUtils.getParentActivityIntent(this, component);
 						while(parentIntent != null)
 						{
 							stack.add(insertAt, parentIntent);
 							component = parentIntent.getComponent();
-							parentIntent = g.j.b.e.F(this, component);
+							parentIntent = androidx.core.app.NavUtils.getParentActivityIntent(this, component);
 						}
 					}
 					catch(PackageManager.NameNotFoundException e)
@@ -1316,7 +1316,7 @@ public class ProfileList extends ConnectActivity {
 			// Otherwise the introduction screen is restarted with "exit".
 			if(mSharedPreferences.getBoolean("skip-wharf", false))
 			{
-				Intent upIntent = g.j.b.e.E(this);
+				Intent upIntent = androidx.core.app.NavUtils.getParentActivityIntent(this);
 				if(upIntent != null)
 				{
 					upIntent.putExtra("exit", true);
@@ -1492,9 +1492,9 @@ public class ProfileList extends ConnectActivity {
 		{
 			ConnectionProfile profile = profileDatabase.getProfile(id);
 			Bundle data = new Bundle();
-			data.putSerializable(requestTypeKey, BiometricLoginActivity.CaRequestCode.CA_REQ_EDITPROFILE);
-			data.putLong(requestIdKey, id);
-			startAuthentication(profile.isBioLogin(), data);
+			data.putSerializable(bioRequestKey, ParentControl.CaRequestCode.CA_REQ_EDITPROFILE);
+			data.putLong(bioPIdKey, id);
+			startBiometric(profile.isBioLogin(), data);
 		}
 		else
 		{
@@ -1505,13 +1505,13 @@ public class ProfileList extends ConnectActivity {
 	@Override
 	public void onAuthFinished(long requestId, Bundle data)
 	{
-		// Responses to any request other than the current authRequestId are ignored. Codes not
+		// Responses to any request other than the current authSuccessId are ignored. Codes not
 		// handled here go to the superclass.
-		if(authRequestId == requestId)
+		if(authSuccessId == requestId)
 		{
-			BiometricLoginActivity.CaRequestCode code = (BiometricLoginActivity.CaRequestCode)data.getSerializable(requestTypeKey);
+			ParentControl.CaRequestCode code = (ParentControl.CaRequestCode)data.getSerializable(bioRequestKey);
 			boolean matchFound = false;
-			long profileId = data.getLong(requestIdKey);
+			long profileId = data.getLong(bioPIdKey);
 
 			switch(code)
 			{

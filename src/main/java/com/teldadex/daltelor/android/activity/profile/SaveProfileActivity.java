@@ -25,9 +25,9 @@ import com.teldadex.daltelor.android.activity.BarCodeReaderActivity;
 import com.teldadex.daltelor.android.activity.IronManActivity;
 import com.teldadex.daltelor.android.impl.GLApplication;
 
-import app.connect.BiometricLoginActivity;
+import app.connect.ParentControl;
 import app.files.CertAliasAdapter;
-import app.files.SettingsFragment;
+import app.files.ParentControl.FontSize;
 import app.profile.ConnectionProfile;
 import app.profile.ProfileDatabase;
 
@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class SaveProfileActivity extends BiometricLoginActivity
+public class SaveProfileActivity extends ParentControl
         implements AdapterView.OnItemSelectedListener,KeyChainAliasCallback
 {
     public static final int defaultIndex = 0;
@@ -328,8 +328,8 @@ public class SaveProfileActivity extends BiometricLoginActivity
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        SettingsFragment.FontSize curFSize;
-        curFSize = SettingsFragment.FontSize.fromSize(((GLApplication) getApplicationContext()).getConfigReader().getFontSize());
+        FontSize curFSize;
+        curFSize = FontSize.fromSize(((GLApplication) getApplicationContext()).getPreferences().getFontSize());
         // The font-size style is applied before super.onCreate and setContentView, so the inflated
         // views use it.
         getTheme().applyStyle(curFSize.styleRes, true);
@@ -469,7 +469,7 @@ public class SaveProfileActivity extends BiometricLoginActivity
                     if(skipBiometricEvent){
                         if (isChecked) {
                             Bundle args = new Bundle();
-                            args.putSerializable(bioRequestKey, BiometricLoginActivity.CaRequestCode.CA_REQ_ALLOWBIOLOCKON);
+                            args.putSerializable(bioRequestKey, ParentControl.CaRequestCode.CA_REQ_ALLOWBIOLOCKON);
                             // The toggle stays checked while the prompt runs. onAuthFinished
                             // leaves it checked only on success for CA_REQ_ALLOWBIOLOCKON.
                             startBiometric(true, args);

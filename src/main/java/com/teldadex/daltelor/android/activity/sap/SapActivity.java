@@ -41,9 +41,9 @@ import app.connect.MainActivity;
 import app.screens.sap.SapClearListener;
 import app.screens.sap.SapResetConfirmListener;
 import app.screens.sap.SapRetryListener;
-import shared.client.core.app.feedback.Injections;
+import app.feedback.ThemeExtras;
 import app.feedback.LuiTheme;
-import app.files.SettingsFragment;
+import app.files.ParentControl.FontSize;
 import app.log.LogManager;
 import app.receivers.BluetoothState;
 import app.receivers.BluetoothStateListener;
@@ -88,7 +88,7 @@ public class SapActivity extends MainActivity implements SettingsListener{
     public BroadcastReceiver settingsReceiver;
     public SapScreen activityDelegate;
     public LuiTheme appComponent;
-    public Injections injections;
+    public ThemeExtras injections;
     public ServiceConnection printServiceConnection = new ServiceConnection() {
         public void onServiceConnected(ComponentName name, IBinder service) {
             // The print broadcast receiver is registered only once the service is bound. Until
@@ -228,23 +228,23 @@ public class SapActivity extends MainActivity implements SettingsListener{
             setTheme(appComponent.themeResId);
             activityDelegate = (SapScreen) LuiTheme.instantiate(appComponent.activityCallbacksClass);
             activityHelper = (MainView) LuiTheme.instantiate(appComponent.layoutControllerClass);
-            LuiTheme.ThemeExtras extras = new LuiTheme.ThemeExtras(null);
+            ThemeExtras extras = new ThemeExtras(null);
             // Each injection class is instantiated once per activity and stored under its key
             // class.
             for (Map.Entry entry : appComponent.injectionClasses.entrySet()) {
                 Object instance = LuiTheme.instantiate((Class) entry.getValue());
                 Class key = (Class) entry.getKey();
-                extras.instances.put(key, instance);
+                extras.values.put(key, instance);
             }
             injections = extras;
             applyScreenSettings();
-            activityDelegate.attach(this, activityHelper, injections);
+            activityDelegate.initialize(this, activityHelper, injections);
         } else {
             final NullPointerException activityDelegateNull = new NullPointerException(GLApplication.helper.getString(156));
             throw new IllegalStateException(GLApplication.helper.getString(157), activityDelegateNull);
         }
         super.onCreate(savedInstanceState);
-        activityHelper.setUp(this, appComponent);
+        activityHelper.setup(this, appComponent);
         activityDelegate.onCreate(savedInstanceState);
     }
 
@@ -304,7 +304,7 @@ public class SapActivity extends MainActivity implements SettingsListener{
 
     @Override
     public void makeActivityReadOnly(boolean readOnly) {
-        activityDelegate.setEditable(!readOnly);
+        activityDelegate.setContentEnabled(!readOnly);
     }
 
     /**
@@ -361,8 +361,8 @@ public class SapActivity extends MainActivity implements SettingsListener{
             if (defaultPrefs.contains("FONT_STYLE")) {
                 // valueOf throws IllegalArgumentException if the stored name is not a FontSize
                 // constant.
-                SettingsFragment.FontSize savedLegacyFontSize = SettingsFragment.FontSize.valueOf(
-                        defaultPrefs.getString("FONT_STYLE", SettingsFragment.FontSize.Default.name()));
+                FontSize savedLegacyFontSize = FontSize.valueOf(
+                        defaultPrefs.getString("FONT_STYLE", FontSize.Default.name()));
                 prefsEditor.remove("FONT_STYLE");
                 if (!defaultPrefs.contains("font_size")) {
                     prefsEditor.putInt("font_size", savedLegacyFontSize.sizeDp);

@@ -15,7 +15,7 @@ import com.squareup.picasso.Picasso;
 
 import app.connect.MainActivity;
 import app.control.DocumentConverter2;
-import app.files.FontSize;
+import app.files.ParentControl.FontSize;
 import app.log.LogManager;
 
 import java.io.File;
@@ -78,7 +78,7 @@ public class FileViewerActivity extends MainActivity {
         } else if (isImage) {
             final ImageView imageView = findViewById(R.id.imageView);
             imageView.setVisibility(View.VISIBLE);
-            Picasso.get().load(file).into(imageView);
+            Picasso.with(this).load(file).into(imageView);
             return;
         } else if (isDocX) {
             // Below API 26 a .docx falls through to handleUnSupportedFile.
@@ -116,7 +116,7 @@ public class FileViewerActivity extends MainActivity {
 
         // The font-size style must be applied before setContentView, or the inflated views would
         // not pick it up.
-        getTheme().applyStyle(FontSize.fromSize(getGLApp().getSettings().getFontSize()).styleRes, true);
+        getTheme().applyStyle(FontSize.fromSize(getGLApp().getPreferences().getFontSize()).styleRes, true);
 
         setContentView(R.layout.file_viewer);
         setTitle("File Viewer");

@@ -12,13 +12,12 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 import com.teldadex.daltelor.android.R;
 import com.teldadex.daltelor.android.activity.LUIUniversalReceiver;
 
-import g.j.b.l_2;
-import g.j.b.m_2;
+import androidx.core.app.NotificationCompat;
 
-import h.b.d.y.u;
 import app.client.main.common.storage.NotificationStore;
 import app.client.main.common.util.notification.Notifier;
 
@@ -28,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-import l.a.a.c;
+import me.leolin.shortcutbadger.ShortcutBadger;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -53,16 +52,16 @@ public class LUIFireBaseMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public void onMessageReceived(u remoteMessage) {
+    public void onMessageReceived(RemoteMessage remoteMessage) {
 
-        Log.d(TAG, "From: " + remoteMessage.d.getString("from"));
+        Log.d(TAG, "From: " + remoteMessage.getFrom());
 
 
         // The data payload wins: the notification part is used only when the data map is empty.
-        if(remoteMessage.y0().size()>0){
-            Log.e(TAG, "Data Payload: " + remoteMessage.y0().toString());
-            Map<String,String> messageData=remoteMessage.y0();
-            u.b messageNotification = remoteMessage.z0();
+        if(remoteMessage.getData().size()>0){
+            Log.e(TAG, "Data Payload: " + remoteMessage.getData().toString());
+            Map<String,String> messageData=remoteMessage.getData();
+            RemoteMessage.Notification messageNotification = remoteMessage.getNotification();
             JSONObject notificationJson = new JSONObject();
             // Records whether a notification part came with the data. showNotification then posts
             // only if Notifier reports no connection.
@@ -114,7 +113,7 @@ public class LUIFireBaseMessagingService extends FirebaseMessagingService {
                     // negative values are kept out of extras.
                     badge=Integer.parseInt(badgeString);
                     if (badge > 0) {
-                        c.a(getApplicationContext(), badge);
+                        ShortcutBadger.applyCount(getApplicationContext(), badge);
                          try {
                              notificationJson.put("badge",badgeString);
                          } catch (JSONException e) {
@@ -142,14 +141,14 @@ public class LUIFireBaseMessagingService extends FirebaseMessagingService {
 
         }
 
-        else if (remoteMessage.z0() != null) {
-            Log.e(TAG, "Notification Body: " + remoteMessage.z0().b);
-            String msgBody=remoteMessage.z0().b;
+        else if (remoteMessage.getNotification() != null) {
+            Log.e(TAG, "Notification Body: " + remoteMessage.getNotification().getBody());
+            String msgBody=remoteMessage.getNotification().getBody();
 
             // Notification-only messages store empty extras and no notes, and are always passed as
             // having a notification part.
             int notificationId = new NotificationStore(getApplicationContext()).addNotification(msgBody, "", null);
-            showNotification(remoteMessage.z0().a,remoteMessage.z0().b,0,notificationId,true);
+            showNotification(remoteMessage.getNotification().getTitle(),remoteMessage.getNotification().getBody(),0,notificationId,true);
         }
 
 
@@ -188,69 +187,7 @@ public class LUIFireBaseMessagingService extends FirebaseMessagingService {
         }
 
             // Local broadcast of the notification intent to the registered receivers
-            g.t.a.a broadcastManager = g.t.a.a.a(this);
-            synchronized (broadcastManager.b) {
-                String action = notificationReceiver.getAction();
-                String resolvedType = notificationReceiver.resolveTypeIfNeeded(broadcastManager.a.getContentResolver());
-                Uri data = notificationReceiver.getData();
-                String scheme = notificationReceiver.getScheme();
-                Set<String> categories = notificationReceiver.getCategories();
-                boolean debug = (notificationReceiver.getFlags() & Intent.FLAG_DEBUG_LOG_RESOLUTION) != 0;
-                if (debug) {
-                    Log.v("LocalBroadcastManager",
-                            "Resolving type " + resolvedType + " scheme " + scheme + " of intent " + notificationReceiver);
-                }
-                // Only receivers registered under this exact action string are considered.
-                ArrayList entries = broadcastManager.c.get(notificationReceiver.getAction());
-                if (entries != null) {
-                    if (debug) {
-                        Log.v("LocalBroadcastManager", "Action list: " + entries);
-                    }
-                    ArrayList<g.t.a.a.c> receivers = null;
-                    for (int index = 0; index < entries.size(); index++) {
-                        g.t.a.a.c receiver = (g.t.a.a.c) entries.get(index);
-                        if (debug) {
-                            Log.v("LocalBroadcastManager", "Matching against filter " + receiver.a);
-                        }
-                        // Receivers already flagged in this pass are skipped, so each is collected
-                        // once. The flags are cleared again before queueing.
-                        if (receiver.c) {
-                            if (debug) {
-                                Log.v("LocalBroadcastManager", "  Filter's target already added");
-                            }
-                        } else {
-                            int match = receiver.a.match(action, resolvedType, scheme, data, categories, "LocalBroadcastManager");
-                            if (match >= 0) {
-                                if (debug) {
-                                    Log.v("LocalBroadcastManager",
-                                            "  Filter matched!  match=0x" + Integer.toHexString(match));
-                                }
-                                if (receivers == null) {
-                                    receivers = new ArrayList<>();
-                                }
-                                receivers.add(receiver);
-                                receiver.c = true;
-                            } else if (debug) {
-                                Log.v("LocalBroadcastManager",
-                                        "  Filter did not match: " + (match != -4
-                                        ? match != -3 ? match != -2 ? match != -1 ? "unknown reason" : "type" : "data"
-                                        : "action" : "category"));
-                            }
-                        }
-                    }
-                    if (receivers != null) {
-                        for (int index = 0; index < receivers.size(); index++) {
-                            receivers.get(index).c = false;
-                        }
-                        broadcastManager.d.add(new g.t.a.a.b(notificationReceiver, receivers));
-                        // The message is posted only if none is pending, so several queued
-                        // broadcasts share one dispatch.
-                        if (!broadcastManager.e.hasMessages(1)) {
-                            broadcastManager.e.sendEmptyMessage(1);
-                        }
-                    }
-                }
-            }
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).sendBroadcast(notificationReceiver);
 
         Context applicationContext = getApplicationContext();
         String time = defaultTime;
@@ -260,22 +197,21 @@ public class LUIFireBaseMessagingService extends FirebaseMessagingService {
             if (!TextUtils.isEmpty(msg)) {
                 // FLAG_ONE_SHOT lets this pending intent be sent only once.
                 PendingIntent pendingIntent = PendingIntent.getActivity(newNotifier.context, 0, notificationReceiver, PendingIntent.FLAG_ONE_SHOT);
-                l_2 builder = new l_2(newNotifier.context, "daltelor_backgroundservice_notifications");
+                NotificationCompat.Builder builder = new NotificationCompat.Builder(newNotifier.context, "daltelor_backgroundservice_notifications");
                 Uri sound = Uri.parse("android.resource://" + newNotifier.context.getPackageName() + "/raw/notification");
                 if (TextUtils.isEmpty(null)) {
-                    m_2 style = new m_2();
-                    style.b.add(l_2.c(msg));
-                    builder.n = newNotifier.context.getResources().getColor(R.color.lui_blue);
-                    Notification notification = builder.r;
-                    notification.icon = icon;
-                    notification.tickerText = l_2.c(title);
+                    NotificationCompat.InboxStyle style = new NotificationCompat.InboxStyle();
+                    style.addLine(msg);
+                    builder.setColor(newNotifier.context.getResources().getColor(R.color.lui_blue));
+                    builder.setSmallIcon(icon);
+                    builder.setTicker(title);
                     long when = 0L;
-                    builder.r.when = 0L;
-                    builder.d(true);
-                    builder.f(title);
-                    builder.f = pendingIntent;
-                    builder.h(sound);
-                    builder.i(style);
+                    builder.setWhen(0L);
+                    builder.setAutoCancel(true);
+                    builder.setContentTitle(title);
+                    builder.setContentIntent(pendingIntent);
+                    builder.setSound(sound);
+                    builder.setStyle(style);
                     SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                     // If parsing fails, when keeps 0, the value already set above.
                     try {
@@ -283,16 +219,16 @@ public class LUIFireBaseMessagingService extends FirebaseMessagingService {
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }
-                    builder.r.when = when;
-                    builder.r.icon = icon;
-                    builder.g(BitmapFactory.decodeResource(newNotifier.context.getResources(), icon));
-                    builder.e(msg);
+                    builder.setWhen(when);
+                    builder.setSmallIcon(icon);
+                    builder.setLargeIcon(BitmapFactory.decodeResource(newNotifier.context.getResources(), icon));
+                    builder.setContentText(msg);
                     // Only positive badges are set on the builder.
                     if (badge > 0) {
-                        builder.h = badge;
+                        builder.setNumber(badge);
                     }
                     // Posting with an id that is already shown replaces that notification.
-                    Notification built = builder.b();
+                    Notification built = builder.build();
                     ((NotificationManager) newNotifier.context.getSystemService(Context.NOTIFICATION_SERVICE)).notify(notificationId, built);
                     newNotifier.release();
                 }

@@ -18,7 +18,7 @@ import com.teldadex.daltelor.android.R;
 
 import app.log.LogManager;
 import app.billing.ImageUtils;
-import app.support.text.helper.Strings;
+import common.Strings;
 
 import java.lang.ref.WeakReference;
 import java.util.Arrays;

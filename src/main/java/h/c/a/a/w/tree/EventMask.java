@@ -2,7 +2,7 @@ package h.c.a.a.w.tree;
 
 import app.log.LogManager;
 import app.util.AppUtils;
-import app.support.text.helper.Strings;
+import common.Strings;
 
 import java.util.Collections;
 import java.util.HashMap;

@@ -5,7 +5,7 @@ import com.teldadex.daltelor.vivienlib.OLE_CONTROL_TABLETREE;
 
 import app.ui.control.TableTreeControl;
 import app.billing.StringHelper;
-import lib.bridge.text.StringConverter;
+import app.daltelor.util.LiquidUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -62,7 +62,7 @@ public class TreeExpansionState {
 
         // Unless CollapseAll reads "1-" (case ignored), the caller's lists are stored by reference
         // and are shortened as applyExpansion consumes keys.
-        if(!StringConverter.toJavaString(treeControl.getM_ssCollapseAll(), encoding).equalsIgnoreCase("1-")) {
+        if(!LiquidUtils.toJavaString(treeControl.getM_ssCollapseAll(), encoding).equalsIgnoreCase("1-")) {
             this.expandKeys = expandItems;
             this.collapseKeys = collapseItems;
 
@@ -102,7 +102,7 @@ public class TreeExpansionState {
             }
 
             // "1-" expands every node regardless of the key lists.
-            if(StringConverter.toJavaString(treeControl.getM_ssCollapseAll(), encoding).equalsIgnoreCase("1-")) {
+            if(LiquidUtils.toJavaString(treeControl.getM_ssCollapseAll(), encoding).equalsIgnoreCase("1-")) {
                 tNode.expanded = true;
             } else {
                 if (expandKeys != null && expandKeys.size() > 0) {

@@ -1,0 +1,60 @@
+// Stand-in for pocketsphinx's SpeechRecognizer: the decoder and microphone are a device engine not had here, so it listens but hears nothing.
+package edu.cmu.pocketsphinx;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Map;
+
+public class SpeechRecognizer {
+    private final Map<String, Object> config;
+    private final Map<String, String> keyphrases = new HashMap<>();
+    private final Collection<RecognitionListener> listeners = new ArrayList<>();
+    private String searchName;
+    private boolean listening;
+
+    SpeechRecognizer(Map<String, Object> config) {
+        this.config = config;
+    }
+
+    public void addListener(RecognitionListener listener) {
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
+    }
+
+    public void addKeyphraseSearch(String name, String phrase) {
+        keyphrases.put(name, phrase);
+    }
+
+    public boolean startListening(String searchName) {
+        if (listening || !keyphrases.containsKey(searchName)) {
+            return false;
+        }
+        this.searchName = searchName;
+        listening = true;
+        return true;
+    }
+
+    public boolean stop() {
+        return stopRecognizerThread();
+    }
+
+    public boolean cancel() {
+        return stopRecognizerThread();
+    }
+
+    private boolean stopRecognizerThread() {
+        boolean wasListening = listening;
+        listening = false;
+        return wasListening;
+    }
+
+    public String getSearchName() {
+        return searchName;
+    }
+
+    public void shutdown() {
+        listening = false;
+    }
+}

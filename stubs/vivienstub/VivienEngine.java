@@ -1,0 +1,700 @@
+package vivienstub;
+
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for the native engine vivienlib: the plain engine that the stand-in library
+ * (native/vivienlib.c) forwards every native method of vivienlibJNI to, by name with boxed arguments.
+ * It keeps a handle table of plain objects (a field map each), invented but consistent constant
+ * values, and reads and writes the plain screen format of {@link ScreenServer}.
+ */
+public final class VivienEngine {
+
+	static final String PACKAGE = "com.teldadex.daltelor.vivienlib.";
+
+	/** One engine object: its type, its fields, and the entries of an array, map or string. */
+	static final class Obj {
+		final long handle;
+		final String type;
+		final Map<String, Object> fields = new HashMap<>();
+		final List<Long> items = new ArrayList<>();
+		final LinkedHashMap<String, String> map = new LinkedHashMap<>();
+		String text = "";
+
+		Obj(long handle, String type) {
+			this.handle = handle;
+			this.type = type;
+		}
+
+		int integer(String field) {
+			Object v = fields.get(field);
+			return v instanceof Number ? ((Number) v).intValue() : v instanceof Character ? (Character) v : 0;
+		}
+
+		String string(String field) {
+			Object v = fields.get(field);
+			return v instanceof String ? (String) v : text(v);
+		}
+	}
+
+	static final Map<Long, Obj> objects = new HashMap<>();
+	static long lastHandle = 0x1000;
+	/** Return kind per native: its descriptor letter, T for String, [ for arrays. */
+	static final Map<String, Character> returns = new HashMap<>();
+	static final Map<String, String[]> parsedNames = new HashMap<>();
+	static final Map<String, Class<?>> classes = new HashMap<>();
+	static final Map<String, Object> constants = new HashMap<>();
+
+	/** The bit flags, element and container types and sizes that the app compares or combines. */
+	static {
+		Object[] values = {
+				"S_OK", 0, "S_FALSE", 1, "Z_OK", 0, "Z_DEFAULT_COMPRESSION", -1,
+				"PE_PARSE_STATEFUL", 1, "PE_PARSE_TABLE", 2, "PE_PARSE_RFC", 4, "PE_HONOR_TABLE45", 8,
+				"PE_ENABLE_OCX_SUPPORT", 16, "PE_OLE_INVOKE", 32,
+				"RFC_TR_MOB", 1, "RFC_TR_RNB", 2, "RFC_TR_RNT", 3,
+				"CDS_NOFOCUSCHUNK", 1, "CDS_NOSIZEINFO", 2, "PROTOCOL_20", 20,
+				"OVERHEAD_LENGTH", 8, "NI_NETWORK_HEADER", 4, "TITLE_LEN", 132, "MESSAGE_LEN", 255,
+				"EVT_STATEFUL_SAME_DYNPRONAME", 1, "EVT_STATEFUL_SAME_DYNPRONUMBER", 2, "HOSTISLITTLE", 1,
+				"DIAG_DGOTYP_TABLE", 400,
+				"CTRL_TABLE_EDIT", 21, "CTRL_TABLE_STATIC", 22, "CTRL_TABLE_CHECKBOX", 24, "CTRL_TABLE_RADIOBTN", 26,
+				"CTRL_TABLE_MATCH", 30, "CTRL_TABLE_PUSHBUTTON", 33, "CTRL_TABLE_COMBO", 36,
+				"DIAG_BSD_PROTECTED", 0x01, "DIAG_BSD_INTENSIFY", 0x02, "DIAG_BSD_INVISIBLE", 0x04,
+				"DIAG_BSD_JUSTRIGHT", 0x08, "DIAG_BSD_MATCHCODE", 0x10, "DIAG_BSD_COMBOSTYLE", 0x20,
+				"DIAG_S_PROPERTY0_UPPERCASE", 0x100, "DIAG_S_PROPERTY0_NUM_FIELD", 0x200,
+				"DIAG_S_PROPERTY0_INPUT_UPPERCASE", 0x400, "DIAG_S_FLD_INPUT_REQUIRED", 0x800,
+				"DIAG_PROPERTY0_PROCESS_LOCAL", 0x01, "DIAG_FLD_CLICKABLE", 0x01,
+				"CTRL_CS_VISIBLE", 0x01, "CTRL_CS_RDONLY", 0x02, "CTRL_CS_DISABLE", 0x04, "CTRL_CS_INTENSIVE", 0x08,
+				"CTRL_CS_INVERSE", 0x10, "CTRL_CS_HOTSPOT", 0x20, "CTRL_CS_SYMBOLFONT", 0x40,
+				"TERM_SEL", 0x01, "TERM_DISABLED", 0x02, "TERM_DRK", 0x04,
+				"SVVMIDX_ERROR", -1, "SVVMIDX_ROOT", -2,
+				"VFCC_FIND_ANYWHERE_IN_CONTROL", 1, "VFCC_FIND_EXCLUDE_CONTAINERS", 2, "VFCC_FIND_IN_REVERSE", 4,
+				"CONTAINER_SUBSCREEN", 1, "CONTAINER_TABSTRIP", 2, "CONTAINER_TABSTRIP_PAGE", 3,
+				"EQUAL_DELIMITER", '=', "COLON_DELIMITER", ':', "SPACE_DELIMITER", ' '};
+		for (int i = 0; i < values.length; i += 2) {
+			constants.put((String) values[i], values[i + 1]);
+		}
+	}
+
+	// ---- what the stand-in library calls
+
+	/** vivienlibJNI from the engine's own class loader, not initialised (its static block needs the natives). */
+	public static Class<?> jniClass() throws ClassNotFoundException {
+		return Class.forName(PACKAGE + "vivienlibJNI", false, VivienEngine.class.getClassLoader());
+	}
+
+	/** Name and JNI descriptor of every native method of jni, in pairs; the constants get their values here. */
+	public static synchronized String[] natives(Class<?> jni) {
+		List<String> list = new ArrayList<>();
+		List<String> constantNames = new ArrayList<>();
+		for (Method m : jni.getDeclaredMethods()) {
+			if (!Modifier.isNative(m.getModifiers())) {
+				continue;
+			}
+			StringBuilder d = new StringBuilder("(");
+			for (Class<?> p : m.getParameterTypes()) {
+				d.append(descriptor(p));
+			}
+			String ret = descriptor(m.getReturnType());
+			list.add(m.getName());
+			list.add(d.append(')').append(ret).toString());
+			returns.put(m.getName(), m.getReturnType() == String.class ? 'T' : ret.charAt(0));
+			if (m.getParameterCount() == 0 && m.getName().endsWith("_get")) {
+				constantNames.add(m.getName());
+			}
+		}
+		// the other constants get distinct values, in the order of their names
+		constantNames.sort(null);
+		for (int i = 0; i < constantNames.size(); i++) {
+			String name = constantNames.get(i).substring(0, constantNames.get(i).length() - 4);
+			char type = returns.get(constantNames.get(i));
+			if (!constants.containsKey(name)) {
+				constants.put(name, type == 'T' ? name : type == 'C' ? (Object) (char) (0x100 + i) : (Object) (0x10000 + i));
+			}
+		}
+		return list.toArray(new String[0]);
+	}
+
+	static String descriptor(Class<?> c) {
+		if (c.isArray()) {
+			return c.getName().replace('.', '/');
+		}
+		if (!c.isPrimitive()) {
+			return "L" + c.getName().replace('.', '/') + ";";
+		}
+		return String.valueOf("ZBCSIJFDV".charAt(Arrays.asList(boolean.class, byte.class, char.class, short.class,
+				int.class, long.class, float.class, double.class, void.class).indexOf(c)));
+	}
+
+	/** One native call: the answer, boxed as the method's return type wants it. */
+	public static synchronized Object call(String name, Object[] args) {
+		char type = returns.getOrDefault(name, 'V');
+		Object r = dispatch(name, args, type);
+		switch (type) {
+			case 'V':
+			case 'L':
+			case '[':
+				return r;
+			case 'T':
+				return r == null ? "" : r;
+			case 'Z':
+				return r instanceof Boolean ? r : r instanceof Number && ((Number) r).intValue() != 0;
+			case 'C':
+				return r instanceof Character ? r : (char) (r instanceof Number ? ((Number) r).intValue() : 0);
+			default:
+				return r instanceof Character ? (int) (Character) r : r instanceof Boolean ? ((Boolean) r ? 1 : 0) : r == null ? 0 : r;
+		}
+	}
+
+	// ---- the object model
+
+	static long create(String type) {
+		lastHandle += 16;
+		objects.put(lastHandle, new Obj(lastHandle, type));
+		return lastHandle;
+	}
+
+	static Obj obj(Object handle) {
+		return handle instanceof Long ? objects.get(handle) : null;
+	}
+
+	static long string(String text) {
+		long h = create("SString");
+		objects.get(h).text = text == null ? "" : text;
+		return h;
+	}
+
+	static String text(Object handle) {
+		Obj o = obj(handle);
+		return o == null ? "" : o.text;
+	}
+
+	static Class<?> proxy(String simpleName) {
+		if (!classes.containsKey(simpleName)) {
+			Class<?> c = null;
+			try {
+				c = Class.forName(PACKAGE + simpleName, false, VivienEngine.class.getClassLoader());
+			} catch (ClassNotFoundException | LinkageError e) {
+				// not a class of the engine
+			}
+			classes.put(simpleName, c);
+		}
+		return classes.get(simpleName);
+	}
+
+	/** {kind, type, member}; kind is new, delete, upcast, convert, const, get, set or method. */
+	static String[] parseName(String name, int argc) {
+		String[] p = parsedNames.get(name);
+		if (p != null) {
+			return p;
+		}
+		String plain = name.replaceAll("__SWIG_\\d+$", "");
+		if (plain.startsWith("new_")) {
+			p = new String[] {"new", plain.substring(4), ""};
+		} else if (plain.startsWith("delete_")) {
+			p = new String[] {"delete", plain.substring(7), ""};
+		} else if (plain.endsWith("_SWIGUpcast")) {
+			p = new String[] {"upcast", "", ""};
+		} else if (argc == 0 && plain.endsWith("_get")) {
+			p = new String[] {"const", "", plain.substring(0, plain.length() - 4)};
+		} else if (plain.startsWith("Convert") && plain.indexOf("To", 8) > 0) {
+			p = new String[] {"convert", "", "SObject"};
+			for (int i = plain.indexOf("To", 8); i > 0; i = plain.indexOf("To", i + 1)) {
+				if (proxy(plain.substring(i + 2)) != null) {
+					p[2] = plain.substring(i + 2);
+					break;
+				}
+			}
+		} else {
+			p = new String[] {"method", "vivienlib", plain};
+			for (int i = plain.indexOf('_', 1); i > 0; i = plain.indexOf('_', i + 1)) {
+				if (proxy(plain.substring(0, i)) != null) {
+					String member = plain.substring(i + 1);
+					p = new String[] {"method", plain.substring(0, i), member};
+					if (member.endsWith("_get") && argc == 2) {
+						p = new String[] {"get", p[1], member.substring(0, member.length() - 4)};
+					} else if (member.endsWith("_set") && argc >= 3) {
+						p = new String[] {"set", p[1], member.substring(0, member.length() - 4)};
+					}
+					break;
+				}
+			}
+		}
+		parsedNames.put(name, p);
+		return p;
+	}
+
+	/** The engine type that the proxy's method returns when it is an engine class, else null. */
+	static String objectType(String type, String method) {
+		Class<?> c = proxy(type);
+		if (c != null) {
+			for (Method m : c.getMethods()) {
+				if (m.getName().equals(method) && m.getReturnType().getName().startsWith(PACKAGE)
+						&& !m.getReturnType().isEnum() && !m.getReturnType().getSimpleName().startsWith("SWIGTYPE")) {
+					return m.getReturnType().getSimpleName();
+				}
+			}
+		}
+		return null;
+	}
+
+	/** A member object made on first use and kept under key, as the engine's embedded members are. */
+	static Object member(Obj self, String key, String type) {
+		Object v = self.fields.get(key);
+		if (v == null && type != null) {
+			v = create(type);
+			self.fields.put(key, v);
+		}
+		return v == null ? 0L : v;
+	}
+
+	static Obj memberObj(Obj self, String key, String type) {
+		return obj(member(self, key, type));
+	}
+
+	static Object dispatch(String name, Object[] a, char ret) {
+		String[] p = parseName(name, a.length);
+		Obj self = a.length > 0 ? obj(a[0]) : null;
+		switch (p[0]) {
+			case "new":
+				long h = create(p[1]);
+				Obj o = objects.get(h);
+				if (a.length > 0 && a[0] instanceof String) {
+					o.text = (String) a[0];
+				} else if (self != null) {
+					o.text = self.text;
+					o.fields.putAll(self.fields);
+				} else if (p[1].equals("SRect") && a.length == 4) {
+					setRect(o, (Integer) a[0], (Integer) a[1], (Integer) a[2], (Integer) a[3]);
+				}
+				return h;
+			case "upcast":
+				return a[0];
+			case "convert": {
+				Class<?> target = proxy(p[2]);
+				Class<?> actual = self == null ? null : proxy(self.type);
+				return self != null && (target == null || actual == null || target.isAssignableFrom(actual)) ? a[0] : 0L;
+			}
+			case "const":
+				return constants.get(p[2]);
+			case "get":
+				if (self == null) {
+					return null;
+				}
+				if (p[2].equals("m_nSize")) {
+					return self.items.size();
+				}
+				if (ret == 'J' && !self.fields.containsKey(p[2])) {
+					return member(self, p[2], objectType(p[1], "get" + Character.toUpperCase(p[2].charAt(0)) + p[2].substring(1)));
+				}
+				return self.fields.get(p[2]);
+			case "set":
+				if (self != null) {
+					self.fields.put(p[2], a[2]);
+				}
+				return null;
+			case "method":
+				Object r = method(p[1], p[2], self, a);
+				if (r == null && self != null && ret == 'J' && a.length == 2) {
+					return member(self, p[2] + "()", objectType(p[1], p[2]));
+				}
+				return r;
+			default:
+				return null;
+		}
+	}
+
+	static void setRect(Obj rect, int left, int top, int right, int bottom) {
+		rect.fields.put("left", left);
+		rect.fields.put("top", top);
+		rect.fields.put("right", right);
+		rect.fields.put("bottom", bottom);
+	}
+
+	/** The methods with behaviour; null leaves the call to the defaults. */
+	static Object method(String type, String member, Obj self, Object[] a) {
+		if (self == null) {
+			return null;
+		}
+		Object arg = a.length > 2 ? a[2] : null;
+		switch (member) {
+			// strings
+			case "GetLength":
+				return (long) self.text.getBytes(StandardCharsets.UTF_8).length;
+			case "GetAt":
+				if (type.equals("SString")) {
+					byte[] b = self.text.getBytes(StandardCharsets.UTF_8);
+					int i = (Integer) arg;
+					return i >= 0 && i < b.length ? (char) (b[i] & 0xFF) : (char) 0;
+				}
+				int i = (Integer) arg;
+				return i >= 0 && i < self.items.size() ? self.items.get(i) : 0L;
+			case "IsEmpty":
+				return (type.equals("SString") ? self.text.isEmpty() : self.map.isEmpty() && self.items.isEmpty()) ? 1 : 0;
+			case "Compare":
+				return Integer.signum(self.text.compareTo(arg instanceof String ? (String) arg : text(arg)));
+			case "CompareNoCase":
+				return Integer.signum(self.text.compareToIgnoreCase(arg instanceof String ? (String) arg : text(arg)));
+			case "Find":
+				return self.text.indexOf(String.valueOf(arg));
+			// arrays and maps
+			case "GetSize":
+			case "GetCount":
+				return type.startsWith("SMap") ? self.map.size() : self.items.size();
+			case "Add":
+				self.items.add(((Number) arg).longValue());
+				return self.items.size() - 1;
+			case "setOption":
+				self.map.put((String) arg, "X");
+				return 0;
+			case "unsetOption":
+			case "RemoveKey":
+				return self.map.remove(arg) != null ? 1 : 0;
+			case "getOption":
+			case "exists":
+				return self.map.containsKey(arg) ? 1 : 0;
+			case "SetAt":
+				self.map.put((String) arg, (String) a[3]);
+				return 0;
+			case "Lookup":
+				if (!self.map.containsKey(arg)) {
+					return 0;
+				}
+				if (obj(a[3]) != null) {
+					obj(a[3]).text = self.map.get(arg);
+				}
+				return 1;
+			case "GetStartPosition":
+				return position(self, 0);
+			case "GetNextAssocHelper": {
+				Obj helper = obj(arg);
+				Obj pos = obj(helper.fields.get("m_rNextPosition"));
+				if (pos != null) {
+					Obj map = obj(pos.fields.get("map"));
+					int index = pos.integer("index");
+					Map.Entry<String, String> entry = new ArrayList<>(map.map.entrySet()).get(index);
+					helper.fields.put("m_rKey", string(entry.getKey()));
+					helper.fields.put("m_rValue", string(entry.getValue()));
+					helper.fields.put("m_rNextPosition", position(map, index + 1));
+				}
+				return 0;
+			}
+			// rectangles
+			case "Width":
+				return self.integer("right") - self.integer("left");
+			case "Height":
+				return self.integer("bottom") - self.integer("top");
+			case "Union":
+				Obj other = obj(arg);
+				if (self.integer("right") <= self.integer("left") || self.integer("bottom") <= self.integer("top")) {
+					self.fields.putAll(other.fields);
+				} else {
+					setRect(self, Math.min(self.integer("left"), other.integer("left")),
+							Math.min(self.integer("top"), other.integer("top")),
+							Math.max(self.integer("right"), other.integer("right")),
+							Math.max(self.integer("bottom"), other.integer("bottom")));
+				}
+				return 1;
+			// controls
+			case "putValue":
+				memberObj(self, "m_value", "SString").text = arg instanceof String ? (String) arg : text(arg);
+				return 1;
+			case "putJavaValue":
+				memberObj(self, "m_value", "SString").text = new String((byte[]) arg, 0, (Integer) a[3], StandardCharsets.UTF_8);
+				return true;
+			case "GetValueSet":
+				obj(arg).map.putAll(self.map);
+				return self.map.size();
+			// table controls
+			case "GetNumberCols":
+				return self.integer(".cols");
+			case "GetNumberRows":
+				return self.integer(".rows");
+			case "GetColAttributes":
+				obj(a[3]).fields.putAll(obj(self.items.get((Integer) arg)).fields);
+				return null;
+			case "GetColumn":
+				return (Integer) arg < self.items.size() ? self.items.get((Integer) arg) : 0L;
+			case "GetCellObject": {
+				Obj column = obj(self.items.get((Integer) a[3]));
+				Obj rows = obj(column.fields.get("m_aryRows"));
+				return (Integer) arg < rows.items.size() ? rows.items.get((Integer) arg) : 0L;
+			}
+			default:
+				return type.equals("Vivien") || type.equals("VivienTable") || type.equals("Isolde") || type.equals("Lancelot")
+						? screen(member, self, a) : null;
+		}
+	}
+
+	static long position(Obj map, int index) {
+		if (index >= map.map.size()) {
+			return 0L;
+		}
+		long h = create("__S_POSITION");
+		objects.get(h).fields.put("map", map.handle);
+		objects.get(h).fields.put("index", index);
+		return h;
+	}
+
+	// ---- the screen: parsed from and written to the plain format of ScreenServer
+
+	static final String[] CONTAINER_TYPES = {"", "SUBSCREEN", "TABSTRIP", "PAGE"};
+
+	static Object screen(String member, Obj v, Object[] a) {
+		Object arg = a.length > 2 ? a[2] : null;
+		switch (member) {
+			case "parse_eng":
+				parse(v, (byte[]) arg);
+				return 0L;
+			case "CreateDataStream":
+				for (Object o : a) {
+					if (o instanceof byte[]) {
+						byte[] stream = stream(v, ((Number) a[2]).longValue(), ((Number) a[3]).longValue());
+						System.arraycopy(stream, 0, (byte[]) o, 0, Math.min(stream.length, ((byte[]) o).length));
+						return (long) stream.length;
+					}
+				}
+				return 0L;
+			case "Encoding":
+				return "UTF-8";
+			case "DynProName":
+			case "DynProNumber":
+			case "GetTitle":
+			case "getTCODE":
+			case "GetMessageType":
+			case "GetOkCode":
+			case "UserName":
+				return v.string("." + member);
+			case "getTitleInBytes":
+			case "getMessageStringInBytes":
+				byte[] text = v.string(member.equals("getTitleInBytes") ? ".GetTitle" : ".message").getBytes(StandardCharsets.UTF_8);
+				byte[] buffer = (byte[]) arg;
+				int length = Math.min(text.length, Math.min(buffer.length, (Integer) a[3]) - 1);
+				System.arraycopy(text, 0, buffer, 0, Math.max(length, 0));
+				Arrays.fill(buffer, Math.max(length, 0), buffer.length, (byte) 0);
+				return null;
+			case "GetStepNo":
+				return (long) v.integer(".step");
+			case "SetStepNo":
+				v.fields.put(".step", ((Number) arg).intValue());
+				return null;
+			case "SetOkCode":
+				String code = (String) arg;
+				v.fields.put(".GetOkCode", code.substring(0, Math.min(code.length(), Math.max((Integer) a[3], 0))));
+				return 0;
+			case "SetAbsoluteCursor":
+			case "SetRelativeCursor":
+				v.fields.put(".cursor", arg + "\t" + a[3]);
+				return 0;
+			case "GetModalArray":
+				Obj modals = memberObj(v, ".modals", "SObArray");
+				if (modals.items.isEmpty()) {
+					modals.items.add(v.handle);
+				}
+				return modals.handle;
+			case "getTopMostSession":
+				return v.handle;
+			case "IsCompleteScreenWithDIAG":
+				return true;
+			case "getContainer":
+				Obj root = obj(v.fields.get(".root"));
+				return root == null ? 0L : root.map.containsKey(arg) ? Long.valueOf(root.map.get(arg)) : 0L;
+			case "getRootContainer":
+				return member(v, ".root", "VContainer");
+			case "TeldaDexNameLookup":
+				String field = ((String) arg).replaceAll("\\.\\d+$", "");
+				for (long c : v.items) {
+					if (text(obj(c).fields.get("m_szFieldName")).equalsIgnoreCase(field)) {
+						return c;
+					}
+				}
+				return 0L;
+			default:
+				return null;
+		}
+	}
+
+	/** Reads a screen: "VVSCREEN", then one tab-separated line per item (see ScreenServer). */
+	static void parse(Obj v, byte[] data) {
+		int start = indexOf(data, "VVSCREEN".getBytes(StandardCharsets.US_ASCII));
+		if (start < 0) {
+			return;
+		}
+		int end = start;
+		while (end < data.length && data[end] != 0) {
+			end++;
+		}
+		v.fields.put(".overhead", Arrays.copyOfRange(data, Math.max(0, start - 8), start));
+		for (String key : new String[] {".DynProName", ".DynProNumber", ".GetTitle", ".getTCODE", ".GetMessageType",
+				".message", ".GetOkCode", ".cursor"}) {
+			v.fields.put(key, "");
+		}
+		v.items.clear();
+		Obj root = obj(member(v, ".root", "VContainer"));
+		root.map.clear();
+		memberObj(root, "m_ContainerArray", "SObArray").items.clear();
+		Obj last = null;
+		for (String line : new String(data, start, end - start, StandardCharsets.UTF_8).split("\n")) {
+			String[] f = line.split("\t", -1);
+			for (int i = 0; i < f.length; i++) {
+				f[i] = ScreenServer.unescape(f[i]);
+			}
+			switch (f[0]) {
+				case "DYNPRO":
+					v.fields.put(".DynProName", f[1]);
+					v.fields.put(".DynProNumber", f[2]);
+					break;
+				case "TITLE":
+					v.fields.put(".GetTitle", f[1]);
+					break;
+				case "TCODE":
+					v.fields.put(".getTCODE", f[1]);
+					break;
+				case "USER":
+					v.fields.put(".UserName", f[1]);
+					break;
+				case "MESSAGE":
+					v.fields.put(".GetMessageType", f[1]);
+					v.fields.put(".message", f[2]);
+					break;
+				case "CONTAINER": {
+					long h = create("VContainer");
+					Obj c = objects.get(h);
+					c.fields.put("m_type", constants.get("CONTAINER_" + (f[1].equals("PAGE") ? "TABSTRIP_PAGE" : f[1])));
+					c.fields.put("m_szContainerPath", string(f[2]));
+					c.fields.put("m_szName", string(f[3]));
+					c.fields.put("m_rc", rect(f, 4));
+					Obj parent = f[2].contains("\\") ? obj(root.map.containsKey(f[2].substring(0, f[2].lastIndexOf('\\')))
+							? Long.valueOf(root.map.get(f[2].substring(0, f[2].lastIndexOf('\\')))) : root.handle) : root;
+					c.fields.put("m_pParentContainer", parent.handle);
+					memberObj(parent, "m_ContainerArray", "SObArray").items.add(h);
+					root.map.put(f[2], String.valueOf(h));
+					break;
+				}
+				case "EL": {
+					long h = create(f[1].equals("400") ? "SVvTableControl" : "SVvControl");
+					last = objects.get(h);
+					last.fields.put("m_etype", Integer.parseInt(f[1]));
+					last.fields.put("m_rc", rect(f, 2));
+					last.fields.put("m_attr", Integer.parseInt(f[6]));
+					last.fields.put("m_nMaxLength", Integer.parseInt(f[7]));
+					last.fields.put("m_nMaxNrChars", Integer.parseInt(f[7]));
+					last.fields.put("m_szFieldName", string(f[8]));
+					last.fields.put("m_szContainerPath", string(f[9]));
+					last.fields.put("m_szLabel", string(f[10]));
+					last.fields.put("m_value", string(f[11]));
+					last.fields.put("m_group", Integer.parseInt(f[12]));
+					last.fields.put("m_iButton", f[11].equals("X") ? 88 : 32);
+					last.fields.put("m_iIdx", v.items.size());
+					last.fields.put("m_pParentVivien", v.handle);
+					v.items.add(h);
+					break;
+				}
+				case "ITEM":
+					last.map.put(f[1], f[2]);
+					break;
+				case "COL": {
+					// a column of the last table: its attributes and its cells, one per row
+					Obj column = objects.get(create("STableColumn"));
+					column.fields.put("m_szColTitle", string(f[1]));
+					column.fields.put("m_szColFieldName", string(f[2]));
+					column.fields.put("m_nColType", Integer.parseInt(f[3]));
+					column.fields.put("m_nColWidth", Integer.parseInt(f[4]));
+					column.fields.put("m_dwStyle", (long) (int) constants.get("CTRL_CS_VISIBLE"));
+					column.fields.put("m_nState", f[5].equals("1") ? constants.get("CTRL_CS_RDONLY") : 0);
+					column.fields.put("m_aryRows", create("SObArray"));
+					last.items.add(column.handle);
+					last.fields.put(".cols", last.items.size());
+					memberObj(last, "m_aryTabPresentOffs", "SDWordArray").items.add((long) last.items.size());
+					break;
+				}
+				case "ROW": {
+					int row = last.integer(".rows");
+					for (int c = 1; c < f.length && c <= last.items.size(); c++) {
+						Obj column = obj(last.items.get(c - 1));
+						Obj cell = objects.get(create("SVvControl"));
+						int width = column.integer("m_nColWidth");
+						int left = obj(last.fields.get("m_rc")).integer("left") + (c - 1) * width;
+						cell.fields.put("m_etype", column.integer("m_nColType"));
+						cell.fields.put("m_rc", rect(new String[] {"", "" + row, "" + left, "" + (row + 1), "" + (left + width)}, 1));
+						cell.fields.put("m_szFieldName", string(text(column.fields.get("m_szColFieldName")) + "[" + (row + 1) + "]"));
+						cell.fields.put("m_szLabel", string(f[c]));
+						cell.fields.put("m_value", string(f[c]));
+						cell.fields.put("m_iButton", f[c].equals("X") ? 88 : 32);
+						cell.fields.put("m_bIsTableCell", 1);
+						cell.fields.put("m_pParentVivien", v.handle);
+						cell.fields.put("m_attr", column.integer("m_nState") != 0 ? constants.get("DIAG_BSD_PROTECTED") : 0);
+						obj(column.fields.get("m_aryRows")).items.add(cell.handle);
+					}
+					last.fields.put(".rows", row + 1);
+					break;
+				}
+				default:
+					break;
+			}
+		}
+		v.fields.put(".step", v.integer(".step") + 1);
+	}
+
+	static long rect(String[] f, int from) {
+		long h = create("SRect");
+		setRect(objects.get(h), Integer.parseInt(f[from + 1]), Integer.parseInt(f[from]), Integer.parseInt(f[from + 3]),
+				Integer.parseInt(f[from + 2]));
+		return h;
+	}
+
+	/** Writes the input: the overhead of the last screen, "VVINPUT", the event, ok-code, cursor and dirty fields. */
+	static byte[] stream(Obj v, long event, long objectId) {
+		StringBuilder s = new StringBuilder("VVINPUT\n");
+		s.append("EVENT\t").append(event).append('\t').append(objectId).append('\n');
+		s.append("OKCODE\t").append(ScreenServer.escape(v.string(".GetOkCode"))).append('\n');
+		s.append("CURSOR\t").append(v.string(".cursor")).append('\n');
+		List<Obj> dirty = new ArrayList<>();
+		for (long h : v.items) {
+			Obj c = obj(h);
+			dirty.add(c);
+			if (c.type.equals("SVvTableControl")) {
+				for (long column : c.items) {
+					for (long cell : obj(obj(column).fields.get("m_aryRows")).items) {
+						dirty.add(obj(cell));
+					}
+				}
+			}
+		}
+		for (Obj c : dirty) {
+			if (c.integer("m_bDirty") != 0) {
+				int type = c.integer("m_etype");
+				boolean button = (type >= 104 && type <= 105) || type == 118 || type == 119 || (type >= 124 && type <= 125)
+						|| type == 128 || type == 129 || type == 24 || type == 26;
+				String value = button ? (c.integer("m_iButton") == 88 ? "X" : " ") : text(c.fields.get("m_value"));
+				s.append("FIELD\t").append(ScreenServer.escape(text(c.fields.get("m_szFieldName")))).append('\t')
+						.append(ScreenServer.escape(value)).append('\n');
+				c.fields.put("m_bDirty", 0);
+			}
+		}
+		v.fields.put(".GetOkCode", "");
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		byte[] overhead = (byte[]) v.fields.get(".overhead");
+		out.write(overhead != null && overhead.length == 8 ? overhead : new byte[8], 0, 8);
+		byte[] body = s.toString().getBytes(StandardCharsets.UTF_8);
+		out.write(body, 0, body.length);
+		return out.toByteArray();
+	}
+
+	static int indexOf(byte[] data, byte[] part) {
+		for (int i = 0; i + part.length <= data.length && i < 64; i++) {
+			if (Arrays.equals(Arrays.copyOfRange(data, i, i + part.length), part)) {
+				return i;
+			}
+		}
+		return -1;
+	}
+}
