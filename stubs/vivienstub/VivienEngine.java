@@ -52,6 +52,7 @@ public final class VivienEngine {
 	static final Map<String, Character> returns = new HashMap<>();
 	static final Map<String, String[]> parsedNames = new HashMap<>();
 	static final Map<String, Class<?>> classes = new HashMap<>();
+	static final Map<String, String> objectTypes = new HashMap<>();
 	static final Map<String, Object> constants = new HashMap<>();
 
 	/** The bit flags, element and container types and sizes that the app compares or combines. */
@@ -234,16 +235,18 @@ public final class VivienEngine {
 
 	/** The engine type that the proxy's method returns when it is an engine class, else null. */
 	static String objectType(String type, String method) {
-		Class<?> c = proxy(type);
-		if (c != null) {
-			for (Method m : c.getMethods()) {
+		String key = type + "." + method;
+		if (!objectTypes.containsKey(key)) {
+			objectTypes.put(key, null);
+			Class<?> c = proxy(type);
+			for (Method m : c == null ? new Method[0] : c.getMethods()) {
 				if (m.getName().equals(method) && m.getReturnType().getName().startsWith(PACKAGE)
 						&& !m.getReturnType().isEnum() && !m.getReturnType().getSimpleName().startsWith("SWIGTYPE")) {
-					return m.getReturnType().getSimpleName();
+					objectTypes.put(key, m.getReturnType().getSimpleName());
 				}
 			}
 		}
-		return null;
+		return objectTypes.get(key);
 	}
 
 	/** A member object made on first use and kept under key, as the engine's embedded members are. */
@@ -364,6 +367,8 @@ public final class VivienEngine {
 			case "SetAt":
 				self.map.put((String) arg, (String) a[3]);
 				return 0;
+			case "getLong":
+				return self.map.containsKey(arg) ? Long.parseLong(self.map.get(arg).trim()) : 0L;
 			case "Lookup":
 				if (!self.map.containsKey(arg)) {
 					return 0;
@@ -445,8 +450,6 @@ public final class VivienEngine {
 	}
 
 	// ---- the screen: parsed from and written to the plain format of ScreenServer
-
-	static final String[] CONTAINER_TYPES = {"", "SUBSCREEN", "TABSTRIP", "PAGE"};
 
 	static Object screen(String member, Obj v, Object[] a) {
 		Object arg = a.length > 2 ? a[2] : null;
@@ -600,6 +603,9 @@ public final class VivienEngine {
 				}
 				case "ITEM":
 					last.map.put(f[1], f[2]);
+					break;
+				case "OPT":
+					memberObj(last, "m_mapInternal", "SMapS2S").map.put(f[1], f[2]);
 					break;
 				case "COL": {
 					// a column of the last table: its attributes and its cells, one per row

@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 import app.ui.VoiceRecognitionPanel;
 
 public final class CancelForwarder implements DialogInterface.OnCancelListener {
-    public final Target target;
+    public final Tag target;
 
-    public CancelForwarder(Target target) {
+    public CancelForwarder(Tag target) {
         this.target = target;
     }
 

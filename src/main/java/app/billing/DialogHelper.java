@@ -18,7 +18,7 @@ import android.widget.TextView;
 import app.connect.MainActivity;
 import app.control.GuiControl;
 import app.log.LogManager;
-import app.ui.control.EditFieldControl;
+import app.ui.control.ParentControl;
 
 import com.teldadex.daltelor.android.impl.GLApplication;
 
@@ -246,7 +246,7 @@ public class DialogHelper {
 				// count can be above zero here even though none of those rows were kept.
 				logger.logVerbose(tag, "Inserted " + count + " records successfullly.However, it was rolled back due to an exception.");
 			}
-			logger.logDebug(tag, "Completed " + tableName + "-table population in " + timer.elapsedMillis() + " msecs");
+			logger.logDebug(tag, "Completed " + tableName + "-table population in " + timer.elapsed() + " msecs");
 		}
     }
 
@@ -265,11 +265,11 @@ public class DialogHelper {
 		try {
 			for (int ix = 0; ix < controls.size(); ix++){
 				GuiControl control = (GuiControl) controls.get(ix);
-				if (control instanceof EditFieldControl) {
-					String compareTxt = removeWhitespace(((EditFieldControl) control).displayName);
+				if (control instanceof ParentControl) {
+					String compareTxt = removeWhitespace(((ParentControl) control).displayName);
 					compareTxt  = stripNonAlphanumeric(compareTxt);                                           
 					compareTxt = compareTxt.toLowerCase();
-					boolean isHidden = ((EditFieldControl) control).isHidden();
+					boolean isHidden = ((ParentControl) control).isInvisible();
 					boolean addMatch = fieldName.equalsIgnoreCase(compareTxt) && !isHidden;
 					if (addMatch)
 						indices.add(Integer.valueOf(ix));
@@ -301,7 +301,7 @@ public class DialogHelper {
 		try{	
 			for (int ix = 0; ix < matchCount; ++ix) {
 
-				AutoCompleteTextView field = ((EditFieldControl) controls.get(indices.get(ix).intValue()))
+				AutoCompleteTextView field = ((ParentControl) controls.get(indices.get(ix).intValue()))
 						.editText;
 				boolean fieldEmpty = field.getText().toString().trim()
 						.isEmpty();
@@ -321,7 +321,7 @@ public class DialogHelper {
 				focusedControlIx = firstEmptyVisible;
 			}
 			focusedControlIx = focusedControlIx != -1 ? focusedControlIx : 0;
-			AutoCompleteTextView viewToFill = ((EditFieldControl) controls.get(indices.get(focusedControlIx).intValue())).editText;
+			AutoCompleteTextView viewToFill = ((ParentControl) controls.get(indices.get(focusedControlIx).intValue())).editText;
 
 			viewToFill.requestFocus();
 			String newValue = "";

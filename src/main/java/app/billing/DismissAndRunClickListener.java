@@ -15,7 +15,7 @@ public final class DismissAndRunClickListener implements View.OnClickListener {
 		final DialogHelper.DialogMarker delegate = this.action;
 		
 		dialog.dismiss();
-		DialogHelper.showHandsFreeDialog(((HostBinding)delegate).host.getContainerPath());
+		DialogHelper.showHandsFreeDialog(((HostBinding)delegate).host.getActivity());
 	}
 	
 	public DismissAndRunClickListener(Dialog dialog, DialogHelper.DialogMarker delegate) {

@@ -118,6 +118,16 @@ public class FileUtils
     return folder.getAbsolutePath();
   }
 
+  /**
+   * The text after the last dot of the file name, or null when the name has none.
+   */
+  public static String getExtension(File file)
+  {
+    String name = file.getName();
+    int dot = name.lastIndexOf(".");
+    return dot >= 0 ? name.substring(dot + 1) : null;
+  }
+
   public static byte[] readFileBytes(File file)
   {
     byte[] bytesArray = null;

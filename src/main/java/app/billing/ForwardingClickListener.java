@@ -5,9 +5,9 @@ import android.view.View;
 import app.ui.VoiceRecognitionPanel;
 
 public final class ForwardingClickListener implements View.OnClickListener {
-    public final Target target;
+    public final Tag target;
 
-    public ForwardingClickListener(Target target) {
+    public ForwardingClickListener(Tag target) {
         this.target = target;
     }
 

@@ -51,13 +51,13 @@ public class ImagePathTask extends AsyncTask
 		// ClassCastException.
 		Uri uri = ((Uri[])params)[0];
 		String result;
-		// URIs from the Google Photos content provider are resolved through PathUtil.getPhotosPath
+		// URIs from the Google Photos content provider are resolved through FileUtils.resolveUriPath
 		// instead of a DATA column query.
 		boolean isPhotos = uri != null && "content".equalsIgnoreCase(uri.getScheme()) &&
 				"com.google.android.apps.photos.contentprovider".equals(uri.getAuthority());
 		if(isPhotos)
 		{
-			result = PathUtil.getPhotosPath(uri, host.getApplicationContext());
+			result = FileUtils.resolveUriPath(uri, host.getApplicationContext());
 		}
 		else
 		{
@@ -125,12 +125,12 @@ public class ImagePathTask extends AsyncTask
 				result = uri2.getPath(); // File and others.
 			}
 		}
-		// A file that has no extension according to PathUtil gives "", which onPostExecute treats
+		// A file that has no extension according to FileUtils gives "", which onPostExecute treats
 		// as a failure.
 		if (!result.isEmpty()) 
 		{
 			File file = new File(result);
-			String fileExtension = PathUtil.getExtension(file);
+			String fileExtension = FileUtils.getExtension(file);
 			if (fileExtension == null)
 				return "";
 		}

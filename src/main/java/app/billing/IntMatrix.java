@@ -2,17 +2,17 @@ package app.billing;
 
 public class IntMatrix {
 	
-	public int rows, cols;
-	public int[][] matrix;
+	public int rows, columns;
+	public int[][] values;
 	
 	public IntMatrix(final int rows, final int cols) {
 		this.rows = rows;
-		this.cols = cols;
+		this.columns = cols;
 		
-		allocate();
+		reset();
 	}
 	
-	public static void checkRange(final int len, final int start, final int end) {
+	public static void checkBounds(final int len, final int start, final int end) {
 		if (start < 0 || end > len) {
 			throw new ArrayIndexOutOfBoundsException("start < 0 || end > len." + " start=" + start + ", end=" + end + ", len=" + len);
 	    }
@@ -22,8 +22,8 @@ public class IntMatrix {
 	    }
 	}
 
-	public void allocate() {
-		matrix = new int[rows][cols];
+	public void reset() {
+		values = new int[rows][columns];
 	}
     
 }

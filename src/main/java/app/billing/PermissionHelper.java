@@ -113,6 +113,24 @@ public class PermissionHelper {
         return result;
     }
 
+    /**
+     * True when a permission is refused and the platform no longer offers to ask for it again,
+     * which is how a refusal with "don't ask again" shows after a request.
+     */
+    public boolean isPermanentlyDenied(String[] permissions) {
+        Activity activity = activityRef != null ? activityRef.get() : null;
+        if (activity == null || android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.M) {
+            return false;
+        }
+        for (String permission : permissions) {
+            if (!EasyPermissions.hasPermissions(activity, permission)
+                    && !activity.shouldShowRequestPermissionRationale(permission)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public void requestCameraPermission(PermissionCallback callback1) {
         // Results must be matched by request code: 38 for camera and 36 for storage.
         requestPermissions(cameraPermissions, 38,

@@ -152,7 +152,7 @@ public class ReceivedDataHandler extends Handler{
 
 	            } else if (x instanceof IOException) {
                     
-                    String toastText = ControlConstants.ioErrorText;
+                    String toastText = ControlConstants.text204;
                     
                     Toast.makeText(activity, 
                     		toastText, Toast.LENGTH_LONG).show();

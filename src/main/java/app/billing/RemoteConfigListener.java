@@ -27,7 +27,7 @@ public class RemoteConfigListener implements OnCompleteListener<Void> {
 			settings.latestAppVersion = (int) settings.firebaseConfig.getLong("latest_app_version");
 			settings.shimGridEnabled = settings.firebaseConfig.getBoolean("enable_shim_grid_code");
 			settings.referManagerEnabled = settings.firebaseConfig.getBoolean("enable_refer_manager");
-			settings.packetMode = (int) settings.firebaseConfig.getLong("free_packet_mode");
+			settings.freePacketMode = (int) settings.firebaseConfig.getLong("free_packet_mode");
 
 			// The promotions value is the activated remote value, else the default. If neither
 			// holds it, the value becomes "".

@@ -186,7 +186,7 @@ public class SignatureImageTask extends AsyncTask {
                   }
                   
                   FileOutputStream fos = null;
-                  exportedFile = new File(new StringBuilder().append(PathUtil.getFilesSubdir(Environment.DIRECTORY_DCIM, "")).append(File.separator).append(exportedFilename).toString());
+                  exportedFile = new File(new StringBuilder().append(FileUtils.getFilesSubdir(Environment.DIRECTORY_DCIM, "")).append(File.separator).append(exportedFilename).toString());
                   
                   try {
                     exportedFile.createNewFile();

@@ -101,11 +101,11 @@ public class StatusListAdapter extends BaseExpandableListAdapter implements Adap
                 LuiConnection.ConnectionInfo connInfo = ((LuiConnection) obj_c_it.next()).getInfo();
                 Map obj_c_map_connection = new HashMap();
                 // The active connection is matched by port alone; host is not compared.
-                obj_c_map_connection.put("img", connInfo.connection.port == currentConnection.connection.port ? this.activeIcon : this.inactiveIcon);
-                obj_c_map_connection.put("name", connInfo.connection.host);
+                obj_c_map_connection.put("img", connInfo.getPort() == currentConnection.getPort() ? this.activeIcon : this.inactiveIcon);
+                obj_c_map_connection.put("name", connInfo.getHost());
                 obj_c_map_connection.put("isConnected",connInfo.isConnected());
                 // getChildView casts this id back to int and passes it to findConnectionById.
-                obj_c_map_connection.put(entryNames[2], (long) connInfo.connection.port);
+                obj_c_map_connection.put(entryNames[2], (long) connInfo.getPort());
                 arrayList.add(obj_c_map_connection);
             }
         }
@@ -199,7 +199,7 @@ public class StatusListAdapter extends BaseExpandableListAdapter implements Adap
             ((GLApplication) context.getApplicationContext()).currentActivity.startActivity(intent);
             return;
         }
-        LuiConnection conn = info.connection;
+        LuiConnection conn = connection;
         this.systemMode = conn.settings.systemMode;
         this.groupNames = new String[]{conn.host.toUpperCase() + " ", GLApplication.helper.getString(353), GLApplication.helper.getString(355), GLApplication.helper.getString(0)};
         this.items = new ArrayList();

@@ -14,7 +14,7 @@ import com.teldadex.daltelor.android.impl.GLApplication;
 
 import app.bluetooth.BluetoothAsyncManager;
 import app.bluetooth.SdpResultListener;
-import app.receiver.DelegatingReceiver;
+import app.receivers.BluetoothUuidReceiver;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -82,9 +82,9 @@ public class BluetoothUuidScanTask extends AsyncTask<BluetoothDevice, android.ut
                     // Only one UUID receiver is registered at a time
                     synchronized (uuidFetcher.receivers) {
                         if (!uuidFetcher.receivers.containsKey("uuid-receiver")) {
-                            if ((uuidFetcher.flags & 2) == 0) {
+                            if ((uuidFetcher.mode & 2) == 0) {
                                 SdpResultListener resultHandler = new SdpResultListener(uuidFetcher, device, foundUuids, timer);
-                                receiver = new DelegatingReceiver(resultHandler);
+                                receiver = new BluetoothUuidReceiver(resultHandler);
                                 uuidFetcher.receivers.put("uuid-receiver", receiver);
                             } else {
                                 receiver = uuidFetcher.receivers.get("uuid-receiver");

@@ -305,8 +305,8 @@ public class ConnectActivity extends ParentControl
 
                             // A positive connectionCount is reset to 0 and polled; a zero count
                             // leaves the license untouched.
-                            if (limLicenseManager.loadLicense().connectionCount > 0) {
-                                limLicenseManager.setInt("connectionCount", 0);
+                            if (limLicenseManager.prefs.getInt("connectionCount", 0) > 0) {
+                                limLicenseManager.prefsEditor.putInt("connectionCount", 0).commit();
                                 limLicenseManager.poll();
                             }
 
@@ -448,7 +448,7 @@ public class ConnectActivity extends ParentControl
             // The host name is only pushed when a connection object exists; with none, the CPU
             // name is read and dropped.
             if (curService != null) {
-                curService.getCallbacks().host = systemNames;
+                curService.getCallbacks().setHost(systemNames);
             }
 
             // An empty value skips its field entirely, so whatever the table already holds for

@@ -76,7 +76,7 @@ import app.files.ConnectionRegistrationTask;
 import app.files.ServerPreferences;
 import app.files.ServerUpdater;
 import app.files.SubMenuDialogFragment;
-import app.files.connections.ConnectionsDialog;
+import app.files.ConnectionListDialog;
 import app.billing.ImageUtils;
 import app.billing.IntentUtils;
 import app.billing.MailSender;
@@ -240,7 +240,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
 			allowExcecution = true;
 		} else {
 			mGLLicenseManager.refreshDemoAccess();
-			if (mGLLicenseManager.context.getSharedPreferences(PREFERENCE, 0).getBoolean("initaccess", false)) {
+			if (mGLLicenseManager.app.getSharedPreferences(PREFERENCE, 0).getBoolean("initaccess", false)) {
 				allowExcecution = true;
 			}
 		}
@@ -250,7 +250,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
 		// allows execution.
 		if (!allowExcecution) {
 			if (mInAppLicenseManager.hasCurrent()
-					&& mInAppLicenseManager.current.isValid()){
+					&& mInAppLicenseManager.current.hasTimeLeft()){
 				allowExcecution = true;
 			} else {
 				if (mIronManLicenseManager.loadLicense()
@@ -282,8 +282,8 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
 
 		// Unlike isFeatureExecutionAllowed, this relies on the GL manager's own navigation rule
 		// and never refreshes or reads the demo flag. Any one of the four sources is enough.
-		if (mGLLicenseManager.isNavigationAllowed()
-				|| (mInAppLicenseManager.hasCurrent() && mInAppLicenseManager.current.isValid())
+		if (mGLLicenseManager.isLicensed()
+				|| (mInAppLicenseManager.hasCurrent() && mInAppLicenseManager.current.hasTimeLeft())
 				|| mIronManLicenseManager.loadLicense().isValid()
 				|| mLUIsy9LicenseManager.hasValidLicense())
 			allowExcecution = true;
@@ -372,7 +372,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
 						progressDialog.dismiss();
 						// Drop the dialog unless it still belongs to this activity
 						LoadingDialog self = progressDialog.self;
-						if (!(self != null && self.hostContext == activity)) {
+						if (!(self != null && self.context == activity)) {
                             progressDialog = null;
                         }
 						Context applicationContext = GLApplication.appContext;
@@ -643,7 +643,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
 			refreshInterval = 172800000L;
 		}
 		ServerPreferences preferences = new ServerPreferences(this);
-		TrackerInfo trackerInfo = new TrackerInfo(this, TrackerInfo.Source.CURRENT_ACTION, null);
+		TrackerInfo trackerInfo = new TrackerInfo(this, TrackerInfo.UserAction.CURRENT_ACTION, null);
 		// A last-updated value of 0 (never stored) is always older than the interval. The check
 		// therefore runs on first use as well as when forced. 172800000 ms is 48 hours, or two
 		// days.
@@ -1003,7 +1003,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
 	public void setDismissWarning() {
 		LoadingDialog dlg = progressDialog;
 		if (dlg != null) {
-			dlg.dismissMode = 3;
+			dlg.backPressCount = 3;
 		}
 	}
 
@@ -1058,7 +1058,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
 
 	public static boolean hasUserDefinedProfiles(Context context) {
 		// Exclude the demo server profile.
-		ArrayList<ConnectionProfile> profiles = new ProfileDatabase(context).getAllProfiles();     
+		java.util.List<ConnectionProfile> profiles = new ProfileDatabase(context).getAllProfiles();     
 		int profileCount = 0;
 		for (ConnectionProfile profile : profiles) {
 			if(isDemoServerProfile(profile, context)) {
@@ -1211,7 +1211,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
 		if (appState.getCurrentSession() != null) {
 			LuiConnection cc;
 			if ( (cc = appState.currentConnection) != null) {
-				cc.getCallbacks().attachActivity(MainActivity.this);
+				appState.currentActivity = MainActivity.this;
 			}
 			backbuttonPressed = false;
 		}
@@ -1298,7 +1298,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
 			if (title == null || title.isEmpty()) {
 				throw new IllegalArgumentException("The supplied title cannot be null nor empty.");
 			}
-			DialogFragment dialogFragment = new ConnectionsDialog();
+			DialogFragment dialogFragment = new ConnectionListDialog();
 			Bundle args = new Bundle(5);
 			args.putString("title", title);
 			if (msg != null && !msg.isEmpty()) {
@@ -1397,14 +1397,14 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
 		// settings dialog. Otherwise the same permissions are requested again with the stored
 		// rationale, and this repeats until one of the first two cases occurs.
 		if (helper.hasPermissions(permissions)) {
-			PermissionHelper.Callback callback = helper.callback;
+			PermissionHelper.PermissionCallback callback = helper.callback;
 			if (callback != null) {
-				callback.onGranted();
+				callback.onPermissionGranted();
 			}
 		} else if (helper.isPermanentlyDenied(permissions)) {
 			helper.showSettingsDialog();
 		} else {
-			helper.requestPermissions(permissions, requestCode, helper.rationaleMessage, null);
+			helper.requestPermissions(permissions, requestCode, helper.rationale, null);
 		}
 	}
 
@@ -1737,10 +1737,10 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
 		TextView registeredText = (TextView) dialog.findViewById(R.id.dialog_registred_tv);
 		if (mLUIsy9LicenseManager.hasValidLicense()) {
 			registeredText.setText(GLApplication.helper.getMessage(90) + ": "
-					+ mLUIsy9LicenseManager.getLicense().getRegisteredTo());
-		} else if (mGLLicenseManager.getLicenseType() != null
-				&& mGLLicenseManager.getLicenseType() != License.LicenseType.NO_LICENSE) {
-			String licensee = mGLLicenseManager.getLicense() != null ? mGLLicenseManager.getLicense().licensee : " ";
+					+ mLUIsy9LicenseManager.getLicense().getCompanyName());
+		} else if (mGLLicenseManager.getLicenseState() != null
+				&& mGLLicenseManager.getLicenseState() != License.LicenseState.NO_LICENSE) {
+			String licensee = mGLLicenseManager.getLicense() != null ? mGLLicenseManager.getLicense().companyName : " ";
 			registeredText.setText(GLApplication.helper.getMessage(90) + ": " + licensee);
 		}
 		registeredText.setPadding(10, 2, 5, 0);
@@ -1749,7 +1749,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
 		licenseText.setPadding(10, 0, 5, 0);
 		String inAppLicense;
 		if (mInAppLicenseManager.hasCurrent()) {
-			inAppLicense = mInAppLicenseManager.current.getLicenseName();
+			inAppLicense = mInAppLicenseManager.current.getProductName();
 		} else {
 			inAppLicense = GLApplication.helper.getMessage(178);
 		}
@@ -1757,8 +1757,8 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
 		// Portal message selection by days left: above -4 and below 1 gives 174, and 1 or more
 		// gives 175. Otherwise it stays 178. For example, -3 or 0 gives 174, 5 gives 175, and -4
 		// gives 178.
-		if (mIronManLicenseManager.loadLicense().getDaysLeft() > -4) {
-			if (mIronManLicenseManager.loadLicense().getDaysLeft() < 1) {
+		if (mIronManLicenseManager.loadLicense().getDaysRemaining() > -4) {
+			if (mIronManLicenseManager.loadLicense().getDaysRemaining() < 1) {
 				portalMessageId = 174;
 			} else {
 				portalMessageId = 175;
@@ -1772,11 +1772,11 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
 		// portal branch is taken.
 		if (mLUIsy9LicenseManager.getLicense() != null) {
 			licenseText.setText(GLApplication.helper.getMessage(366) + ": sy9  "
-					+ mLUIsy9LicenseManager.getLicenseDetails().edition);
-		} else if (mGLLicenseManager.getLicenseType() != null
-				&& mGLLicenseManager.getLicenseType() != License.LicenseType.NO_LICENSE) {
+					+ mLUIsy9LicenseManager.getLicenseStatus().description);
+		} else if (mGLLicenseManager.getLicenseState() != null
+				&& mGLLicenseManager.getLicenseState() != License.LicenseState.NO_LICENSE) {
 			licenseText.setText(GLApplication.helper.getMessage(366) + ": sy3  "
-					+ mGLLicenseManager.getLicenseType().displayName);
+					+ mGLLicenseManager.getLicenseState().label);
 		} else if (inAppLicense.equalsIgnoreCase("No License")) {
 			if (!portalLicense.equalsIgnoreCase("No License")) {
 				licenseText.setText(GLApplication.helper.getMessage(366) + ": Portal  " + portalLicense);
@@ -1887,15 +1887,15 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
 				dialog.dismiss();
 				try {
 					CertificateDbHelper certificateDb = new CertificateDbHelper(context);
-					// The certificate is stored only when its alias is not yet known. A repeated
+					// The certificate is stored only when its id is not yet known. A repeated
 					// accept does not insert it twice.
-					if (!certificateDb.exists(certificate.alias)) {
-						certificateDb.insert(certificate.alias, certificate.subject, certificate.issuer,
-								certificate.notBefore, certificate.notAfter, certificate.serial, certificate.encoded);
+					if (!certificateDb.certificateExists(certificate.certId)) {
+						certificateDb.insertCertificate(certificate.certId, certificate.subject, certificate.version,
+								certificate.notBefore, certificate.notAfter, certificate.host, certificate.port);
 					}
 					// If checking or inserting throws, this is skipped and the connection does not
 					// continue.
-					connection.continueConnecting(false);
+					connection.setBusy(false);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}

@@ -114,5 +114,28 @@ public class ProductDemoFragment extends Fragment {
             return ImageResources.drawableIds.size();
         }
 
+        @Override
+        public boolean isViewFromObject(View view, Object object) {
+            return view == object;
+        }
+
+        /**
+         * Each page is one image from drawableIds, in its key order; a click on the last one
+         * leaves the demo.
+         */
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            ImageView page = new ImageView(fragment.getActivity());
+            page.setImageResource(ImageResources.drawableIds.get(position));
+            page.setOnClickListener(new LastPageClickListener(this, position));
+            container.addView(page);
+            return page;
+        }
+
+        @Override
+        public void destroyItem(ViewGroup container, int position, Object object) {
+            container.removeView((View) object);
+        }
+
     }
 }

@@ -73,6 +73,7 @@ import app.ui.tabs.TabStrip;
 import app.util.AppUtils;
 import ui.controls.SpacerControl;
 import app.billing.StringHelper;
+import app.daltelor.util.LiquidUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -310,7 +311,7 @@ public abstract class GuiControl
 					OLE_CONTROL_HTML html = vivienlib.ConvertSRFCControlObjectToOLE_CONTROL_HTML(object);
 					// The URL names an RFC data object. Its first row holds the file info of the
 					// page to show.
-					String main_url = StringHelper.toJavaString(html.getM_ssURL(), encoding);
+					String main_url = LiquidUtils.toJavaString(html.getM_ssURL(), encoding);
 					CRFC_Table main_table = vivienlib.ConvertSObjectToCRFC_Table(lancelot.getM_rfc().GetRFCDataObject(main_url));
 					if (main_table != null)
 					{
@@ -330,18 +331,18 @@ public abstract class GuiControl
 						SString ssFullFileName = new SString(html.getM_ssURLPrefixLocal());
 						// The file name is appended to the local URL prefix only when the prefix
 						// does not already contain it.
-						if (!StringHelper.toJavaString(ssFullFileName, encoding).contains(StringHelper.toJavaString(dataTable, encoding)))
+						if (!LiquidUtils.toJavaString(ssFullFileName, encoding).contains(LiquidUtils.toJavaString(dataTable, encoding)))
 							ssFullFileName.SString_PlusEq_ConstSStringRef(dataTable);
 
 						CRFC_Table data_table = main_table;
 						// IsEmpty() returning 0 means a file name exists. The content is then read
 						// from the object at prefix plus name instead of the main table.
 						if (dataTable.IsEmpty() == 0)
-							data_table = vivienlib.ConvertSObjectToCRFC_Table(lancelot.getM_rfc().GetRFCDataObject(StringHelper.toJavaString(ssFullFileName, encoding)));
+							data_table = vivienlib.ConvertSObjectToCRFC_Table(lancelot.getM_rfc().GetRFCDataObject(LiquidUtils.toJavaString(ssFullFileName, encoding)));
 
 						if (data_table != null)
 						{
-							String fileExt = StringHelper.toJavaString(main_table.getM_ssSubType(), encoding);
+							String fileExt = LiquidUtils.toJavaString(main_table.getM_ssSubType(), encoding);
 							List<byte[]> buffer = new ArrayList<byte[]>();
 							int lFileLenTotal = 0;
 							// Rows are concatenated in order into one buffer. For example, rows of
@@ -364,7 +365,7 @@ public abstract class GuiControl
 								offset += copyLen;
 							}
 
-							logger.logDebug("OLE_CONTROL_HTML", "Main FILE: " + StringHelper.toJavaString(ssFullFileName, encoding) + ", FILE LEN: " + lFileLenTotal);
+							logger.logDebug("OLE_CONTROL_HTML", "Main FILE: " + LiquidUtils.toJavaString(ssFullFileName, encoding) + ", FILE LEN: " + lFileLenTotal);
 
 							HashMap<String, byte[]> mapDataTable = null;
 							SStringArray array = new SStringArray();
@@ -379,10 +380,10 @@ public abstract class GuiControl
 								for (int i = 0; i < array.GetSize(); i++)
 								{
 									SString ssUrl = array.GetAt(i);
-									CRFC_Table obj = vivienlib.ConvertSObjectToCRFC_Table(lancelot.getM_rfc().GetRFCDataObject(StringHelper.toJavaString(ssUrl, encoding)));
+									CRFC_Table obj = vivienlib.ConvertSObjectToCRFC_Table(lancelot.getM_rfc().GetRFCDataObject(LiquidUtils.toJavaString(ssUrl, encoding)));
 									if (obj != null)
 									{
-										String fullFileName = StringHelper.toJavaString(ssUrl, encoding);
+										String fullFileName = LiquidUtils.toJavaString(ssUrl, encoding);
 										// Keyed by the last path segment. Two URLs ending in the
 										// same name keep only the later one's bytes.
 										String _imageName = fullFileName.substring(fullFileName.lastIndexOf("/") + 1);
@@ -558,7 +559,7 @@ public abstract class GuiControl
         SVvControl control = this.control;
 
         Session current = getApp().getCurrentSession();
-        String containerName = StringHelper.toJavaString(control.getM_szContainerPath(), current.encoding);
+        String containerName = LiquidUtils.toJavaString(control.getM_szContainerPath(), current.encoding);
         boolean addedToContainer = false;
 
         // the innermost (last registered) matching scroll container takes the control
@@ -793,7 +794,7 @@ public abstract class GuiControl
     public static boolean rejectTabSwitch(TabStrip tabStrip, SString szControlPath, int wTypeAction, SString szControlBeingVerified, String encoding) {
         boolean swtchRj = false;
         if (tabStrip != null) {
-            String tabstripCntrPath = StringHelper.toJavaString(tabStrip.control.getM_szContainerPath(), encoding).toLowerCase();
+            String tabstripCntrPath = LiquidUtils.toJavaString(tabStrip.control.getM_szContainerPath(), encoding).toLowerCase();
             String tStripActiveChildCnt = tabStrip.activeTag;
             final String firstChildPath = tStripActiveChildCnt;
             String tabstripActiveCntrPath = null;
@@ -802,7 +803,7 @@ public abstract class GuiControl
             // nothing is rejected.
             boolean bFirstChildPath = firstChildPath.length() == tabstripCntrPath.length();
             if (!bFirstChildPath) {
-                ctrlPath = StringHelper.toJavaString(szControlPath, encoding).toLowerCase();
+                ctrlPath = LiquidUtils.toJavaString(szControlPath, encoding).toLowerCase();
                 // 116 is the TABSTRIP_BUTTON type
                 if (ctrlPath.contains(tabstripCntrPath) && wTypeAction != 116) {
                     tabstripActiveCntrPath = tabstripCntrPath + ("\\" + tabStrip.tabView.getActiveTabID()).toLowerCase();
@@ -820,7 +821,7 @@ public abstract class GuiControl
                                                        + "],\n[FirstChildPath:\"" + firstChildPath + "\""
                                                        + ", TabstripActiveCntrPath:\"" + tabstripActiveCntrPath + "\""
                                                        + ", TabstripCntrPath:\"" + tabstripCntrPath + "\""
-                                                       + "],\n[CtrlPath:\"" + ctrlPath + "\", CtrlBeingVerified:\"" + StringHelper.toJavaString(szControlBeingVerified, encoding) + "\""
+                                                       + "],\n[CtrlPath:\"" + ctrlPath + "\", CtrlBeingVerified:\"" + LiquidUtils.toJavaString(szControlBeingVerified, encoding) + "\""
                                                        + "]");
         }
         return swtchRj;
@@ -831,16 +832,16 @@ public abstract class GuiControl
         // pick the innermost tab strip whose container path holds the control path
         for (int i = 0; i < controls.size(); i++) {
             TabStrip tabStrip = controls.get(i);
-            String tabstripCntrPath = StringHelper.toJavaString(tabStrip.control.getM_szContainerPath(), encoding).toLowerCase();
-            if (StringHelper.toJavaString(controlPath, encoding).toLowerCase().contains(tabstripCntrPath)
-                    && (found == null || tabstripCntrPath.contains(StringHelper.toJavaString(found.control.getM_szContainerPath(), encoding).toLowerCase()))) {
+            String tabstripCntrPath = LiquidUtils.toJavaString(tabStrip.control.getM_szContainerPath(), encoding).toLowerCase();
+            if (LiquidUtils.toJavaString(controlPath, encoding).toLowerCase().contains(tabstripCntrPath)
+                    && (found == null || tabstripCntrPath.contains(LiquidUtils.toJavaString(found.control.getM_szContainerPath(), encoding).toLowerCase()))) {
                 found = tabStrip;
             }
         }
         // Find() runs on the unlowered path and must match at position 0, so this offset step is
         // case-sensitive, unlike the search above.
         if (found != null && mode.equals(FindMode.TA_PERFORM_INTERNAL_OFFSET)
-                && controlPath.Find(StringHelper.toJavaString(found.control.getM_szContainerPath(), found.getApp().getCurrentSession().encoding)) == 0) {
+                && controlPath.Find(LiquidUtils.toJavaString(found.control.getM_szContainerPath(), found.getApp().getCurrentSession().encoding)) == 0) {
             found.tabRect.setBottom(Math.max(found.control.getM_rc().getBottom(), rect.getBottom()));
             // The strip's rect grows to at least the given rect, with 2 extra units on the right.
             found.tabRect.setRight(Math.max(found.control.getM_rc().getRight(), rect.getRight() + 2));
@@ -856,12 +857,12 @@ public abstract class GuiControl
         Session current = GuiControl.app.getCurrentSession();
         String encoding = current.encoding;
         logger.logDebug(title, "EType>'" + SControl.getM_etype() + "'");
-        logger.logDebug(title, "szLabel>'" + StringHelper.toJavaString(SControl.getM_szLabel(), encoding) + "'");
-        logger.logDebug(title, "ContainerPath>'" + StringHelper.toJavaString(SControl.getM_szContainerPath(), encoding) + "'");
-        logger.logDebug(title, "szFieldName>'" + StringHelper.toJavaString(SControl.getM_szFieldName(), encoding) + "'");
-        logger.logDebug(title, "szTeldaDexFieldName>'" + StringHelper.toJavaString(SControl.getM_szTeldaDexFieldName(), encoding) + "'");
-        logger.logDebug(title, "szTeldaDexName>'" + StringHelper.toJavaString(SControl.getM_szTeldaDexName(), encoding) + "'");
-        logger.logDebug(title, "szXMLProp>'" + StringHelper.toJavaString(SControl.getM_szXMLProp(), encoding) + "'");
+        logger.logDebug(title, "szLabel>'" + LiquidUtils.toJavaString(SControl.getM_szLabel(), encoding) + "'");
+        logger.logDebug(title, "ContainerPath>'" + LiquidUtils.toJavaString(SControl.getM_szContainerPath(), encoding) + "'");
+        logger.logDebug(title, "szFieldName>'" + LiquidUtils.toJavaString(SControl.getM_szFieldName(), encoding) + "'");
+        logger.logDebug(title, "szTeldaDexFieldName>'" + LiquidUtils.toJavaString(SControl.getM_szTeldaDexFieldName(), encoding) + "'");
+        logger.logDebug(title, "szTeldaDexName>'" + LiquidUtils.toJavaString(SControl.getM_szTeldaDexName(), encoding) + "'");
+        logger.logDebug(title, "szXMLProp>'" + LiquidUtils.toJavaString(SControl.getM_szXMLProp(), encoding) + "'");
         logger.logDebug(title, "Group>'" + SControl.getM_group() + "'");
         logger.logDebug(title, "iButton>'" + SControl.getM_iButton() + "'");
         logger.logDebug(title, "DlgHdr_Col>'" + SControl.getM_iDlgHdr_col() + "'");
@@ -873,12 +874,12 @@ public abstract class GuiControl
         logger.logDebug(title, "Block>'" + SControl.getM_block() + "'");
         logger.logDebug(title, "iPrivateContentLength>'" + SControl.getM_iPrivateContentLength() + "'");
         logger.logDebug(title, "iX_Ordinal>'" + SControl.getM_iX_Ordinal() + "'");
-        String cntrPathKey = StringHelper.toJavaString(SControl.getM_szContainerPath(), encoding);
+        String cntrPathKey = LiquidUtils.toJavaString(SControl.getM_szContainerPath(), encoding);
         VContainer Container = table.getContainer(cntrPathKey);
         if (Container != null) {
-            logger.logDebug(title, "Container-szName>'" + StringHelper.toJavaString(Container.getM_szName(), encoding) + "'");
-            logger.logDebug(title, "Container-SubDynpName>'" + StringHelper.toJavaString(Container.getM_szDynpName(), encoding) + "'");
-            logger.logDebug(title, "Container-SubDynpNumber>'" + StringHelper.toJavaString(Container.getM_szDynpNumber(), encoding) + "'");
+            logger.logDebug(title, "Container-szName>'" + LiquidUtils.toJavaString(Container.getM_szName(), encoding) + "'");
+            logger.logDebug(title, "Container-SubDynpName>'" + LiquidUtils.toJavaString(Container.getM_szDynpName(), encoding) + "'");
+            logger.logDebug(title, "Container-SubDynpNumber>'" + LiquidUtils.toJavaString(Container.getM_szDynpNumber(), encoding) + "'");
             logger.logDebug(title, "Container-ID>'" + Container.getM_ID() + "'");
             logger.logDebug(title, "Container-TYPE>'" + Container.getM_type() + "'");
             logger.logDebug(title, "Container-LCXXFLAGS>'" + Container.getM_lcxxFlags() + "'");
@@ -1342,6 +1343,6 @@ public abstract class GuiControl
     }
 
     public String getLabelText() {
-        return AppUtils.trimText(StringHelper.toJavaString(control.getM_szLabel(), getApp().getCurrentSession().encoding));
+        return AppUtils.trimText(LiquidUtils.toJavaString(control.getM_szLabel(), getApp().getCurrentSession().encoding));
     }
 }

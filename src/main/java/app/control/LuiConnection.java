@@ -1107,7 +1107,7 @@ public class LuiConnection implements SocketConnection.MessageListener {
             crcBytes[2] = (byte) (crcValue >> 8 & 0xff);
             crcBytes[3] = (byte) (crcValue & 0xff);
             System.arraycopy(crcBytes, 0, syncHeader, "SYSC".getBytes().length, 4);
-            byte[] encrypted = cipher.encode(payload);
+            byte[] encrypted = cipher.transform(payload);
             int encryptedStart = overheadLength + 12;
             byte[] packet = new byte[encrypted.length + encryptedStart];
             System.arraycopy(newOverhead, 0, packet, 0, overheadLength);

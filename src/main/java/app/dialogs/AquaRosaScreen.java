@@ -11,7 +11,7 @@ import app.render.LayoutRegion;
 public class AquaRosaScreen extends SapSessionActivity {
     @Override
     public void onSubmitted() {
-        LUIAquaRosaLayout layout = (LUIAquaRosaLayout) getScreenViews().getRegionView(LayoutRegion.ROOT);
+        LUIAquaRosaLayout layout = (LUIAquaRosaLayout) getScreen().getRegionView(LayoutRegion.ROOT);
         // Posted so the scroll runs later on the UI thread instead of inside this callback.
         layout.post(new LayoutScroller(layout));
     }

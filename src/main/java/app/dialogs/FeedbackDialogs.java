@@ -40,7 +40,6 @@ import app.tracking.TrackerResult;
 import app.ui.PresenterView;
 import app.ui.control.FeedbackDialog;
 import app.ui.control.FeedbackSubmitListener;
-import app.ui.control.NotInterestedListener;
 import app.ui.control.VisibilityToggleListener;
 
 import java.lang.ref.WeakReference;
@@ -65,7 +64,7 @@ public class FeedbackDialogs implements PresenterView {
 		AlertDialog.Builder builder;
 		// An action with no case here shows nothing.
 		switch (r.action) {
-			case SHOW_INFORMATIVE_MESSAGE:
+			case INFORMATIVE:
 				builder = new AlertDialog.Builder(activity);
 				String title = activity.getResources().getString(R.string.tracker_informative_title);
 				builder.setTitle(title);
@@ -76,7 +75,7 @@ public class FeedbackDialogs implements PresenterView {
 				// each replaces whichever of them is still showing.
 				showDialog(1, builder.create());
 				break;
-			case SHOW_MARKETING:
+			case MARKETING_RECEIVED:
 				builder = new AlertDialog.Builder(activity);
 				title = activity.getResources().getString(R.string.tracker_marketing_title);
 				builder.setTitle(title);
@@ -260,61 +259,61 @@ public class FeedbackDialogs implements PresenterView {
 								Button notInterestedButton = (Button) fd.dialog.findViewById(R.id.not_interested_button);
 								TextView headerView = (TextView) fd.dialog.findViewById(R.id.feedback_header);
 								TextView subHeaderView = (TextView) fd.dialog.findViewById(R.id.feedback_sub_header);
-								fd.priceCheckBox = (CheckBox) fd.dialog.findViewById(R.id.price_check_box);
-								fd.workDoneCheckBox = (CheckBox) fd.dialog.findViewById(R.id.work_done_checkbox);
-								fd.productNotSatisfiedCheckBox = (CheckBox) fd.dialog.findViewById(R.id.product_not_satisfied);
-								fd.buyingIssuesCheckBox = (CheckBox) fd.dialog.findViewById(R.id.buying_issues);
-								fd.otherCheckBox = (CheckBox) fd.dialog.findViewById(R.id.other_checkbox);
-								fd.commentBox = (EditText) fd.dialog.findViewById(R.id.comment_box);
-								fd.commentBox1 = (EditText) fd.dialog.findViewById(R.id.comment_box_1);
-								fd.commentBox2 = (EditText) fd.dialog.findViewById(R.id.comment_box_2);
-								fd.commentBox3 = (EditText) fd.dialog.findViewById(R.id.comment_box_3);
-								fd.otherComment = (EditText) fd.dialog.findViewById(R.id.other_comment);
-								fd.feedbackGroup = (RadioGroup) fd.dialog.findViewById(R.id.feedback_group);
-								fd.yesButton = (RadioButton) fd.dialog.findViewById(R.id.yes_button);
-								fd.noButton = (RadioButton) fd.dialog.findViewById(R.id.no_button);
-								fd.text1 = (TextView) fd.dialog.findViewById(R.id.text_1);
-								fd.text2 = (TextView) fd.dialog.findViewById(R.id.text_2);
-								fd.text3 = (TextView) fd.dialog.findViewById(R.id.text_3);
-								fd.text4 = (TextView) fd.dialog.findViewById(R.id.text_4);
-								fd.otherTextView = (TextView) fd.dialog.findViewById(R.id.other_textview);
-								fd.textView = (TextView) fd.dialog.findViewById(R.id.text_view);
-								fd.priceCheckBox.setText(GLApplication.helper.getString(591));
-								fd.workDoneCheckBox.setText(GLApplication.helper.getString(577));
-								fd.productNotSatisfiedCheckBox.setText(GLApplication.helper.getString(578));
-								fd.buyingIssuesCheckBox.setText(GLApplication.helper.getString(579));
-								fd.otherCheckBox.setText(GLApplication.helper.getString(592));
-								fd.text1.setText(GLApplication.helper.getString(580));
-								fd.text2.setText(GLApplication.helper.getString(581));
-								fd.text3.setText(GLApplication.helper.getString(582));
-								fd.text4.setText(GLApplication.helper.getString(583));
-								fd.otherTextView.setText(GLApplication.helper.getString(593));
-								fd.textView.setText(GLApplication.helper.getString(584));
-								fd.yesButton.setText(GLApplication.helper.getString(585));
-								fd.noButton.setText(GLApplication.helper.getString(586));
+								fd.optionCheckBox1 = (CheckBox) fd.dialog.findViewById(R.id.price_check_box);
+								fd.optionCheckBox2 = (CheckBox) fd.dialog.findViewById(R.id.work_done_checkbox);
+								fd.optionCheckBox3 = (CheckBox) fd.dialog.findViewById(R.id.product_not_satisfied);
+								fd.optionCheckBox4 = (CheckBox) fd.dialog.findViewById(R.id.buying_issues);
+								fd.optionCheckBox5 = (CheckBox) fd.dialog.findViewById(R.id.other_checkbox);
+								fd.priceInput = (EditText) fd.dialog.findViewById(R.id.comment_box);
+								fd.workDoneInput = (EditText) fd.dialog.findViewById(R.id.comment_box_1);
+								fd.satisfactionInput = (EditText) fd.dialog.findViewById(R.id.comment_box_2);
+								fd.buyingIssuesInput = (EditText) fd.dialog.findViewById(R.id.comment_box_3);
+								fd.otherInput = (EditText) fd.dialog.findViewById(R.id.other_comment);
+								fd.radioGroup = (RadioGroup) fd.dialog.findViewById(R.id.feedback_group);
+								fd.firstRadio = (RadioButton) fd.dialog.findViewById(R.id.yes_button);
+								fd.secondRadio = (RadioButton) fd.dialog.findViewById(R.id.no_button);
+								fd.priceLabel = (TextView) fd.dialog.findViewById(R.id.text_1);
+								fd.workDoneLabel = (TextView) fd.dialog.findViewById(R.id.text_2);
+								fd.satisfactionLabel = (TextView) fd.dialog.findViewById(R.id.text_3);
+								fd.buyingIssuesLabel = (TextView) fd.dialog.findViewById(R.id.text_4);
+								fd.otherLabel = (TextView) fd.dialog.findViewById(R.id.other_textview);
+								fd.buyingIssuesHint = (TextView) fd.dialog.findViewById(R.id.text_view);
+								fd.optionCheckBox1.setText(GLApplication.helper.getString(591));
+								fd.optionCheckBox2.setText(GLApplication.helper.getString(577));
+								fd.optionCheckBox3.setText(GLApplication.helper.getString(578));
+								fd.optionCheckBox4.setText(GLApplication.helper.getString(579));
+								fd.optionCheckBox5.setText(GLApplication.helper.getString(592));
+								fd.priceLabel.setText(GLApplication.helper.getString(580));
+								fd.workDoneLabel.setText(GLApplication.helper.getString(581));
+								fd.satisfactionLabel.setText(GLApplication.helper.getString(582));
+								fd.buyingIssuesLabel.setText(GLApplication.helper.getString(583));
+								fd.otherLabel.setText(GLApplication.helper.getString(593));
+								fd.buyingIssuesHint.setText(GLApplication.helper.getString(584));
+								fd.firstRadio.setText(GLApplication.helper.getString(585));
+								fd.secondRadio.setText(GLApplication.helper.getString(586));
 								subHeaderView.setText(GLApplication.helper.getString(589));
 								headerView.setText(GLApplication.helper.getString(590));
 								submitButton.setText(GLApplication.helper.getString(587));
 								notInterestedButton.setText(GLApplication.helper.getString(588));
-								FeedbackDialog.CheckBoxListener checkBoxListener = fd.new CheckBoxListener();
+								FeedbackDialog.FeedbackCheckListener checkBoxListener = fd.new FeedbackCheckListener();
 								submitButton.setTextColor(theme.getHighlightTextColor());
 								notInterestedButton.setTextColor(theme.getHighlightTextColor());
 								submitButton.setBackground(theme.getSecondaryBackground());
 								notInterestedButton.setBackground(theme.getSecondaryBackground());
 								// Checked before the group listener is set below, so this default
 								// does not fire VisibilityToggleListener.
-								fd.noButton.setChecked(true);
-								fd.priceCheckBox.setOnCheckedChangeListener(checkBoxListener);
-								fd.workDoneCheckBox.setOnCheckedChangeListener(checkBoxListener);
-								fd.productNotSatisfiedCheckBox.setOnCheckedChangeListener(checkBoxListener);
-								fd.buyingIssuesCheckBox.setOnCheckedChangeListener(checkBoxListener);
-								fd.otherCheckBox.setOnCheckedChangeListener(checkBoxListener);
+								fd.secondRadio.setChecked(true);
+								fd.optionCheckBox1.setOnCheckedChangeListener(checkBoxListener);
+								fd.optionCheckBox2.setOnCheckedChangeListener(checkBoxListener);
+								fd.optionCheckBox3.setOnCheckedChangeListener(checkBoxListener);
+								fd.optionCheckBox4.setOnCheckedChangeListener(checkBoxListener);
+								fd.optionCheckBox5.setOnCheckedChangeListener(checkBoxListener);
 								fd.dialog.show();
 								// Views are looked up and listeners attached only after the
 								// content view is set; findViewById returns null before that.
-								fd.feedbackGroup.setOnCheckedChangeListener(new VisibilityToggleListener(fd));
+								fd.radioGroup.setOnCheckedChangeListener(new VisibilityToggleListener(fd));
 								submitButton.setOnClickListener(new FeedbackSubmitListener(fd));
-								notInterestedButton.setOnClickListener(new NotInterestedListener(fd));
+								notInterestedButton.setOnClickListener(new app.ui.control.DismissOnClickListener(fd));
 							}
 							AnalyticsTracker.getInstance().logEvent("feedback_popup_shown", null);
 						} else {

@@ -1,15 +1,14 @@
 package app.dialogs;
 
 import app.billing.DialogHelper;
-import app.ui.SapScreen;
 
 /**
- * Holds the SapScreen it was built with. The field is final and never changes.
+ * Holds the session presenter it was built with. The field is final and never changes.
  */
 public final class HostBinding implements DialogHelper.DialogMarker {
-	public final SapScreen host;
+	public final SapSessionActivity host;
 
-	public HostBinding(SapScreen host) {
+	public HostBinding(SapSessionActivity host) {
 		this.host = host;
 	}
 }

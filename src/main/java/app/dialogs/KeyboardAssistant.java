@@ -270,9 +270,9 @@ public class KeyboardAssistant implements ConfigurableLifecycle {
 
 					int currModalInd = modalRef.get().getVivien().GetCurrModal();
 
-					final ScreenPopup screenPopup = ((PopupModalManager) modalPresenter).getScreenPopup(currModalInd);
+					final ScreenPopup screenPopup = ((PopupModalManager) modalPresenter).getModal(currModalInd);
 					View activeRoot = null;
-					boolean alertDone = ((PopupModalManager) modalPresenter).isModalShown(currModalInd) && screenPopup
+					boolean alertDone = ((PopupModalManager) modalPresenter).isValidIndex(currModalInd) && screenPopup
 																										!= null;
 					if (alertDone) {
 						View zoomableContent = screenPopup.zoomableContent;
@@ -303,7 +303,7 @@ public class KeyboardAssistant implements ConfigurableLifecycle {
 			// After that, the listener only hides a showing keyboard.
 			if (needsMeasure) {
 				int height = rootView.getHeight();
-				if (screen.isKeyboardShowing()) {
+				if (screen.isPopupShowing()) {
 					needsMeasure = height > keyboardThreshold;
 				} else {
 					// With the keyboard hidden, its largest known height is subtracted, to test
@@ -330,16 +330,16 @@ public class KeyboardAssistant implements ConfigurableLifecycle {
 					// screen.
 					int bottom = r.bottom - screen.getKeyboardHeight();
 
-					if (!screen.isKeyboardShowing()) {
+					if (!screen.isPopupShowing()) {
 						NavigationalKeyboard keyboard = screen.keyboard;
 						PopupWindow popup = keyboard.popup;
 						if (popup != null && !popup.isShowing()) {
-							keyboard.popup.setHeight((int) keyboard.anchor.getResources()
+							keyboard.popup.setHeight((int) contentView.getResources()
 																		  .getDimension(R.dimen.keyboard_height));
-							keyboard.popup.showAtLocation(keyboard.anchor, 0, 0, bottom);
+							keyboard.popup.showAtLocation(contentView, 0, 0, bottom);
 						}
 						notifyFocus(KeyboardAssistant.this, focused);
-					} else if (screen.isKeyboardShowing() && bottom != lastPopupY) {
+					} else if (screen.isPopupShowing() && bottom != lastPopupY) {
 						NavigationalKeyboard keyboard = screen.keyboard;
 						PopupWindow popup = keyboard.popup;
 						if (popup != null && popup.isShowing()) {
@@ -357,11 +357,11 @@ public class KeyboardAssistant implements ConfigurableLifecycle {
 
 			// Reached when no keyboard was detected for an eligible focused view, so any showing
 			// keyboard is hidden.
-			if (!screen.isKeyboardShowing()) {
+			if (!screen.isPopupShowing()) {
 				return;
 			}
 
-			screen.hideKeyboard();
+			screen.dismissPopup();
 		}
 	}
 }

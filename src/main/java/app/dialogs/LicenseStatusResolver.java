@@ -64,7 +64,7 @@ public class LicenseStatusResolver implements LicenseGate {
         // Any one source is enough. current is only read when hasCurrent() is true, because || and
         // && short-circuit.
         boolean licensed = this.luIsy9LicenseManager.hasValidLicense() || this.glLicenseManager.isLicensed()
-                || (this.inAppLicenseManager.hasCurrent() && this.inAppLicenseManager.current.isActive())
+                || (this.inAppLicenseManager.hasCurrent() && this.inAppLicenseManager.current.hasTimeLeft())
                 || this.imLicenseManager.loadLicense().isValid();
         // extensionStatus 2 only turns ALLOW into ALLOW_GRACE. It never grants access by itself.
         boolean inGrace = this.imLicenseManager.loadLicense().extensionStatus == 2;
@@ -135,7 +135,7 @@ public class LicenseStatusResolver implements LicenseGate {
             case 5:
                 this.context.getResources();
                 License.LicenseState licenseState = this.glLicenseManager.getLicenseState();
-                this.luIsy9LicenseManager.checkLicense();
+                this.luIsy9LicenseManager.getLicenseStatus();
                 // cases are positions in the declaration order of License.LicenseState
                 switch (licenseState.ordinal()) {
                     case 2:
@@ -145,7 +145,7 @@ public class LicenseStatusResolver implements LicenseGate {
                         // Ordinals 2 to 5 log this warning and then fall through to the text
                         // shared with 6 to 10.
                         LogManager.getInstance().logWarning("Failed License", Strings.newBuilder("License not expired but asking for failed license title and message string (status ")
-                                        .append(licenseState.code)
+                                        .append(licenseState.label)
                                         .append(")").toString());
                         // falls through
                     case 6:

@@ -82,7 +82,7 @@ public class NavigationDrawerDelegateImpl implements DrawerView  {
 
         timer = new Timer("NDCA-TimerThread");
 
-        drawerToggle = new DrawerToggle(
+        drawerToggle = new SessionDrawerToggle(
                 this,
                 activity,
                 drawerLayout,
@@ -104,7 +104,7 @@ public class NavigationDrawerDelegateImpl implements DrawerView  {
 		// Determine if we may just change the icon instead of buiilding the entire list from scratch
         Session session = model.session;
         // The port of the current connection selects the per-connection adapter.
-        int port = model.sapNavigator.getInfo().connection.port;
+        int port = model.connection.port;
 		
 		StatusListAdapter adapter = adaptersBySession.get(port);
         if(adapter != null) {
@@ -166,10 +166,10 @@ public class NavigationDrawerDelegateImpl implements DrawerView  {
         // as one step with respect to other blocks synchronized on the same instance.
         synchronized(app)
         {
-            model.sapNavigator = app.currentConnection;
-            LuiConnection sapConnection = state.sapNavigator;
+            model.connection = app.currentConnection;
+            LuiConnection sapConnection = state.connection;
             // If there are no sap connections active, sapConnectin is null!
-            state.session = sapConnection != null ? sapConnection.getInfo().connection.currentSession : null;
+            state.session = sapConnection != null ? sapConnection.currentSession : null;
         }
 
         Session session = model.session;
@@ -197,9 +197,9 @@ public class NavigationDrawerDelegateImpl implements DrawerView  {
 
                 StatusListAdapter newAdapter;
 
-                if(state.sapNavigator != null) {
+                if(state.connection != null) {
                     // Get the port
-                    int port = state.sapNavigator.getInfo().connection.port;
+                    int port = state.connection.port;
 
                     // With exactly one connection, the adapter is built for that port. With
                     // several connections, the general adapter lists them all.
@@ -253,7 +253,7 @@ public class NavigationDrawerDelegateImpl implements DrawerView  {
         // Null until closeDrawerAnimated has installed the first adapter.
         StatusListAdapter adapter = ((StatusListAdapter)expandableListView.getExpandableListAdapter());
         if(adapter != null)
-            adapter.adjustToView(rootView);
+            adapter.onViewReady(rootView);
     }
 
     @Override

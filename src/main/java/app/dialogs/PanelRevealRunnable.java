@@ -19,7 +19,7 @@ public class PanelRevealRunnable implements Runnable {
 
     @Override
     public void run() {
-        AlertDrawerViews alertDrawerViews = this.host.getScreenViews().getAlertDrawerViews();
+        AlertDrawerViews alertDrawerViews = this.host.getScreen().getAlertDrawer();
         MultiDirectionSlidingDrawer drawer = alertDrawerViews.drawer;
 
         Animation slideInAnimation = AnimationUtils.loadAnimation(this.host.getActivity(), R.anim.righttoleft);

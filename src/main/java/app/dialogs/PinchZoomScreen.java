@@ -19,10 +19,10 @@ public class PinchZoomScreen extends SapSessionActivity {
 
     @Override
     public void onConfigChanged(Configuration configuration) {
-        getHeaderPanel().onConfigurationChanged(configuration);
-        getContentPanel().onConfigurationChanged(configuration);
-        Session session = getSessionModel().currentSession;
-        LUIConstantLayout layout = (LUIConstantLayout) getScreenViews().getRegionView(LayoutRegion.CONTENT);
+        getSessionPresenter().onConfigurationChanged(configuration);
+        getScreenPresenter().onConfigurationChanged(configuration);
+        Session session = getState().session;
+        LUIConstantLayout layout = (LUIConstantLayout) getScreen().getRegionView(LayoutRegion.CONTENT);
         // Removed before attach is given the same layout, because Android rejects adding a view
         // that still has a parent.
         layout.removeView(session.rootView);
@@ -31,6 +31,6 @@ public class PinchZoomScreen extends SapSessionActivity {
 
     @Override
     public void onSubmitted() {
-        ((PinchZoomableView) getScreenViews().getRegionView(LayoutRegion.ROOT)).restoreState(true);
+        ((PinchZoomableView) getScreen().getRegionView(LayoutRegion.ROOT)).restoreSavedPosition(true);
     }
 }

@@ -1,7 +1,7 @@
 package app.dialogs;
 
 /**
- * Reloads the owner's content panel each time it runs.
+ * Resumes the owner's screen presenter each time it runs, so it measures the screen again.
  */
 public class ReloadRunnable implements Runnable {
     public final SapSessionActivity owner;
@@ -12,6 +12,6 @@ public class ReloadRunnable implements Runnable {
 
     @Override
     public void run() {
-        owner.getContentPanel().reload();
+        owner.getScreenPresenter().onResume();
     }
 }

@@ -57,7 +57,7 @@ import app.billing.DialogHelper;
 import app.billing.DismissAndRunClickListener;
 import app.billing.DismissClickListener;
 import app.billing.FileUtils;
-import app.billing.FocusHelper;
+import app.billing.ImageUtils;
 import app.billing.ImagePathTask;
 import app.billing.SignatureImageTask;
 import app.billing.StringHelper;
@@ -71,11 +71,11 @@ import app.control.DocumentViewer;
 import app.control.GuiControl;
 import app.control.LuiConnection;
 import app.control.Session;
-import app.errors.JsonErrorHolder;
+import app.net.error.UnknownMessageException;
 import app.feedback.AppPreferences;
 import app.feedback.ThemeExtras;
-import app.layout.ModalScreenDialog;
-import app.layout.font.FontStyle;
+import app.files.ScreenPopup;
+import app.files.ParentControl.FontSize;
 import app.license.store.License;
 import app.license.store.LicenseManager;
 import app.log.LogManager;
@@ -97,7 +97,7 @@ import app.ui.ScreenState;
 import app.ui.VoiceRecognitionPanel;
 import app.ui.control.CheckBoxControl;
 import app.ui.control.DropDownControl;
-import app.ui.control.EditFieldControl;
+import app.ui.control.ParentControl;
 import app.ui.control.RadioCtrl;
 import app.ui.widget.AttachmentPicker;
 import app.ui.widget.DocumentTypeClickListener;
@@ -159,7 +159,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
 
     public static void showVoiceGuidanceDialog(SapSessionActivity activity) {
         Context context = activity.getActivity();
-        HandsFreeAction handsFreeAction = new HandsFreeAction(activity);
+        HostBinding handsFreeAction = new HostBinding(activity);
 
         Dialog dialog = new Dialog(context);
 
@@ -208,9 +208,9 @@ public class SapSessionActivity extends BaseSessionPresenter {
             getLiquidApp().sendLookup(80L, 13L, 0, 0, table);
         }
         if (advancedFocus && activity != null && activity.getCurrentFocus() != null) {
-            hideFocusedField();
+            onSubmitted();
         }
-        FocusHelper.hideKeyboard(activity);
+        ImageUtils.hideKeyboard(activity);
         activity.startProgressDialogSmartWait();
         LogManager.getInstance().log(16, "SAPActivity", new StringBuilder("").append(table.GetSize()).toString());
     }
@@ -225,7 +225,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
             // bytes are decoded with the session's code page.
             byte[] titleBytes = new byte[vivienlibConstants.TITLE_LEN + 1];
             table.getTitleInBytes(titleBytes, titleBytes.length);
-            title = splitLabel(StringHelper.decode(titleBytes, getState().session.encoding));
+            title = splitLabel(StringHelper.decodeCString(titleBytes, getState().session.encoding));
         }
         if (title != null && title.length > 1) {
             getScreen().setTitles(title[0], title[1]);
@@ -255,7 +255,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
                 ContextCompat.getColor(activity, R.color.color5_speech)
         };
 
-        panel.startRecognition(activity);
+        panel.beginRecognition(activity);
         panel.handler = handler;
 
         ArrayList<String> ARR_TCODE_PO = new ArrayList<>(Arrays.asList("create", "sales", "order"));
@@ -377,14 +377,14 @@ public class SapSessionActivity extends BaseSessionPresenter {
                     synchronized (lui) {
                         cc.setBusy(true);
 
-                        byte[] printData = cc.pendingPing.data;
+                        byte[] printData = cc.pendingPing.pendingData;
 
                         Intent i = new Intent("com.teldadex.daltelor.android.ACTION_PRINT_SAP_DATA");
                         i.putExtra("extra-print-data", printData);
 
                         lui.sendBroadcast(i);
 
-                        cc.pendingPing.sent = true;
+                        cc.pendingPing.hasPending = true;
 
                         cc.setBusy(false);
 
@@ -468,8 +468,8 @@ public class SapSessionActivity extends BaseSessionPresenter {
                                     // "to", with whitespace removed, so "set material to 100"
                                     // gives "material". A value containing "to" moves the cut.
                                     // Input without "to" throws, and the exception is only logged.
-                                    DialogHelper.applyVoiceInput(lower,
-                                            DialogHelper.findControlByLabel(DialogHelper.toLabel(DialogHelper.removeWhitespace(
+                                    DialogHelper.fillFocusedField(lower,
+                                            DialogHelper.findMatchingIndices(DialogHelper.stripNonAlphanumeric(DialogHelper.removeWhitespace(
                                                     lower.substring(3, lower.lastIndexOf("to")))), controls), controls);
                                 } catch (Exception ex) {
                                     LogManager.getInstance().logException(ex);
@@ -528,7 +528,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
                                 for (Map.Entry<VoiceRecognitionPanel.TransactionCode, ArrayList<String>> entry : VoiceRecognitionPanel.commandCache.entrySet()) {
                                     VoiceRecognitionPanel.TransactionCode key = entry.getKey();
                                     if (entry.getValue().equals(desiredList)) {
-                                        operation = key.transactionName;
+                                        operation = key.code;
                                     }
                                 }
                                 submitCommand("/n".concat(operation.replace(" ", "")), true);
@@ -651,11 +651,11 @@ public class SapSessionActivity extends BaseSessionPresenter {
                                 break;
                             }
                             case 9: {
-                                // The control found must be an EditFieldControl, otherwise the
+                                // The control found must be an input field ParentControl, otherwise the
                                 // cast throws.
                                 GuiControl guiControl = getLiquidApp().getCurrentSession().findControl(parser.input);
                                 if (guiControl != null) {
-                                    ((EditFieldControl) guiControl).editText.requestFocus();
+                                    ((ParentControl) guiControl).editText.requestFocus();
                                 }
                                 break;
                             }
@@ -668,9 +668,9 @@ public class SapSessionActivity extends BaseSessionPresenter {
                     break;
                 }
                 default:
-                    // Unknown message codes are reported through a JsonErrorHolder carrying the
+                    // Unknown message codes are reported through an UnknownMessageException carrying the
                     // code.
-                    AppUtils.handleException(new JsonErrorHolder(msg.what), activity);
+                    AppUtils.handleException(new UnknownMessageException(msg.what), activity);
                     break;
             }
         }
@@ -692,7 +692,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
             if (menuItem == null) {
                 continue;
             }
-            String label = AppUtils.trimText(StringHelper.decode(menuItem.getSzLabel(), codePage));
+            String label = AppUtils.trimText(StringHelper.decodeCString(menuItem.getSzLabel(), codePage));
             if (TextUtils.isEmpty(label) || (menuItem.lookupParentIndex() != parentIndex && parentIndex != -1)) {
                 continue;
             }
@@ -1067,7 +1067,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
             for (int j = 0; j < max; j++) {
                 SVvMenu above = vivienlib.ConvertSObjectToSVvMenu(menuArrayData.GetAt(j));
                 if (above != null && above.getM_nKey() == requestedKey) {
-                    String btnLabel = StringHelper.decode(above.getSzLabel(), codePage);
+                    String btnLabel = StringHelper.decodeCString(above.getSzLabel(), codePage);
                     if (AppUtils.isGalaContainer(btnLabel)) {
                         optionalData = AppUtils.splitFields(btnLabel);
                         break;
@@ -1115,7 +1115,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
             int size = items.GetSize();
             for (int i = 0; i < size; i++) {
                 SVvMenu m = vivienlib.ConvertSObjectToSVvMenu(items.GetAt(i));
-                String label = AppUtils.trimText(StringHelper.decode(m.getSzLabel(), codePage));
+                String label = AppUtils.trimText(StringHelper.decodeCString(m.getSzLabel(), codePage));
                 // The first item with a given label wins, and LinkedHashMap keeps array order.
                 // Empty labels are dropped only after this deduplication.
                 if (!uniqueMenuItems.containsKey(label)) {
@@ -1173,16 +1173,16 @@ public class SapSessionActivity extends BaseSessionPresenter {
                 }
             }
             if (prefs.contains("FONT_STYLE")) {
-                // valueOf throws for a stored name that is not a FontStyle constant.
-                FontStyle fontStyle = FontStyle.valueOf(prefs.getString("FONT_STYLE", FontStyle.Default.name()));
+                // valueOf throws for a stored name that is not a FontSize constant.
+                FontSize fontStyle = FontSize.valueOf(prefs.getString("FONT_STYLE", FontSize.Default.name()));
                 editor.remove("FONT_STYLE");
                 if (!prefs.contains("font_size")) {
-                    editor.putInt("font_size", fontStyle.size);
+                    editor.putInt("font_size", fontStyle.sizeDp);
                 }
             }
             editor.commit();
             if (!prefs.getBoolean("HIDE_TCODE", false)) {
-                getScreen().addSearchMenu(menu);
+                getScreen().setupMenu(menu);
             }
         }
         Session currentSession = state.session;
@@ -1195,7 +1195,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
                 SVvMenu m = vivienlib.ConvertSObjectToSVvMenu(elements.GetAt(i));
                 String label;
                 if (m != null) {
-                    label = AppUtils.trimText(StringHelper.decode(m.getSzLabel(), codePage));
+                    label = AppUtils.trimText(StringHelper.decodeCString(m.getSzLabel(), codePage));
                 } else {
                     label = "";
                 }
@@ -1220,18 +1220,18 @@ public class SapSessionActivity extends BaseSessionPresenter {
                 if (m.getM_nKey() == 8) {
                     initialScreen = dynProNumber.compareToIgnoreCase("1000") == 0;
                     if (initialScreen) {
-                        title = StringHelper.decode(m.getSzLabel(), codePage);
+                        title = StringHelper.decodeCString(m.getSzLabel(), codePage);
                         itemIndex = i;
                         groupId = 20000000;
                     }
                 }
                 if (m.getM_nKey() == 11 && !initialScreen) {
-                    title = StringHelper.decode(m.getSzLabel(), codePage);
+                    title = StringHelper.decodeCString(m.getSzLabel(), codePage);
                     itemIndex = i;
                     groupId = 20000000;
                 }
             }
-            getScreen().addMenuAction(menu, groupId, itemIndex, 0, title, true);
+            getScreen().addMenuItem(menu, groupId, itemIndex, 0, title, true);
         }
         return true;
     }
@@ -1382,7 +1382,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
             }
             DrawerView dh = this.getSessionPresenter();
             if (dh.isDrawerOpen()) {
-                dh.collapseDrawer();
+                dh.closeDrawer();
                 return true;
             }
 
@@ -1432,7 +1432,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
             }
 
             if (key != -1 && session != null) {
-                FocusHelper.hideKeyboard(activity);
+                ImageUtils.hideKeyboard(activity);
                 activity.startProgressDialogSmartWait();
                 getLiquidApp().sendLookup(84L, key, 0, 0, session.getVivien());
                 return true;
@@ -1560,7 +1560,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
         getScreenPresenter().onResume();
 
         MainActivity activity = getActivity();
-        FocusHelper.hideKeyboard(activity);
+        ImageUtils.hideKeyboard(activity);
 
         Intent intent = activity.getIntent();
         // readWorkflowExtra removes the extra, so a later resume with the same intent does not
@@ -1620,8 +1620,8 @@ public class SapSessionActivity extends BaseSessionPresenter {
         // A checkin is sent only when the action name differs from the entry at index 1. With
         // fewer than two entries it is always sent.
         String previous = 1 < state.screenStack.size() ? (String) state.screenStack.get(1) : null;
-        if (!info.getActionName().equals(previous)) {
-            String actionName = info.getActionName();
+        if (!info.getAction().equals(previous)) {
+            String actionName = info.getAction();
             state.screenStack.push(actionName);
             CheckinReporter.getInstance().sendCheckin(info);
         }
@@ -1637,8 +1637,8 @@ public class SapSessionActivity extends BaseSessionPresenter {
 
         MainView screen = getScreen();
         if (screen != null && getScreen().getKeyboardHelper() != null) {
-            next = isShiftPressed ? getScreen().getKeyboardHelper().navigation.nextTab
-                    : getScreen().getKeyboardHelper().navigation.previousTab;
+            next = isShiftPressed ? getScreen().getKeyboardHelper().keyboard.nextButton
+                    : getScreen().getKeyboardHelper().keyboard.prevButton;
         }
 
         if (next != null) {
@@ -1663,7 +1663,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
             VivienTable table = session.getVivien();
             table.SetOkCode("", 0);
             getLiquidApp().sendLookup(84L, item.getM_nKey(), 0, 0, table);
-            FocusHelper.hideKeyboard(activity);
+            ImageUtils.hideKeyboard(activity);
             activity.startProgressDialogSmartWait();
             handled = true;
         }
@@ -1699,7 +1699,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
         RecognitionView recognitionView = (RecognitionView) ((ThemeExtras) registry).values.get(RecognitionView.class);
         recognitionView.reset();
 
-        mainView.getKeyboardHelper().reset();
+        mainView.getKeyboardHelper().dismissPopup();
 
         ListenerView pvc = (ListenerView) ((ThemeExtras) registry).values.get(ListenerView.class);
         pvc.dismissView();
@@ -1742,7 +1742,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
             String status = getState().session.getStatusText(true);
             if (status != null && status.length() > 0) {
 
-                int level = application.getPreferences().getMessageLevel('S');
+                int level = application.getPreferences().getMessageIcon('S');
 
                 // The "E:", "W:" and "S:" prefixes are stripped. E and W switch to their own
                 // message level, while S and unprefixed texts keep level 'S'. "E:No data" shows
@@ -1752,10 +1752,10 @@ public class SapSessionActivity extends BaseSessionPresenter {
                 boolean success = status.length() >= 2 && status.charAt(0) == 'S' && status.charAt(1) == ':';
 
                 if (failed) {
-                    level = application.getPreferences().getMessageLevel('E');
+                    level = application.getPreferences().getMessageIcon('E');
                     status = status.substring(2);
                 } else if (warning) {
-                    level = application.getPreferences().getMessageLevel('W');
+                    level = application.getPreferences().getMessageIcon('W');
                     status = status.substring(2);
                 } else if (success) {
                     status = status.substring(2);
@@ -1763,7 +1763,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
 
                 // Display mode 0 uses the dialog presenter; any other value posts the panel to the
                 // UI thread.
-                if (application.getPreferences().getStatusDisplayMode() == 0) {
+                if (application.getPreferences().getMessageType() == 0) {
                     getDialogPresenter().showProgress(status, level);
                 } else {
                     getActivity().runOnUiThread(new PanelRevealRunnable(this, level, status));
@@ -1795,7 +1795,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
             CachedVivienTable cachedVivienTable = getState().session.cachedTable;
             String target = cachedVivienTable.info.target;
             if (target.equalsIgnoreCase(target)) {
-                cachedVivienTable.info = cachedVivienTable.new Info(null);
+                cachedVivienTable.info = cachedVivienTable.new ControlInfo();
             }
         }
 
@@ -1874,8 +1874,8 @@ public class SapSessionActivity extends BaseSessionPresenter {
         }
 
         getActivity().startBackgroundService();
-        // activeSessionId follows the session just rendered.
-        conn.activeSessionId = currentSession.sessionId;
+        // sessionIndex follows the session just rendered.
+        conn.sessionIndex = currentSession.sessionId;
 
         boolean prompt = false;
 
@@ -2044,10 +2044,10 @@ public class SapSessionActivity extends BaseSessionPresenter {
 
         if (store != null && session != null) {
 
-            if (!session.vivien.DBName().equals((String) store.system.params.get("Name"))) {
+            if (!session.vivien.DBName().equals((String) store.primary.entries.get("Name"))) {
 
                 String msg = GLApplication.helper.getText(560).replace("<SYSTEM_DB>", session.vivien.DBName())
-                        .replace("<WORKFLOW_DB>", (String) store.system.params.get("Name"));
+                        .replace("<WORKFLOW_DB>", (String) store.primary.entries.get("Name"));
                 Toast.makeText(this.getActivity(), msg, Toast.LENGTH_LONG).show();
 
                 state.store = null;
@@ -2060,7 +2060,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
             } else {
 
                 Session workflowSession = state.session;
-                if (store.hasCommand()) {
+                if (store.command != null && store.command.hasEntries()) {
                     String dynProName = workflowSession.cachedTable.DynProName();
                     String dynProNumber = workflowSession.cachedTable.DynProNumber();
                     StringBuilder builder = new StringBuilder();
@@ -2075,14 +2075,14 @@ public class SapSessionActivity extends BaseSessionPresenter {
                     if (!dynProName.equals("RSWNWIEX") && !workflowSession.cachedTable.isLogonScreen()
                             && !workflowSession.cachedTable.isLogonPasswordResetScreen()
                             && !dynProNumber.equals("0020")) {
-                        formatter.format("/n%s", (String) store.command.params.get("Command"));
+                        formatter.format("/n%s", (String) store.command.entries.get("Command"));
                         workflowSession.sendCommand(builder.toString());
                         outcome = 2;
                     } else if (dynProName.equals("RSWNWIEX") && dynProNumber.equals("1000")) {
                         VivienTable table = workflowSession.getVivien();
                         SVvControl idControl = table.TeldaDexNameLookup("P_WI_ID");
                         if (idControl != null) {
-                            idControl.putValue((String) store.command.params.get("p_wi_id"));
+                            idControl.putValue((String) store.command.entries.get("p_wi_id"));
                             idControl.setM_bDirty(1);
                             LogManager.getInstance().log(8, "AutoLogon",
                                     new StringBuilder("ID Field Type: ").append(idControl.getM_etype()).toString());
@@ -2091,7 +2091,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
                         }
                         SVvControl actionControl = table.TeldaDexNameLookup("P_ACTION");
                         if (actionControl != null) {
-                            actionControl.putValue((String) store.command.params.get("p_action"));
+                            actionControl.putValue((String) store.command.entries.get("p_action"));
                             actionControl.setM_bDirty(1);
                             LogManager.getInstance().log(8, "WorkFlow",
                                     new StringBuilder("Action Field Type: ").append(actionControl.getM_etype()).toString());
@@ -2127,11 +2127,11 @@ public class SapSessionActivity extends BaseSessionPresenter {
         int ndx = modal.modalStack.size();
 
         // dismiss the modal dialogs that are no longer in the tracked stack
-        Iterator<Map.Entry<Integer, ModalScreenDialog>> iterator = modal.modals.entrySet().iterator();
+        Iterator<Map.Entry<Integer, ScreenPopup>> iterator = modal.modals.entrySet().iterator();
         // Removal goes through the iterator so the map can change during the loop. Dialogs with
         // keys at or above the stack size are dismissed.
         while (iterator.hasNext()) {
-            Map.Entry<Integer, ModalScreenDialog> entry = iterator.next();
+            Map.Entry<Integer, ScreenPopup> entry = iterator.next();
             if (entry.getKey() >= ndx) {
                 entry.getValue().dismiss();
                 iterator.remove();
@@ -2140,10 +2140,10 @@ public class SapSessionActivity extends BaseSessionPresenter {
 
         // The current modal's dialog is reused or created after this cleanup, so it survives even
         // when its key is at or above the stack size.
-        ModalScreenDialog dialog = modal.getModal(currModal);
+        ScreenPopup dialog = modal.getModal(currModal);
 
         if (dialog == null) {
-            dialog = new ModalScreenDialog(activity, currentState.isLoginScreen(), mainView.getDrawerLayout());
+            dialog = new ScreenPopup(activity, currentState.isLoginScreen(), mainView.getDrawerLayout());
             modal.modals.put(currModal, dialog);
         }
 
@@ -2152,7 +2152,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
         dialog.listMainFrame.removeAllViews();
 
         int retVal = handleScreenUpdate(activity, mainView, conn, session);
-        mainView.getKeyboardHelper().reset();
+        mainView.getKeyboardHelper().dismissPopup();
 
         Vivien vivien = session.getVivien(0);
 
@@ -2165,7 +2165,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
         return retVal;
     }
 
-    public void hideFocusedField() {
+    public void onSubmitted() {
     }
 
     public final void setFocusedFieldText(Activity activity, String data) {
@@ -2262,7 +2262,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
 
     @Override
     public void onNewIntent(Intent intent) {
-        getScreen().getKeyboardHelper().reset();
+        getScreen().getKeyboardHelper().dismissPopup();
 
         MainActivity activity = getActivity();
 
@@ -2298,7 +2298,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
     public void onPause() {
         getScreenPresenter().onPause();
         // This pairs with onResume, which binds recognition again in hands-free mode.
-        getSessionPresenter().collapseDrawer();
+        getSessionPresenter().closeDrawer();
         getActivity().unbindContinuousSpeechRecognitionService();
     }
 

@@ -54,8 +54,8 @@ public class SessionDrawerToggle extends androidx.appcompat.app.ActionBarDrawerT
             // for a port that is already present.
             List<LuiConnection> connections = ((GLApplication) this.owner.activity.getApplicationContext()).getConnections();
             for (LuiConnection luiConnection : connections) {
-                StatusListAdapter sessionItemAdapter = this.owner.createAdapterForSession(this.owner.activity, luiConnection.getInfo().connection.port, null);
-                this.owner.adaptersBySession.put(luiConnection.getInfo().connection.port, sessionItemAdapter);
+                StatusListAdapter sessionItemAdapter = this.owner.createAdapterForSession(this.owner.activity, luiConnection.port, null);
+                this.owner.adaptersBySession.put(luiConnection.port, sessionItemAdapter);
             }
             this.owner.adapter = this.owner.createAdapter(this.owner.activity);
             this.owner.expandableListView.setGroupIndicator(null);
@@ -155,7 +155,7 @@ public class SessionDrawerToggle extends androidx.appcompat.app.ActionBarDrawerT
                     rows.add(header);
                     for (Session session : sessions) {
                         HashMap row = new HashMap();
-                        row.put("img", session.sessionId == SessionDrawerToggle.this.owner.model.currentSession.sessionId ? SessionDrawerToggle.this.owner.activeIconId : SessionDrawerToggle.this.owner.inactiveIconId);
+                        row.put("img", session.sessionId == SessionDrawerToggle.this.owner.model.session.sessionId ? SessionDrawerToggle.this.owner.activeIconId : SessionDrawerToggle.this.owner.inactiveIconId);
                         for (int index = 0; index < 3; index++) {
                             // Session rows hold the name, an empty value and the session id, in
                             // sessionKeys order.
@@ -179,7 +179,7 @@ public class SessionDrawerToggle extends androidx.appcompat.app.ActionBarDrawerT
                     int flags;
                     StatusListAdapter statusListAdapter = (StatusListAdapter) expandableListView.getExpandableListAdapter();
                     LogManager.getInstance().log(8, "id", "" + id);
-                    int currentPort = SessionDrawerToggle.this.owner.model.connection.getInfo().connection.port;
+                    int currentPort = SessionDrawerToggle.this.owner.model.connection.port;
                     // The long id is narrowed to int. Connection rows use the port as id, so
                     // itemId also works as the adaptersBySession key.
                     final int itemId = (int) id;
@@ -229,7 +229,7 @@ public class SessionDrawerToggle extends androidx.appcompat.app.ActionBarDrawerT
                             // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
                             flags = 268435456;
                         } else if (itemId == -2) {
-                            SessionDrawerToggle.this.owner.model.currentSession.sendCommand("/nex");
+                            SessionDrawerToggle.this.owner.model.session.sendCommand("/nex");
                             return true;
                         } else if (itemId != -1) {
                             // Picks a session when the row is outside group 0, or when the adapter
@@ -238,7 +238,7 @@ public class SessionDrawerToggle extends androidx.appcompat.app.ActionBarDrawerT
                             if (groupPosition != 0 || !statusListAdapter.allowSelection) {
                                 NavigationDrawerDelegateImpl delegate = SessionDrawerToggle.this.owner;
                                 // Picking the current session changes nothing.
-                                if (delegate.model.currentSession.sessionId == id) {
+                                if (delegate.model.session.sessionId == id) {
                                     return true;
                                 }
                                 // Moves the active icon to the picked session in both the
@@ -254,7 +254,7 @@ public class SessionDrawerToggle extends androidx.appcompat.app.ActionBarDrawerT
                                         row.put("img", R.drawable.radio_off);
                                     }
                                 }
-                                List connectionRows = delegate.adaptersBySession.get(delegate.model.connection.getInfo().connection.port).items.get(1);
+                                List connectionRows = delegate.adaptersBySession.get(delegate.model.connection.port).items.get(1);
                                 for (int index = 0; index < connectionRows.size(); index++) {
                                     if (((Map) connectionRows.get(index)).get("id").equals(Long.valueOf(id))) {
                                         ((Map) connectionRows.get(index)).put("img", delegate.activeIconId);
@@ -277,7 +277,7 @@ public class SessionDrawerToggle extends androidx.appcompat.app.ActionBarDrawerT
                                         int sessionId = itemId;
                                         if (app.getCurrentConnection() != null) {
                                             if (GLApplication.isConnected(app.getCurrentConnection())) {
-                                                app.getCurrentConnection().getCallbacks().selectSession(sessionId, true);
+                                                app.getCurrentConnection().getCallbacks().switchToSession(sessionId, true);
                                             } else {
                                                 app.sendRefreshMessage();
                                             }
@@ -289,7 +289,7 @@ public class SessionDrawerToggle extends androidx.appcompat.app.ActionBarDrawerT
                             LuiConnection connection = ((GLApplication) SessionDrawerToggle.this.owner.activity.getApplicationContext()).findConnectionById(itemId);
                             // A connection that is not found, or has no current session, cannot be
                             // switched to. A toast is shown and the list stays as it is.
-                            if (connection == null || connection.getInfo().connection.currentSession == null) {
+                            if (connection == null || connection.currentSession == null) {
                                 Toast.makeText(SessionDrawerToggle.this.owner.activity, GLApplication.helper.getMessage(215), 0).show();
                                 return true;
                             }
@@ -297,7 +297,7 @@ public class SessionDrawerToggle extends androidx.appcompat.app.ActionBarDrawerT
                             // switch.
                             SessionDrawerToggle.this.selectedId = itemId;
                             List connectionRows = SessionDrawerToggle.this.owner.adapter.items.get(0);
-                            int port = SessionDrawerToggle.this.owner.model.connection.getInfo().connection.port;
+                            int port = SessionDrawerToggle.this.owner.model.connection.port;
                             for (int index = 0; index < connectionRows.size(); index++) {
                                 // Only an inactive row for the target becomes active. The current
                                 // port's row goes inactive unless it is the target itself.
@@ -322,7 +322,7 @@ public class SessionDrawerToggle extends androidx.appcompat.app.ActionBarDrawerT
                             return true;
                         } else {
                             LogManager.getInstance().log(16, "close session", "handle close session");
-                            Long currentSessionId = Long.valueOf((long) SessionDrawerToggle.this.owner.model.currentSession.sessionId);
+                            Long currentSessionId = Long.valueOf((long) SessionDrawerToggle.this.owner.model.session.sessionId);
                             StatusListAdapter connectionAdapter = SessionDrawerToggle.this.owner.adaptersBySession.get(currentPort);
                             List sessionRows = SessionDrawerToggle.this.owner.adapter.items.get(1);
                             List connectionRows = connectionAdapter.items.get(1);
@@ -340,7 +340,7 @@ public class SessionDrawerToggle extends androidx.appcompat.app.ActionBarDrawerT
                             connectionRows.remove(removeIndex);
                             // The session is closed by sending /i, with a progress dialog shown
                             // while waiting.
-                            SessionDrawerToggle.this.owner.model.currentSession.sendCommand("/i");
+                            SessionDrawerToggle.this.owner.model.session.sendCommand("/i");
                             SessionDrawerToggle.this.owner.activity.startProgressDialogSmartWait();
                             statusListAdapter.notifyDataSetChanged();
                             return true;

@@ -108,8 +108,8 @@ public class VoiceSessionController implements SapScreen, Observer {
 		synchronized(application) {
 			LuiConnection connection = application.currentConnection;
 			ScreenState state = this.state;
-			state.sapNavigator = connection;
-			state.session = connection != null ? connection.getInfo().outer.currentSession : null;
+			state.connection = connection;
+			state.session = connection != null ? connection.currentSession : null;
 		}
 
 		Session voiceSession = this.state.session;
@@ -156,7 +156,7 @@ public class VoiceSessionController implements SapScreen, Observer {
 				SapActivity client = this.activity;
 				LuiConnection connection = application.currentConnection;
 				if (connection != null) {
-					connection.getCallbacks().setSapClient(client);
+					application.currentActivity = client;
 				}
 				// Clears only the lowest bit. For example, depth 5 becomes 4.
 				this.state.depth &= ~1;

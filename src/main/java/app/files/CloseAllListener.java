@@ -67,8 +67,8 @@ public class CloseAllListener implements View.OnClickListener {
 				for (LuiConnection l : app.getConnections()) {
 
 					// cancel the connection if it is open
-					if (l.getInfo().isOpen()) {
-						l.getCallbacks().cancel();
+					if (l.getInfo().isConnected()) {
+						l.getCallbacks().stopConnection();
 						closing = true;
 					}
 
@@ -87,8 +87,8 @@ public class CloseAllListener implements View.OnClickListener {
 		// ConnectionListDialog uses.
 		if (current != null) {
 			synchronized (current) {
-				if (current.getInfo().isOpen()) {
-					current.getCallbacks().cancel();
+				if (current.getInfo().isConnected()) {
+					current.getCallbacks().stopConnection();
 					closing = true;
 				}
 			}

@@ -544,7 +544,7 @@ public class ConnectionListDialog extends DialogFragment implements ConnectionSt
 		public void onItemClick(ArrayAdapter<LuiConnection> adapter, LuiConnection connection, int position) {
 
 			// this connection is not opened yet
-			if (!connection.getInfo().isOpen()) Toast.makeText(ConnectionListDialog.this.getActivity(), GLApplication.helper.getString(167), Toast.LENGTH_SHORT).show();
+			if (!connection.getInfo().isConnected()) Toast.makeText(ConnectionListDialog.this.getActivity(), GLApplication.helper.getString(167), Toast.LENGTH_SHORT).show();
 
 			// whoops
 			else if (connection.getInfo().getSession() == null) Toast.makeText(ConnectionListDialog.this.getActivity(), GLApplication.helper.getString(166), Toast.LENGTH_LONG).show();
@@ -578,7 +578,7 @@ public class ConnectionListDialog extends DialogFragment implements ConnectionSt
 				// Same monitor CloseAllListener locks on, so the open check and the cancel are not
 				// interleaved with a close there.
 				synchronized (connection) {
-					if (connection.getInfo().isOpen()) connection.getCallbacks().cancel();
+					if (connection.getInfo().isConnected()) connection.getCallbacks().stopConnection();
 				}
 
 
@@ -636,7 +636,7 @@ public class ConnectionListDialog extends DialogFragment implements ConnectionSt
 			LuiConnection connection = (LuiConnection) ConnectionListDialog.this.connectionList.getItemAtPosition(position);
 
 			// this connection is not opened yet
-			if (!connection.getInfo().isOpen()) Toast.makeText(ConnectionListDialog.this.getActivity(), GLApplication.helper.getString(167), Toast.LENGTH_SHORT).show();
+			if (!connection.getInfo().isConnected()) Toast.makeText(ConnectionListDialog.this.getActivity(), GLApplication.helper.getString(167), Toast.LENGTH_SHORT).show();
 
 			// whoops
 			else if (connection.getInfo().getSession() == null) Toast.makeText(ConnectionListDialog.this.getActivity(), GLApplication.helper.getString(166), Toast.LENGTH_LONG).show();

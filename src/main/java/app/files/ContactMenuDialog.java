@@ -102,10 +102,10 @@ public class ContactMenuDialog extends DialogFragment {
                 String errorMessage = GLApplication.helper.getString(572);
                 // Checking for a handler first avoids ActivityNotFoundException when no email app
                 // is installed.
-                if (IntentUtils.canHandleIntent(intent, activity)) {
+                if (IntentUtils.canResolve(intent, activity)) {
                     activity.startActivity(intent);
                 } else {
-                    IntentUtils.showError(activity, errorMessage);
+                    IntentUtils.showFallbackToast(activity, errorMessage);
                 }
             }
         });

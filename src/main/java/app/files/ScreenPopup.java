@@ -18,7 +18,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 
 import app.connect.MainActivity;
 import app.control.Session;
-import app.control.ServerCommand;
+import app.control.ControlConstants.ServerCommand;
 import app.feedback.LuiTheme;
 import app.ui.widget.FocusablePopupWindow;
 

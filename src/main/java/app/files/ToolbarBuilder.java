@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import app.connect.MainActivity;
 import app.control.Session;
-import app.control.ServerCommand;
+import app.control.ControlConstants.ServerCommand;
 import app.feedback.LuiTheme;
 import app.billing.StringHelper;
 import h.c.a.a.w.tooltip.Tooltip;

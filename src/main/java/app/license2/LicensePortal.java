@@ -16,6 +16,7 @@ import app.billing.DialogHelper;
 import app.connect.MainActivity;
 import app.device.Clock;
 import app.log.LogManager;
+import app.net.ServiceUrls;
 import app.profile.ConnectionProfile;
 import app.profile.ProfileDatabase;
 
@@ -528,7 +529,7 @@ public class LicensePortal {
         public String requestType;
 
         public PollTask(String postURL, String postParam, String requestType) {
-            this.postUrl= app.net.ServiceUrls.resolve(app, postURL);
+            this.postUrl= ServiceUrls.resolve(app, postURL);
             this.postParam = postParam;
             this.requestType= requestType;
 

@@ -62,6 +62,18 @@ public class BarcodeTypeDbHelper extends SQLiteOpenHelper {
         return res;
     }
 
+    /**
+     * Get every barcode type, in the order they were added.
+     *
+     * @return cursor on all rows: id, type, comment, isEnabled
+     */
+    public Cursor queryAll() {
+        SQLiteDatabase database = this.getReadableDatabase();
+        return database.query("barcodeType",
+                new String[]{"id", "type", "comment", "isEnabled"},
+                null, null, null, null, "id");
+    }
+
     @Override
     public void onDowngrade(SQLiteDatabase database, int i, int i2) {
         // A downgrade also rebuilds the table empty instead of throwing.

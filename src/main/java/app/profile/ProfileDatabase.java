@@ -280,7 +280,7 @@ public class ProfileDatabase extends SQLiteOpenHelper {
                     FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(current);
                     Bundle bundle = new Bundle();
                     bundle.putString("profile", profile.formatProfile());
-                    tracker.logEvent(analytics, "lui_event_userprofile_error", bundle);
+                    tracker.sendEvent(analytics, "lui_event_userprofile_error", bundle);
                 }
             } catch (Exception e) {
                 // analytics failures are ignored

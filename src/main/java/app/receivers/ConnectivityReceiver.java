@@ -34,13 +34,13 @@ public class ConnectivityReceiver extends BroadcastReceiver
         	// The listener must be a BillingActivity; any other implementation throws
         	// ClassCastException here.
         	BillingActivity activity = (BillingActivity)listener;
-        	TextView noConnectionText = activity.noConnectionText;
+        	TextView noConnectionText = activity.connectivityStatus;
         	if ( status )
         	{
         		noConnectionText.setVisibility(View.GONE);
         		// Connectivity regained hides the banner and asks for a reconnect unless state is
         		// 5.
-        		if ( activity.state != 5 )
+        		if ( activity.uiState != 5 )
         			activity.reconnect();
         	}
         	else

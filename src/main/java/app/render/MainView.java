@@ -90,7 +90,7 @@ public interface MainView {
 			binding.listViewLayout.setVisibility(View.VISIBLE);
 			// The seek bars are set up again, with shift on and no function, every time the list
 			// frame is fetched.
-			binding.listViewsControl.setupSeekBars(binding.verticalSeekBar, binding.horizontalSeekBar, binding.seekPosition, true, "");
+			binding.listViewsControl.setControls(binding.verticalSeekBar, binding.horizontalSeekBar, binding.seekPosition, true, "");
 			return binding.listMainFrame;
 		}
 		

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.teldadex.daltelor.android.impl.GLApplication;
 
-import app.daltelor.util.g_2;
+import app.daltelor.util.LiquidUtils;
 
 import java.util.List;
 import java.util.Observable;
@@ -141,8 +141,8 @@ public class AnalyticsTracker extends Observable {
 			hasAccess = (hasIM || hasInApp || hasLicense);
 
 			// The result is reported as "user_is_workprofile".
-			boolean isProfileOwner = g_2
-					.v(GLApplication.appContext);
+			boolean isProfileOwner = LiquidUtils
+					.isProfileOwner(GLApplication.appContext);
 
 			mFirebaseAnalytics.setUserProperty("user_is_workprofile",
 					isProfileOwner + "");

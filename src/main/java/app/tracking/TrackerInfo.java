@@ -63,15 +63,15 @@ public class TrackerInfo implements Serializable {
 		try {
 			license = client.getGLLicenseManager().getLicense();
 			ActivePurchase lastFound = client.getInAppLicenseManager().current;
-			// The in-app status is the IM manager's state text. It is used only while the last
-			// in-app purchase still has time left; otherwise it is "NoInApp".
+			// The in-app status is the product name of the last in-app purchase while it still has
+			// time left; otherwise it is "NoInApp".
 			if (lastFound != null && lastFound.hasTimeLeft())
-				inAppStatus = client.getIMLicenseManager().getCurrentState().toString();
+				inAppStatus = lastFound.getProductName();
 			else
 				inAppStatus = "NoInApp";
 
-			if (client.getIMLicenseManager().getCurrentState().isActive())
-				imStatus = client.getIMLicenseManager().getCurrentState().getStatusName();
+			if (client.getIMLicenseManager().loadLicense().isValid())
+				imStatus = client.getIMLicenseManager().loadLicense().toString();
 			else
 				imStatus = "NoIM";
 

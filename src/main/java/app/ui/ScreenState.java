@@ -18,12 +18,12 @@ public class ScreenState {
 	 * Starts at depth 0 with an empty history.
 	 */
 	public int depth = 0;
-	public Stack<String> history = new Stack<String>();
+	public Stack<String> screenStack = new Stack<String>();
 
 	public Requirements store;
 
 	public Session session;
-	public LuiConnection sapNavigator;
+	public LuiConnection connection;
 	
 	public boolean isLoginScreen() {
 		boolean loginScreen = false;

@@ -39,7 +39,7 @@ public class SpeechRecognitionDialog extends VoiceRecognitionPanel {
 	public int[] colors = { Color.rgb(66, 133, 244), Color.rgb(219, 68, 55), Color.rgb(244, 180, 0), Color.rgb(15, 157, 88), Color.rgb(66, 133, 244) };
 
 	@Override
-	public void beginRecognition(final Activity activity) {
+	public void startRecognizer(final Activity activity) {
 		// Must exist before attachRecognizer and showListening, which both use it.
 		recognizer = SpeechRecognizer.createSpeechRecognizer(activity.getApplicationContext());
 		

@@ -64,7 +64,7 @@ public abstract class VoiceRecognitionPanel implements ViewCallback<VoiceSession
 	public final void beginRecognition(final Activity activity) {
 		PermissionHelper permissionHelper = PermissionHelper.getInstance(activity);
 		// Cleared on every attempt, including the re-entry after a grant.
-		permissionHelper.prompted = false;
+		permissionHelper.pendingRequest = false;
 		if (permissionHelper.hasPermissions(permissionHelper.audioPermissions)) {
 			startRecognizer(activity);
 		} else {
@@ -170,7 +170,7 @@ public abstract class VoiceRecognitionPanel implements ViewCallback<VoiceSession
 			}
 			if(containsSeparator) {
 				// these action types switch parsing to the command-joining mode
-				switch (ActionParser.actionType.fromKeyword(phraseToken).ordinal()) {
+				switch (ActionParser.ActionType.fromKeyword(phraseToken).ordinal()) {
 					case 0:
 					case 1:
 					case 2:

@@ -482,12 +482,12 @@ public class TableControl extends GuiControl
             if (timer.running)
             {
                 timer.startTime = System.currentTimeMillis();
-                timer.elapsedTime = 0L;
+                timer.stopTime = 0L;
             }
             else
             {
                 timer.startTime = 0L;
-                timer.elapsedTime = 0L;
+                timer.stopTime = 0L;
                 timer.running = false;
             }
         }
@@ -621,7 +621,7 @@ public class TableControl extends GuiControl
         }
 
         @Override
-        public View b(Context context, AttributeSet attrs)
+        public View createRefreshableView(Context context, AttributeSet attrs)
         {
             // Always returns the one tableView built in the constructor; context and attrs are
             // unused.
@@ -689,30 +689,30 @@ public class TableControl extends GuiControl
 
         // ready to pull down when there is a previous page and the table is at its top
         @Override
-        public boolean d()
+        public boolean isReadyForPullDown()
         {
             return getExtraRowCountForPreviousVerticalPage() > 0 && !getRefreshableView().canScrollVertically(-1);
         }
 
         // ready to pull up when there is a next page and the table is at its bottom
         @Override
-        public boolean e()
+        public boolean isReadyForPullUp()
         {
             return getExtraRowCountForNextVerticalPage() > 0 && !getRefreshableView().canScrollVertically(1);
         }
 
         @Override
-        public void h()
+        public void setupListeners()
         {
             // The listener picks the target row from the current pull mode and scrolls there;
             // other modes do nothing.
-            this.setOnRefreshListener(new PullToRefreshBase.a()
+            this.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener()
             {
                 @Override
-                public void a()
+                public void onRefresh()
                 {
                     int scrollValue;
-                    PullRefreshTable.this.i();
+                    PullRefreshTable.this.onRefreshStarted();
 
 
                     int currentRowPosition = tableControl.GetVScrollPos();

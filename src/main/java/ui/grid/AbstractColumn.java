@@ -126,7 +126,7 @@ public abstract class AbstractColumn implements ColumnLayout{
             final Context mainContext = this.context;
             // Checked only when a control exists, since a column without one never loads an icon.
             if(mainContext == null) throw new NullPointerException("Context supplied cannot be null.");
-            final String iconName = ci.getIconName();
+            final String iconName = ci.getLabel();
             if(!TextUtils.isEmpty(iconName)) icon = AppUtils.loadDrawableFromAssets(mainContext, "icon/" + iconName);
         }
         return icon;

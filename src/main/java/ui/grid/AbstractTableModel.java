@@ -165,6 +165,15 @@ public abstract class AbstractTableModel implements TableModel, TableCellProvide
     }
 
 
+    /**
+     * Text of the header cell above the position, "" without a header row.
+     */
+    @Override
+    public String getColumnName(final CellPosition cp) {
+        final String name = hasHeader() ? getCellText(new CellPosition(0, cp.column)) : null;
+        return (name != null) ? name : "";
+    }
+
     public ColumnLayout getCellAt(final CellPosition cp){
         return getCell(cp.row, cp.column);
     }

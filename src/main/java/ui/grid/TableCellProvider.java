@@ -27,6 +27,7 @@ public interface TableCellProvider extends TableModel {
     List<String> getItems(final CellPosition pos);
     int onTouch(final View view, final CellPosition cp);
     Long getNumericValue(final CellPosition pos);
+    String getColumnName(final CellPosition pos);
 
 
 

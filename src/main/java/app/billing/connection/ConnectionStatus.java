@@ -4,11 +4,11 @@ import app.control.LuiConnection;
 
 public class ConnectionStatus {
 	
-  public ConnectionState status;
+  public ConnectionEvent status;
   public String message;
   public int timestamp;
 
-  public ConnectionStatus(LuiConnection conn, ConnectionState status, String errorMsg) {
+  public ConnectionStatus(LuiConnection conn, ConnectionEvent status, String errorMsg) {
     // A status is mandatory and a missing message becomes "", so listeners never see a null
     // message.
     if (status == null) {
@@ -27,7 +27,7 @@ public class ConnectionStatus {
   }
   
 
-  public ConnectionState getTimestamp() {
+  public ConnectionEvent getTimestamp() {
     return this.status;
   }	
       

@@ -406,7 +406,7 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
         ClosableAttributeSet attributes = null;
 
         try {
-            attributes = DialogHelper.loadAttributes(this.context, R.layout.pull_torefreshcontrol_style);
+            attributes = DialogHelper.createXmlAttributes(this.context, R.layout.pull_torefreshcontrol_style);
         } catch (Exception e) {
             // Do Nothing
         }
@@ -1801,7 +1801,7 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
         public PullRefreshGridView(Context context, ClosableAttributeSet attributes) {
             // The pull-to-refresh base gets the wrapped attribute set, or null when loading the
             // style failed.
-            super(context, attributes != null ? ((ClosableXmlAttributes)attributes).attributeSet : null);
+            super(context, attributes != null ? ((ClosableXmlAttributes)attributes).attributes : null);
         }
 
         @Override

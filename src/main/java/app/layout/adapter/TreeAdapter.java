@@ -28,7 +28,7 @@ import app.log.LogManager;
 import h.c.a.a.w.tree.TraversalState;
 import h.c.a.a.w.tree.TreeIterator;
 import h.c.a.a.w.tree.TreeLayout;
-import app.billing.tree.TreeNode;
+import h.c.a.a.w.tree.TreeNode;
 import h.c.a.a.w.tree.TreeWalker;
 
 import java.io.IOException;
@@ -206,9 +206,9 @@ public class TreeAdapter extends ObservableAdapter {
         if ((indexRow >= 0) &&
             (col < visibleRows.get(indexRow).data.items.size())) {
             c = visibleRows.get(indexRow).data.items.get(col);
-            // A mark of "X" or "x" selects the cell and any other mark clears it; c.mark must not
+            // A mark of "X" or "x" selects the cell and any other mark clears it; c.selected must not
             // be null.
-            if (c.mark.equalsIgnoreCase("X")) {
+            if (c.selected.equalsIgnoreCase("X")) {
                 selectionState.setCellFlag(row,col,true);
             } else {
                 selectionState.setCellFlag(row,col,false);
@@ -247,10 +247,10 @@ public class TreeAdapter extends ObservableAdapter {
                 // keeps its shape.
                 if (col < t.items.size()) {
                     TreeItem item = t.items.get(col);
-                    tag.description.setText(item.text);
-                    int textColor = item.getTextColor();
+                    tag.description.setText(item.label);
+                    int textColor = item.getHighlightColor();
                     tag.description.setTextColor(textColor);
-                    NodeData subNode = item.subNode;
+                    NodeData subNode = item.node;
 
                     // Icons from the assets folder take precedence over the built-in drawables.
                     int leafResId = 0;
@@ -260,15 +260,15 @@ public class TreeAdapter extends ObservableAdapter {
                     String collapsedIcon = "";
                     String expandedIcon = "";
                     // subNode and its iconName must be non-null here.
-                    if (subNode.iconName.isEmpty()) {
-                        leafResId = subNode.key.startsWith("F") ? R.drawable.favico : R.drawable.box_item;
+                    if (subNode.iconCode.isEmpty()) {
+                        leafResId = subNode.rowKey.startsWith("F") ? R.drawable.favico : R.drawable.box_item;
                         collapsedResId = R.drawable.folder_closed;
                         expandedResId = R.drawable.folder_open;
                     } else {
                         //Naming path as per assets folder
-                        collapsedIcon = new StringBuilder("icon/").append(subNode.iconName).toString();
-                        expandedIcon = new StringBuilder("icon/").append(subNode.iconName).toString();
-                        leafIcon = new StringBuilder("icon/").append(subNode.iconName).toString();
+                        collapsedIcon = new StringBuilder("icon/").append(subNode.iconCode).toString();
+                        expandedIcon = new StringBuilder("icon/").append(subNode.iconCode).toString();
+                        leafIcon = new StringBuilder("icon/").append(subNode.iconCode).toString();
                     }
                     // An empty path falls back to the resource id. The boxed Integer versus String
                     // is how loadIcon tells resources from assets.
@@ -319,24 +319,24 @@ public class TreeAdapter extends ObservableAdapter {
                     img1.setVisibility(View.GONE);
                     img2.setVisibility(View.GONE);
 
-                    TreeItem icon1 = t.icon1;
+                    TreeItem icon1 = t.primaryItem;
                     if (icon1!=null && icon1.iconPath!=null) {
                         loadIcon(context,img1,icon1.iconPath);
                         img1.setVisibility(View.VISIBLE);
                         // This tag is what IconTouchListener reports as the click flag.
-                        img1.setTag(icon1.tag);
+                        img1.setTag(icon1.itemName);
                     }
 
-                    TreeItem icon2 = t.icon2;
+                    TreeItem icon2 = t.secondaryItem;
                     if (icon2!=null && icon2.iconPath!=null) {
                         loadIcon(context,img2,icon2.iconPath);
                         img2.setVisibility(View.VISIBLE);
-                        img2.setTag(icon2.tag);
+                        img2.setTag(icon2.itemName);
                     }
 
                     // Resize the description and icon views according to
                     // to the text size.
-                    fontSize = item.getTextSize();
+                    fontSize = item.getFontSize();
                     tag.description.setTextSize((float)fontSize);
 
                     int width = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,(float)fontSize,
@@ -362,7 +362,7 @@ public class TreeAdapter extends ObservableAdapter {
                     float depth = node.depth;
                     view.setPadding((int) (TypedValue.applyDimension(
                             TypedValue.COMPLEX_UNIT_SP,
-                            item.getTextSize(),
+                            item.getFontSize(),
                             context.getResources().getDisplayMetrics()) * depth),
                             view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom());
 
@@ -436,8 +436,8 @@ public class TreeAdapter extends ObservableAdapter {
                 fontSize = 0;
                 fontColor = 0;
                 if (item != null) {
-                    fontColor = item.getTextColor();
-                    fontSize = item.getTextSize();
+                    fontColor = item.getHighlightColor();
+                    fontSize = item.getFontSize();
                 }
                 tag.label.setTextSize(fontSize);
                 tag.label.setTextColor(fontColor);
@@ -445,7 +445,7 @@ public class TreeAdapter extends ObservableAdapter {
 
                 int width = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,(float)fontSize,
                         context.getResources().getDisplayMetrics());
-                tag.label.setText((item != null) ? item.text : "");
+                tag.label.setText((item != null) ? item.label : "");
                 loadIcon(context,tag.treeIcon,(item != null) ? item.iconPath : "");
                 tag.treeIcon.getLayoutParams().width = width;
                 break;
@@ -454,7 +454,7 @@ public class TreeAdapter extends ObservableAdapter {
 
         // Update cell selection state.
         if ((n!=null) && (c!=null)) {
-            if (c.mark.equalsIgnoreCase("X")) {
+            if (c.selected.equalsIgnoreCase("X")) {
                 selectionState.setCellFlag(row,col,true);
                 listener.onCellSingleTap(this,view,n,indexRow,col);
             } else {
@@ -464,7 +464,7 @@ public class TreeAdapter extends ObservableAdapter {
 
         // Bit 0 of the grid cell is the selection flag. The grid row is the unshifted row, which
         // is why the grid was sized with one extra row for the header.
-        view.setSelected(((selectionState.grid.cells[row][col] & 1) != 0));
+        view.setSelected(((selectionState.grid.values[row][col] & 1) != 0));
 
         // Finally, attach the row touch listener and notify the listener.
         view.setOnTouchListener(rowTouchListener);
@@ -610,7 +610,7 @@ public class TreeAdapter extends ObservableAdapter {
         for (TreeNode<NodeData> n : visibleNodes) {
             List<TreeItem> item = n.data.items;
             if (item.size()>col) {
-                len = Math.max(len, item.get(col).text.length() + n.depth);
+                len = Math.max(len, item.get(col).label.length() + n.depth);
             }
         }
         return len;
@@ -635,9 +635,9 @@ public class TreeAdapter extends ObservableAdapter {
             if (tw.iterator == null) {
                 throw new IllegalStateException("Cannot iterate over the same node with this object.  A new instance needs to be created.");
             }
-            TreeNode<NodeData> start = tw.root;
+            TreeNode<NodeData> start = tw.cursor;
             nw.node = start;
-            nw.active = true;
+            nw.done = false;
             // The root row is always listed, expanded or not; only a root whose data.expanded is
             // set has its children walked.
             tw.visited.add(start);
@@ -654,27 +654,27 @@ public class TreeAdapter extends ObservableAdapter {
                     nw.node = current;
                     boolean hasChildren = !current.children.isEmpty();
                     boolean hasNextSibling = tw.iterator.hasNext();
-                    // nw.active stays true for the whole walk, so every node reached is listed.
-                    if (nw.active) {
+                    // nw.done stays false for the whole walk, so every node reached is listed.
+                    if (!nw.done) {
                         tw.visited.add(nw.node);
                     }
                     // Walk into a node only when its first item is expanded.
                     List<TreeItem> items = current.data.items;
-                    TreeWalker.StepMode mode = (items != null && !items.isEmpty() && items.get(0).subNode.expanded)
+                    TreeWalker.StepMode mode = (items != null && !items.isEmpty() && items.get(0).node.expanded)
                             ? TreeWalker.StepMode.STEP_INTO : TreeWalker.StepMode.STEP_NEXT;
                     // Calculate the highest level to adjust bgds.
                     if (nw.maxLevel < current.depth) {
                         nw.maxLevel = current.depth;
                     }
                     // Descending saves the current frame on the stack and starts a new frame from
-                    // frame.child; the saved frame is restored when climbing back up.
+                    // frame.lastReturned; the saved frame is restored when climbing back up.
                     if (mode == TreeWalker.StepMode.STEP_INTO && hasChildren) {
                         TreeIterator<NodeData> it = tw.iterator;
-                        TreeIterator.Frame<NodeData> frame = it.frame;
-                        TreeNode<NodeData> child = frame.child;
+                        TreeIterator.Frame<NodeData> frame = it.current;
+                        TreeNode<NodeData> child = frame.lastReturned;
                         if (child != null) {
                             it.stack.push(frame);
-                            it.frame = new TreeIterator.Frame<>(child);
+                            it.current = new TreeIterator.Frame<>(child);
                         }
                         // parent tracks the node whose children are being walked; the climb below
                         // stops once it is back at the root.
@@ -689,7 +689,7 @@ public class TreeAdapter extends ObservableAdapter {
                         continue;
                     }
                     // Climb back up until a level with a next sibling is found.
-                    if (parent == tw.root) {
+                    if (parent == tw.cursor) {
                         walking = false;
                         continue;
                     }
@@ -698,15 +698,15 @@ public class TreeAdapter extends ObservableAdapter {
                     // the root's level ends the walk.
                     while (!found) {
                         TreeIterator<NodeData> it = tw.iterator;
-                        parent = it.frame.parent;
+                        parent = it.current.node;
                         if (it.stack.size() > 0) {
-                            it.frame = it.stack.pop();
+                            it.current = it.stack.pop();
                         }
                         if (tw.iterator.hasNext()) {
                             current = tw.iterator.next();
                             found = true;
                         }
-                        if (parent == tw.root) {
+                        if (parent == tw.cursor) {
                             walking = false;
                             break;
                         }
@@ -717,7 +717,7 @@ public class TreeAdapter extends ObservableAdapter {
             // adapter's highestLevel.
             TreeWalker<NodeData>.Step step = tw.state;
             step.node = null;
-            step.active = false;
+            step.done = true;
             NodeWalker walker = (NodeWalker)step;
             TreeAdapter owner = walker.adapter;
             if (walker.maxLevel > owner.highestLevel) {
@@ -1360,7 +1360,7 @@ public class TreeAdapter extends ObservableAdapter {
                     case R.id.icon1_iv:
                     case R.id.icon2_iv:
                         // String.valueOf turns an untagged icon into the flag "null". Otherwise
-                        // the flag is the tag getView copied from icon1.tag or icon2.tag.
+                        // the flag is the tag getView copied from icon1.itemName or icon2.itemName.
                         String flag = String.valueOf(last.getTag());
                         listener.onIconClick(TreeAdapter.this,last,n,row,flag);
                         result = true;

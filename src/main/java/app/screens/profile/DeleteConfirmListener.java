@@ -26,6 +26,6 @@ public class DeleteConfirmListener implements View.OnClickListener
     public void onClick(View v)
     {
         dialog.dismiss();
-        owner.profileList.deleteProfile(profileId);
+        owner.getProfileList().deleteProfile(profileId);
     }
 }

@@ -23,6 +23,6 @@ public class DismissAndRefreshListener implements View.OnClickListener
     public void onClick(View v)
     {
         dialog.dismiss();
-        owner.profileList.showActiveConnections();
+        owner.getProfileList().showActiveConnections();
     }
 }

@@ -40,7 +40,7 @@ public class MenuItemClickListener implements AdapterView.OnItemClickListener
             case 0: profileList.Explore(view); break;
             case 1:
                 // Prepared before the sync is started on the next line.
-                profileList.getIMLicenseManager().prepareInAppSync();
+                profileList.getIMLicenseManager().poll();
                 // starts the in-app sync process
                 profileList.startInAppSyncProcess(true);
                 finish = false;

@@ -37,7 +37,7 @@ public class ProfileItemClickListener implements AdapterView.OnItemClickListener
                 selectedItem.get(ProfileList.profileKeys[7]).toString());
 
         // connect the profile with that id
-        ConnectionProfile profile = profileList.profileDatabase.getProfileById(profileId);
+        ConnectionProfile profile = profileList.profileDatabase.getProfile(profileId);
         profileList.connectProfile(profile, null);
     }
 }

@@ -28,6 +28,6 @@ public class ProfileSelectListener implements View.OnClickListener
     public void onClick(View view)
     {
         dialog.dismiss();
-        owner.profileList.connectProfile(profile, null);
+        owner.getProfileList().connectProfile(profile, null);
     }
 }

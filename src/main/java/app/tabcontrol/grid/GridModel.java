@@ -40,9 +40,9 @@ public class GridModel extends AbstractTableModel implements TableAdapter.Overla
 			throw new NullPointerException("Context cannot be null.");
 		}
 
-		// buttonBar must be set before updateButtonBar runs.
-		buttonBar = hasButtonBar;
-		updateButtonBar();
+		// forceButtonBar must be set before updateFlags runs.
+		forceButtonBar = hasButtonBar;
+		updateFlags();
 		this.context = context;
 		selectedRows = new TreeSet<Integer>();
 		selectedColumns = new TreeSet<Integer>();
@@ -137,7 +137,7 @@ public class GridModel extends AbstractTableModel implements TableAdapter.Overla
     }
 
     @Override
-    public boolean hasSearchHelp(CellPosition position)
+    public boolean isEnabledFor(CellPosition position)
     {
         CellData cellData = (CellData)getCellAt(position);
         // Cells carry no column style

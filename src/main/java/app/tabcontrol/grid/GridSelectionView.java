@@ -19,7 +19,6 @@ import app.control.Session;
 import app.layout.ListContainer;
 import app.table.adapter.TableAdapter;
 import ui.grid.CellPosition;
-import app.client.android.core.widget.grid.TabFieldTableModel;
 import ui.grid.TableEventHandler;
 import ui.grid.ValuedCellPosition;
 import app.daltelor.util.LiquidUtils;
@@ -30,9 +29,9 @@ import app.daltelor.util.LiquidUtils;
 public class GridSelectionView extends TableAdapter
 {
 	// The model
-	public TableEventHandler<TabFieldTableModel> model;
+	public TableEventHandler<GridModel> model;
 	
-	public GridSelectionView(Context context, TableEventHandler<TabFieldTableModel> model,
+	public GridSelectionView(Context context, TableEventHandler<GridModel> model,
 								Button searchButton, TextView label)
 	{
 		super(context, model, null, searchButton, label);
@@ -60,7 +59,7 @@ public class GridSelectionView extends TableAdapter
 		public boolean onDoubleTap(MotionEvent evt)
 		{
 			// A cleared view reference skips both the checkbox toggle and the selection.
-			View theView = touchedView.get();
+			View theView = lastTouchedView.get();
 			
 			if (theView != null)
 			{

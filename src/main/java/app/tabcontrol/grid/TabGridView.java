@@ -62,7 +62,7 @@ public class TabGridView extends GuiControl
 		 * Creates the scroller view
 		 */
 		@Override
-		public View b(Context context, AttributeSet attrs)
+		public View createRefreshableView(Context context, AttributeSet attrs)
 		{
 			// The refreshable view is the grid itself, so grid must be set before
 			// RefreshableGridHeader is created.
@@ -73,7 +73,7 @@ public class TabGridView extends GuiControl
 		 * Pulling down never loads preceding rows
 		 */
 		@Override
-		public boolean d()
+		public boolean isReadyForPullDown()
 		{
 			return false;
 		}
@@ -82,20 +82,20 @@ public class TabGridView extends GuiControl
 		 * Pulling up never loads further rows
 		 */
 		@Override
-		public boolean e()
+		public boolean isReadyForPullUp()
 		{
 			return false;
 		}
 
 		@Override
-		public void h()
+		public void setupListeners()
 		{
-			setOnRefreshListener(new PullToRefreshBase.a()
+			setOnRefreshListener(new PullToRefreshBase.OnRefreshListener()
 			{
 				@Override
-				public void a()
+				public void onRefresh()
 				{
-					i();
+					onRefreshStarted();
 
 					// Neither refresh direction loads further rows
 					if(getCurrentMode()==1)
@@ -263,7 +263,7 @@ public class TabGridView extends GuiControl
 		}
 		catch (Exception ignore) {}
 
-		RefreshableGridHeader header = new RefreshableGridHeader(context, attrs);
+		RefreshableGridHeader gridHeader = new RefreshableGridHeader(context, attrs);
 		
 		// The attributes are only needed while the header is built. Failures here, including a
 		// null attrs, are swallowed.
@@ -278,7 +278,7 @@ public class TabGridView extends GuiControl
 		group.addView(scrollView, ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		group.addView(hiddenContainer, ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		// Added last, below the extra-view strip and the hidden container.
-		group.addView(header);
+		group.addView(gridHeader);
 		container = group;
 	}
 

@@ -12,8 +12,8 @@ import app.daltelor.util.LiquidUtils;
 
 import app.billing.TableControlBinding;
 import app.connect.MainActivity;
-import app.control.ControlType;
-import app.control.ServerCommand;
+import app.control.ControlConstants.ControlType;
+import app.control.ControlConstants.ServerCommand;
 import app.log.LogManager;
 
 import ui.grid.AbstractColumn;
@@ -160,7 +160,7 @@ public class TableActionHandler implements TableEventHandler
 			// With a header, model row 1 is cell row 0. Without one the row is used as is.
 			tmp.row = (this.model.hasHeader() ? row-1 : row);
 			
-			AbstractColumn col = (AbstractColumn)model.getTableCell(pos);
+			AbstractColumn col = (AbstractColumn)model.getCellAt(pos);
 			int column = -1;
 			
 			// The column comes from the cell's attrib, not from pos.column. Without attrib it
@@ -264,7 +264,7 @@ public class TableActionHandler implements TableEventHandler
 	 * <p>Toggles the selection of the column at the given position.</p>
 	 */
 	@Override
-	public EventResult onColumnSelect(CellPosition pos)
+	public EventResult onCheckboxUncheck(CellPosition pos)
 	{
 		int column = pos.column;
 		// Requests the opposite of the current state, so each call toggles the column.
@@ -277,7 +277,7 @@ public class TableActionHandler implements TableEventHandler
 	* @return	the event result of whether or not the Vivien action was successful
 	*/
 	@Override
-	public EventResult onRadioButton(CellPosition pos)
+	public EventResult onComboboxChange(CellPosition pos)
 	{
 		EventResult result = EventResult.RADIOBUTTON_UNCHANGED;
 		
@@ -393,7 +393,7 @@ public class TableActionHandler implements TableEventHandler
 	}
 
 	@Override
-	public EventResult onRadioButtonDenied(CellPosition position)
+	public EventResult onRadioButton(CellPosition position)
 	{
 		return EventResult.EVENT_ATTEMPT_DENIED;
 	}
@@ -457,7 +457,7 @@ public class TableActionHandler implements TableEventHandler
 		try
 		{
 			// CCE possible.
-			cell = (AbstractColumn)model.getTableCell(position);
+			cell = (AbstractColumn)model.getCellAt(position);
 			
 			if (cell != null)
 			{

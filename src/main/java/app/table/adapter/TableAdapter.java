@@ -65,7 +65,7 @@ import app.log.LogManager;
 import app.tablecell.assist.AssistDialog;
 import app.ui.widget.ArrowSpinner;
 import ui.grid.CellPosition;
-import ui.grid.DataSet;
+import ui.grid.TableCellProvider;
 import ui.grid.DisabledAwareAdapter;
 import ui.grid.TableEventHandler;
 import ui.grid.TableEventHandler.EventResult;
@@ -95,7 +95,7 @@ public class TableAdapter extends ObservableAdapter
     public int cellHeight;
     
     /**
-     * If the current {@link DataSet} implements {@link OverlayIconProvider},
+     * If the current {@link TableCellProvider} implements {@link OverlayIconProvider},
      * then this is <code>true</code>.
      */
     public boolean hasOverlayIcons;
@@ -230,7 +230,7 @@ public class TableAdapter extends ObservableAdapter
                 /*
                  * Update the dynamic status label.
                  */
-                DataSet dataSet = dataModel.getModel ();
+                TableCellProvider dataSet = dataModel.getModel ();
                 String cellText = dataSet.getColumnName (position).trim();
                 String overlay = dataSet.getTitle ().trim ();
                 String statusLabel;
@@ -285,7 +285,7 @@ public class TableAdapter extends ObservableAdapter
             if (hasFocus)
             {
                 final ValuedCellPosition<Integer> iCell = cellOf (v);
-                DataSet dataSet = dataModel.getModel ();
+                TableCellProvider dataSet = dataModel.getModel ();
                 boolean selected = dataSet.isChecked (iCell);
                 String cellText = dataSet.getColumnName (iCell).trim ();
                 String overlay = dataSet.getTitle ().trim ();
@@ -588,19 +588,19 @@ public class TableAdapter extends ObservableAdapter
             if (assistEnabled)
             {
                 ListContainer container = parent;
-                TableEventHandler<DataSet> handler = dataModel;
+                TableEventHandler<TableCellProvider> handler = dataModel;
                 int mtnctrl = container.getControlId ();
                 if (mtnctrl != 0)
                 {
                     Context containerContext = container.getContext ();
                     // One AssistDialog instance is created on first use and then reused. Later
                     // long presses keep the handler, context and control id it was created with.
-                    if (AssistDialog.instance == null)
+                    if (AssistDialog.current == null)
                     {
-                        AssistDialog.instance = new AssistDialog (handler,
+                        AssistDialog.current = new AssistDialog (handler,
                                 containerContext, mtnctrl);
                     }
-                    AssistDialog.instance.show (cell, container.style);
+                    AssistDialog.current.show (cell, container.style);
                 }
             }
             else
@@ -736,10 +736,10 @@ public class TableAdapter extends ObservableAdapter
     public static abstract class DataSetListener
         implements ChildLayoutListener
     {
-        public DataSet dataSet;
+        public TableCellProvider dataSet;
         
         
-        public DataSetListener (DataSet dataSet)
+        public DataSetListener (TableCellProvider dataSet)
         {
             // A null data set fails here rather than later during layout.
             if (dataSet == null)
@@ -806,7 +806,7 @@ public class TableAdapter extends ObservableAdapter
          * @param position
          *            The cell position of the view being bound
          */
-        public RadioBindingListener (DataSet dataSet, CellPosition position)
+        public RadioBindingListener (TableCellProvider dataSet, CellPosition position)
         {
             super (dataSet);
             this.column = position.column;
@@ -833,14 +833,14 @@ public class TableAdapter extends ObservableAdapter
          * @param dataSet
          *            The data set providing the selected state
          */
-        public SelectedStateListener (DataSet dataSet)
+        public SelectedStateListener (TableCellProvider dataSet)
         {
             super (dataSet);
         }
     }
 
     
-    public TableAdapter (Context context, TableEventHandler<DataSet> dataModel,
+    public TableAdapter (Context context, TableEventHandler<TableCellProvider> dataModel,
             Button barcodeB, Button deleteB, TextView status)
     {
         this.dataModel = dataModel;
@@ -1332,7 +1332,7 @@ public class TableAdapter extends ObservableAdapter
             v = _view;
         }
         
-        DataSet dataModel = this.dataModel.getModel ();
+        TableCellProvider dataModel = this.dataModel.getModel ();
         
         String text = dataModel.getCellText (cell);
         // When isSelected is true the cell is shown read-only: read-only text colour, no key
@@ -1533,9 +1533,9 @@ public class TableAdapter extends ObservableAdapter
             /*
              * Make the spinner look appropriate for the state of the cell.
              */
-            if (adapter.readOnly != independent)
+            if (adapter.disabled != independent)
             {
-                adapter.readOnly = independent;
+                adapter.disabled = independent;
                 adapter.notifyDataSetChanged ();
             }
             spinner.setPointerColor (textColorFor (independent));
@@ -1660,8 +1660,9 @@ public class TableAdapter extends ObservableAdapter
     @Override
     public int measureItem (int row, int col)
     {
-        // The row height comes from the data set's cell at that position.
-        return dataModel.getModel ().getCell (row, col).getHeight ();
+        // The view type is the cell type, so a recycled view always comes from a cell of the
+        // same type (see getView).
+        return dataModel.getModel ().getCellType (new CellPosition (row, col));
     }
     
     
@@ -1741,7 +1742,7 @@ public class TableAdapter extends ObservableAdapter
     public OnCheckedChangeListener checkListener;
     public OnClickListener actionClickListener;
     public OnEditorActionListener editorListener;
-    public TableEventHandler<DataSet> dataModel;
+    public TableEventHandler<TableCellProvider> dataModel;
     public Context context;
     
     /*

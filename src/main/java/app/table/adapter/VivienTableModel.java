@@ -74,7 +74,7 @@ public class VivienTableModel  extends AbstractTableModel
 		// as no code.
 		String tableCode = "";
 		
-		AbstractColumn col = (AbstractColumn) getTableCell(pos);
+		AbstractColumn col = (AbstractColumn) getCellAt(pos);
 		
 		if (col != null)
 		{
@@ -128,7 +128,7 @@ public class VivienTableModel  extends AbstractTableModel
 	@Override
 	public boolean isCheckable(CellPosition pos)
 	{
-		AbstractColumn col = (AbstractColumn) getTableCell(pos);
+		AbstractColumn col = (AbstractColumn) getCellAt(pos);
 		
 		boolean isCheckable = false;
 		
@@ -154,7 +154,7 @@ public class VivienTableModel  extends AbstractTableModel
 	@Override
 	public boolean isChecked(CellPosition pos)
 	{		
-		AbstractColumn col = (AbstractColumn) getTableCell(pos);
+		AbstractColumn col = (AbstractColumn) getCellAt(pos);
 		
 		boolean isChecked = false;
 		
@@ -193,7 +193,7 @@ public class VivienTableModel  extends AbstractTableModel
 		try
 		{
 			// CCE possible
-			cell = (AbstractColumn)getTableCell(pos);
+			cell = (AbstractColumn)getCellAt(pos);
 			if (cell != null)
 			{
 				ComboboxModel combo = (ComboboxModel)cell;
@@ -232,7 +232,7 @@ public class VivienTableModel  extends AbstractTableModel
 		try
 		{
 			// CCE possible.
-			cell = (AbstractColumn)getTableCell(pos);
+			cell = (AbstractColumn)getCellAt(pos);
 			// Only IdentifierColumn cells carry a number. Other cells log a warning and give null.
 			if (cell != null)
 				value = ((IdentifierColumn)cell).encodedId.longValue();
@@ -263,7 +263,7 @@ public class VivienTableModel  extends AbstractTableModel
 		try
 		{
 			// CCE possible.
-			cell = (AbstractColumn)getTableCell(pos);
+			cell = (AbstractColumn)getCellAt(pos);
 			
 			if (cell != null)
 			{
@@ -306,7 +306,7 @@ public class VivienTableModel  extends AbstractTableModel
 		// Shift the row when there is no header row
 		vivPos.row = (!this.hasHeader() ? row+1 : row);
 		
-		AbstractColumn col = (AbstractColumn)this.getTableCell(pos);
+		AbstractColumn col = (AbstractColumn)this.getCellAt(pos);
 		
 		int column = -1;
 		
@@ -343,7 +343,7 @@ public class VivienTableModel  extends AbstractTableModel
 	@Override
 	public String getCellText(CellPosition pos) 
 	{
-		AbstractColumn targetCell = (AbstractColumn) getTableCell(pos);
+		AbstractColumn targetCell = (AbstractColumn) getCellAt(pos);
 		return targetCell != null ? targetCell.getLabel() : "";
 	}
 
@@ -358,21 +358,21 @@ public class VivienTableModel  extends AbstractTableModel
 	@Override
 	public Drawable getCellIcon(CellPosition pos) 
 	{
-		AbstractColumn targetCell = (AbstractColumn) getTableCell(pos);
+		AbstractColumn targetCell = (AbstractColumn) getCellAt(pos);
 		return targetCell != null ? targetCell.getIcon() : null;
 	}
 
 	@Override
 	public int getCellType(CellPosition pos) 
 	{
-		AbstractColumn targetCell = (AbstractColumn) getTableCell(pos);
+		AbstractColumn targetCell = (AbstractColumn) getCellAt(pos);
 		return targetCell != null ? targetCell.getTypeCode() : -1;
 	}
 
 	@Override
 	public boolean isSelected(CellPosition pos) 
 	{
-		AbstractColumn targetCell = (AbstractColumn) getTableCell(pos);
+		AbstractColumn targetCell = (AbstractColumn) getCellAt(pos);
 		// Returns the cell's disabled flag. A missing cell reports true, so handlers that require
 		// !isSelected skip it.
 		return targetCell != null ? targetCell.isDisabled() : true;

@@ -316,7 +316,7 @@ public class LongTextCtrl extends GuiControl {
         public void padToWrapColumn(LuiEditText editView, ViewGroup.LayoutParams layoutParams) {
             if (isWrapping()) {
                 TextPaint textPaint = editView.getPaint();
-                String wString = StringHelper.makeString('W', wrapColumn);
+                String wString = StringHelper.padRight("", 'W', wrapColumn);
                 float wStringWidth = textPaint.measureText(wString);
                 wStringWidth += (float) editView.getPaddingLeft();
                 int controlWidth = layoutParams.width;

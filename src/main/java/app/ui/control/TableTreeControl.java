@@ -52,9 +52,9 @@ import h.c.a.a.w.tree.EventMask;
 import h.c.a.a.w.tree.Filter;
 import h.c.a.a.w.tree.KeyValue;
 import h.c.a.a.w.tree.Marker;
-import app.util.tree.TreeElement;
 import h.c.a.a.w.tree.TreeExpansionState;
 import h.c.a.a.w.tree.TreeLayout;
+import h.c.a.a.w.tree.TreeNode;
 import app.daltelor.util.LiquidUtils;
 import app.util.AppUtils;
 
@@ -95,7 +95,7 @@ public class TableTreeControl extends GuiControl {
 	public long lastBit;
 	public volatile boolean clicked;
 	public OLE_CONTROL_TABLETREE tableTree;
-	public ArrayList<TreeNode> nodes;
+	public ArrayList<NodeData> nodes;
 	public String encoding;
 	public String activeContextKey;
 	public String controlKey;
@@ -155,7 +155,7 @@ public class TableTreeControl extends GuiControl {
 		if (savedState != null) {
 			scrollX = savedState.scrollX;
 			scrollY = savedState.scrollY;
-			nodeCache.previousSelectedItems = savedState.expansionState.selectedItems;
+			nodeCache.selectedItems = savedState.expansionState.selectedItems;
 			// The last active item becomes both the filter text and the fallback key that
 			// saveState stores.
 			defaultKey = nodeCache.filterText = savedState.activeItemKey;
@@ -196,13 +196,13 @@ public class TableTreeControl extends GuiControl {
 		if (useCachedNodeName) {
 			CRFC_Table format = r3Table.getFormat();
 
-			ArrayList<TreeNode> rootNodes = new ArrayList<>();
+			ArrayList<NodeData> rootNodes = new ArrayList<>();
 			byte[] cRelat = new byte[4];
 			byte[] cRelatKey = new byte[13];
-			TreeNode lastNode = null;
-			TreeNode lastNestedNode = null;
+			NodeData lastNode = null;
+			NodeData lastNestedNode = null;
 			for (int i = 0; i < r3Table.GetRowCount(); i++) {
-				TreeNode img = new TreeNode();
+				NodeData img = new NodeData();
 				img.items = new ArrayList<>();
 				byte[] cRow = r3Table.GetRow(i).getM_pBuffer();
 				Arrays.fill(cRelat, (byte) 0);
@@ -244,7 +244,7 @@ public class TableTreeControl extends GuiControl {
 							img.suffixKey = relatship == 2 ? lastNestedNode.suffixKey : lastNestedNode.rowKey;
 						} else if (relatship == 2) {
 							for (int k = 0; k < rootNodes.size(); k++) {
-								TreeNode root = rootNodes.get(k);
+								NodeData root = rootNodes.get(k);
 								if (root != null && img.suffixKey.equalsIgnoreCase(root.originalKey)) {
 									img.suffixKey = root.suffixKey;
 									break;
@@ -353,9 +353,9 @@ public class TableTreeControl extends GuiControl {
 				nodeCache.resetSelection();
 				nodeCache.restoreState(this.tableTree, appCache.treeStore.expandRequests.get(controlKey),
 						appCache.treeStore.collapseRequests.get(controlKey), encoding);
-				TreeNode prevNode = null;
+				NodeData prevNode = null;
 				for (int i = 0; i < r3Table.GetRowCount(); i++) {
-					TreeNode img = new TreeNode();
+					NodeData img = new NodeData();
 					img.items = new ArrayList<>();
 					byte[] cHidden = new byte[2];
 					byte[] cExpander = new byte[2];
@@ -382,7 +382,7 @@ public class TableTreeControl extends GuiControl {
 						if (relatship == 2) {
 							boolean wasFound = false;
 							for (int k = 0; k < nodes.size(); k++) {
-								TreeNode node = nodes.get(k);
+								NodeData node = nodes.get(k);
 								if (node != null && node.rowKey.equals(img.suffixKey)) {
 									img.suffixKey = node.suffixKey;
 									wasFound = true;
@@ -463,10 +463,10 @@ public class TableTreeControl extends GuiControl {
 				TreeState state = cachedState;
 				if (state != null) {
 					nodes.addAll(state.nodes);
-					ArrayList<TreeNode> nodeList = new ArrayList<>();
-					for (TreeNode n : nodes) {
+					ArrayList<NodeData> nodeList = new ArrayList<>();
+					for (NodeData n : nodes) {
 						boolean nodeExists = false;
-						for (TreeNode existing : nodeList) {
+						for (NodeData existing : nodeList) {
 							if (existing.getOriginalKey().equals(n.getOriginalKey())) {
 								nodeExists = true;
 								break;
@@ -488,8 +488,8 @@ public class TableTreeControl extends GuiControl {
 				}
 
 				if (allRootOrNumeric) {
-					ArrayList<TreeNode> newNodes = new ArrayList<>();
-					ArrayList<TreeNode> rootNodes = new ArrayList<>();
+					ArrayList<NodeData> newNodes = new ArrayList<>();
+					ArrayList<NodeData> rootNodes = new ArrayList<>();
 					ArrayList<String> keysForOrder = new ArrayList<>();
 
 					for (int k = 0; k < nodes.size(); k++) {
@@ -533,7 +533,7 @@ public class TableTreeControl extends GuiControl {
 			}
 		}
 
-		TreeNode lastMerged = null;
+		NodeData lastMerged = null;
 		if (mergeState != null) {
 			// Merging runs only when the cached node count differs from the item row count and
 			// both tables have rows.
@@ -587,7 +587,7 @@ public class TableTreeControl extends GuiControl {
 							for (int idx = 0; idx < nodes.size(); idx++) {
 								Boolean isKnown = Boolean.TRUE;
 								if (idx >= mergeState.nodes.size()) {
-									ArrayList<TreeNode> cachedNodes = mergeState.nodes;
+									ArrayList<NodeData> cachedNodes = mergeState.nodes;
 									String id = nodes.get(idx).items.get(0).key;
 									if (this.tableTree.getM_nSelectMode() == 3) {
 										boolean found = false;
@@ -612,7 +612,7 @@ public class TableTreeControl extends GuiControl {
 									format.FORMATcpy(cRelat, 4, cRow, "RELATSHIP");
 									int relatship = ByteBuffer.wrap(cRelat).order(ByteOrder.LITTLE_ENDIAN).getInt();
 									for (int j = 0; j < mergeState.nodes.size(); j++) {
-										TreeNode cachedNode = mergeState.nodes.get(j);
+										NodeData cachedNode = mergeState.nodes.get(j);
 										String suffixValue = null;
 										if (lastMerged != null) {
 											if (!cachedNode.items.get(0).key.equals(lastMerged.items.get(0).key)) {
@@ -658,7 +658,7 @@ public class TableTreeControl extends GuiControl {
 							int offset = 0;
 							String lastParent = "";
 							for (int i = 0; i < nodes.size(); i++) {
-								ArrayList<TreeNode> cachedNodes = mergeState.nodes;
+								ArrayList<NodeData> cachedNodes = mergeState.nodes;
 								String rowKey = nodes.get(i).rowKey;
 								boolean exists = false;
 								for (int k = 0; k < cachedNodes.size(); k++) {
@@ -814,7 +814,7 @@ public class TableTreeControl extends GuiControl {
 			}
 		}
 
-		ArrayList<TreeNode> nodeList = new ArrayList<>();
+		ArrayList<NodeData> nodeList = new ArrayList<>();
 		if (!noData) {
 			HashMap<Integer, String> nodeKeyByRow = new HashMap<>();
 			ArrayList<Integer> rowIndexes = new ArrayList<>();
@@ -827,13 +827,13 @@ public class TableTreeControl extends GuiControl {
 			nodeCache.resetSelection();
 			nodeCache.restoreState(tableTree, appCache.treeStore.expandRequests.get(controlKey),
 					appCache.treeStore.collapseRequests.get(controlKey), this.encoding);
-			TreeNode lastNode = null;
+			NodeData lastNode = null;
 			int row = 0;
 			boolean hasDecimalRows = false;
-			TreeNode lastNestedNode = null;
+			NodeData lastNestedNode = null;
 			int itemIndex = 0;
 			while (row < r3Table.GetRowCount()) {
-				TreeNode img = new TreeNode();
+				NodeData img = new NodeData();
 				img.items = new ArrayList<>();
 				byte[] cRow = r3Table.GetRow(row).getM_pBuffer();
 				Arrays.fill(cRelat, (byte) 0);
@@ -880,7 +880,7 @@ public class TableTreeControl extends GuiControl {
 								if (relatship == 2) {
 									boolean wasFound = false;
 									for (int idx = 0; idx < nodeList.size(); idx++) {
-										TreeNode node = nodeList.get(idx);
+										NodeData node = nodeList.get(idx);
 										if (node != null && node.rowKey.equals(lastChild) && node.originalKey.equals(startParent)) {
 											img.suffixKey = node.suffixKey;
 											wasFound = true;
@@ -1265,7 +1265,7 @@ public class TableTreeControl extends GuiControl {
 							}
 							if (foundState == null) {
 								for (int idx = 0; idx < nodeList.size(); idx++) {
-									TreeNode node = nodeList.get(idx);
+									NodeData node = nodeList.get(idx);
 									if (lastNode == null) {
 										// For a root key with no unmerged cached state, the node
 										// is inserted right after the first node whose first item
@@ -1337,7 +1337,7 @@ public class TableTreeControl extends GuiControl {
 				// split items beyond the column count into sub rows ("<key>.<n>")
 				ArrayList<TreeItem> movedItems = new ArrayList<>();
 				for (int i = 0; i < this.nodes.size(); i++) {
-					TreeNode node = this.nodes.get(i);
+					NodeData node = this.nodes.get(i);
 					for (int j = 0; j < node.items.size(); j++) {
 						ListIterator<TreeItem> iterator = node.items.listIterator();
 						int column = 0;
@@ -1358,7 +1358,7 @@ public class TableTreeControl extends GuiControl {
 					}
 				}
 				for (int i = 0; i < this.nodes.size(); i++) {
-					TreeNode node = this.nodes.get(i);
+					NodeData node = this.nodes.get(i);
 					String key = node.rowKey;
 					// The pattern needs a fractional part, so only sub rows such as "5.1" match.
 					// Sub rows that have an icon are made non-accepted.
@@ -1385,7 +1385,7 @@ public class TableTreeControl extends GuiControl {
 		int selectMode = tableTree.getM_nSelectMode();
 		if (selectMode == 0 || selectMode == 1) {
 			for (int i = 0; i < r3Table.GetRowCount(); i++) {
-				TreeNode node = buildColorNode(i);
+				NodeData node = buildColorNode(i);
 				this.nodes.add(node);
 			}
 		}
@@ -1397,10 +1397,10 @@ public class TableTreeControl extends GuiControl {
 	 * this way also drops its direct children, but not deeper levels. A row that cannot be decoded
 	 * is skipped.
 	 */
-	public final ArrayList<TreeNode> filterDeletedNodes(ArrayList<TreeNode> nodeList) {
-		ArrayList<TreeNode> newList = new ArrayList<>(nodeList.size());
+	public final ArrayList<NodeData> filterDeletedNodes(ArrayList<NodeData> nodeList) {
+		ArrayList<NodeData> newList = new ArrayList<>(nodeList.size());
 		for (int i = 0; i < nodeList.size(); i++) {
-			TreeNode node = nodeList.get(i);
+			NodeData node = nodeList.get(i);
 			CRFC_Table table = deleteNodesTable;
 			boolean isDeleted = false;
 			if (table != null && table.GetRowCount() > 0) {
@@ -1482,7 +1482,7 @@ public class TableTreeControl extends GuiControl {
 					}
 					listView.setAdapter(new ArrayAdapter<>(context, R.layout.custom_contextmenu_popup, labels));
 					popup.setContentView(listView);
-					listView.setOnItemClickListener(new ContextMenuItemClickListener(this, contextMenuRows, popup));
+					listView.setOnItemClickListener(new TreeContextMenuListener(this, contextMenuRows, popup));
 					v.post(new PopupShowRunnable(popup, v, popupX, -20, popupY, 50));
 				}
 			}
@@ -1504,16 +1504,16 @@ public class TableTreeControl extends GuiControl {
 	}
 
 	public final TableTreeView buildTableView() {
-		ArrayList<TreeNode> nodeList = this.nodes;
-		TreeLayout<TreeNode> layout = new TreeLayout<>();
-		Map<String, TreeElement<TreeNode>> elementsByKey = Collections.emptyMap();
-		Iterator<TreeNode> iterator = nodeList.iterator();
+		ArrayList<NodeData> nodeList = this.nodes;
+		TreeLayout<NodeData> layout = new TreeLayout<>();
+		Map<String, TreeNode<NodeData>> elementsByKey = Collections.emptyMap();
+		Iterator<NodeData> iterator = nodeList.iterator();
 		while (iterator.hasNext()) {
-			TreeNode node = iterator.next();
+			NodeData node = iterator.next();
 			// A "Favo" node always becomes the first root.
 			if (node.rowKey.equals("Favo")) {
-				TreeElement<TreeNode> root = new TreeElement<>(node);
-				HashMap<String, TreeElement<TreeNode>> newMap = new HashMap<>();
+				TreeNode<NodeData> root = new TreeNode<>(node);
+				HashMap<String, TreeNode<NodeData>> newMap = new HashMap<>();
 				if (layout.roots.contains(root.getRoot())) {
 					throw new IllegalArgumentException("the root of this structure is already present");
 				}
@@ -1521,7 +1521,7 @@ public class TableTreeControl extends GuiControl {
 				if (root.parent != null) {
 					root.parent = null;
 				}
-				layout.collect(root);
+				layout.layout(root);
 				newMap.put(node.getOriginalKey(), root);
 				elementsByKey = newMap;
 				continue;
@@ -1529,14 +1529,14 @@ public class TableTreeControl extends GuiControl {
 			// Parent and own keys are both compared with leading zeros stripped, so a parent key
 			// "0004" finds a node whose originalKey is "4".
 			String parentKey = node.getSuffixIndex(true);
-			HashSet<TreeElement<TreeNode>> visited = new LinkedHashSet<>();
+			HashSet<TreeNode<NodeData>> visited = new LinkedHashSet<>();
 			if (parentKey == null) {
 				throw new NullPointerException("parent key must not be null. use 'newRootNode()' to make a new root node.");
 			}
 			if (elementsByKey == null) {
 				throw new NullPointerException("Must call prepare() before building.");
 			}
-			TreeElement<TreeNode> parent;
+			TreeNode<NodeData> parent;
 			// The parent lookup climbs past nodes that are not accepted (starred "X"), so a child
 			// attaches to the nearest accepted ancestor. The visited set turns a parent cycle into
 			// an IllegalStateException instead of an endless loop.
@@ -1550,8 +1550,8 @@ public class TableTreeControl extends GuiControl {
 			// one that holds only this root. Later nodes can then only attach beneath the latest
 			// root. A node naming a parent under an earlier root becomes another root.
 			if (parent == null) {
-				TreeElement<TreeNode> root = new TreeElement<>(node);
-				HashMap<String, TreeElement<TreeNode>> newMap = new HashMap<>();
+				TreeNode<NodeData> root = new TreeNode<>(node);
+				HashMap<String, TreeNode<NodeData>> newMap = new HashMap<>();
 				if (layout.roots.contains(root.getRoot())) {
 					throw new IllegalArgumentException("the root of this structure is already present");
 				}
@@ -1559,31 +1559,31 @@ public class TableTreeControl extends GuiControl {
 				if (root.parent != null) {
 					root.parent = null;
 				}
-				layout.collect(root);
+				layout.layout(root);
 				newMap.put(node.getOriginalKey(), root);
 				elementsByKey = newMap;
 				continue;
 			}
-			TreeElement<TreeNode> child = new TreeElement<>(node);
+			TreeNode<NodeData> child = new TreeNode<>(node);
 			parent.children.addLast(child);
 			child.parent = parent;
 			child.parent = parent;
 			elementsByKey.put(node.getOriginalKey(), child);
 		}
 		// flatNodes is rebuilt from the final root list in root order.
-		layout.flatNodes = new LinkedList<>();
-		for (Iterator<TreeElement<TreeNode>> rootIterator = layout.roots.iterator(); rootIterator.hasNext();) {
-			TreeElement<TreeNode> root = rootIterator.next();
-			layout.collect(root);
+		layout.ordered = new LinkedList<>();
+		for (Iterator<TreeNode<NodeData>> rootIterator = layout.roots.iterator(); rootIterator.hasNext();) {
+			TreeNode<NodeData> root = rootIterator.next();
+			layout.layout(root);
 		}
 		System.gc();
 		int selectMode = tableTree.getM_nSelectMode();
 		if (selectMode == 2 || selectMode == 3) {
 			// nodes not toggled by the user are expanded when they have children
-			for (TreeElement<TreeNode> element : (List<TreeElement<TreeNode>>) layout.flatNodes.clone()) {
+			for (TreeNode<NodeData> element : (List<TreeNode<NodeData>>) layout.flatNodes.clone()) {
 				boolean hasChildren = element.getChildCount() > 0;
 				boolean accepted = element.data.accept();
-				TreeNode data = element.data;
+				NodeData data = element.data;
 				boolean userToggled = data.userToggled;
 				if (accepted && !userToggled) {
 					data.expanded = hasChildren;
@@ -1624,14 +1624,14 @@ public class TableTreeControl extends GuiControl {
 	 * is added among the roots. Each placed parent gets starred "" so it accepts children. The
 	 * result replaces this.nodes and gets the cached expansion applied.
 	 */
-	public final void reorderNodes(ArrayList<TreeNode> nodeList) {
-		ArrayList<TreeNode> newNodes = new ArrayList<>();
+	public final void reorderNodes(ArrayList<NodeData> nodeList) {
+		ArrayList<NodeData> newNodes = new ArrayList<>();
 		String lastParent = "";
 		int offset = 0;
 		boolean wasAdded = false;
 		int rootCount = 0;
 		while (nodeList.size() > 0) {
-			TreeNode n = nodeList.get(0);
+			NodeData n = nodeList.get(0);
 			int k = 0;
 			while (k < newNodes.size()) {
 				if (!n.suffixKey.equals(newNodes.get(k).rowKey)) {
@@ -1658,7 +1658,7 @@ public class TableTreeControl extends GuiControl {
 				nodeList.remove(n);
 			}
 		}
-		ArrayList<TreeNode> ordered = nodes = (ArrayList<TreeNode>) newNodes.clone();
+		ArrayList<NodeData> ordered = nodes = (ArrayList<NodeData>) newNodes.clone();
 		nodeCache.applyExpansion(tableTree, ordered, encoding);
 	}
 
@@ -1745,11 +1745,11 @@ public class TableTreeControl extends GuiControl {
 					String moveKey = new String(cBuffer1, encoding);
 					String targetKey = new String(cBuffer2, encoding);
 					for (int i = 0; i < nodes.size(); i++) {
-						TreeNode target = nodes.get(i);
+						NodeData target = nodes.get(i);
 						if (target.rowKey.equalsIgnoreCase(targetKey.trim()) || target.originalKey.equalsIgnoreCase(targetKey)) {
 							int k = 0;
 							while (k < nodes.size()) {
-								TreeNode moved = nodes.get(k);
+								NodeData moved = nodes.get(k);
 								if (!moved.rowKey.equalsIgnoreCase(moveKey.trim()) && !moved.originalKey.equalsIgnoreCase(moveKey.trim())) {
 									k++;
 									continue;
@@ -1789,7 +1789,7 @@ public class TableTreeControl extends GuiControl {
 						if (this.nodes.get(i).rowKey.equalsIgnoreCase(s.trim())) {
 							byte[] cRow1 = moveUpNodesTable.GetRow(j + 1).getM_pBuffer();
 							String s1 = new String(cRow1, encoding);
-							ArrayList<TreeNode> nodeList = this.nodes;
+							ArrayList<NodeData> nodeList = this.nodes;
 							int previous = i - 1;
 							if (previous >= 0 && nodeList.get(previous).rowKey.equalsIgnoreCase(s1.trim())) {
 								Collections.swap(this.nodes, previous, i);
@@ -1809,8 +1809,8 @@ public class TableTreeControl extends GuiControl {
 	 * added. Mode 1 takes the label from the container, mode 0 from the TEXT column. Here the node
 	 * is expanded when the flag is 'X'.
 	 */
-	public final TreeNode buildColorNode(int treeOffset) {
-		TreeNode img = new TreeNode();
+	public final NodeData buildColorNode(int treeOffset) {
+		NodeData img = new NodeData();
 		img.items = new ArrayList<>();
 		TreeItem item = new TreeItem(img);
 		int selectMode = tableTree.getM_nSelectMode();
@@ -2028,7 +2028,7 @@ public class TableTreeControl extends GuiControl {
 	}
 
 	@Override
-	public void addToLayout(ViewGroup group, ViewGroup.LayoutParams params) {
+	public void applyLayoutParams(ViewGroup group, ViewGroup.LayoutParams params) {
 		tableView.setBackgroundColor(context.getResources().getColor(R.color.lui_orca_table_tree_bg));
 		group.addView(tableView, params);
 	}
@@ -2091,8 +2091,8 @@ public class TableTreeControl extends GuiControl {
 		public int selectedColumn;
 
 		@Override
-		public boolean onCellDoubleTap(TreeAdapter adapter, View view, TreeElement<TreeNode> element, int row, int column) {
-			TreeNode img = element.data;
+		public boolean onCellDoubleTap(TreeAdapter adapter, View view, TreeNode<NodeData> element, int row, int column) {
+			NodeData img = element.data;
 			ArrayList<TreeItem> items = img.items;
 			boolean hasEvent = false;
 			TreeItem item = items.get(0);
@@ -2110,14 +2110,14 @@ public class TableTreeControl extends GuiControl {
 					if (hasIcon) {
 						eventId = treeFlags.getEventId();
 					} else {
-						eventId = treeFlags.getTwinId();
+						eventId = treeFlags.getSecondaryId();
 					}
 					dispatch = !hasIcon;
 				} else if (selectMode != 3) {
 					dispatch = !isSimpleMode() && tableTree.getM_nSelectMode() != 2 ? !hasIcon : true;
 					eventId = 0;
 				} else {
-					eventId = treeFlags.getTwinId();
+					eventId = treeFlags.getSecondaryId();
 					dispatch = false;
 				}
 			} else {
@@ -2133,8 +2133,8 @@ public class TableTreeControl extends GuiControl {
 		}
 
 		@Override
-		public boolean onCellSingleTap(TreeAdapter adapter, View view, TreeElement<TreeNode> element, int row, int column) {
-			TreeNode img = element.data;
+		public boolean onCellSingleTap(TreeAdapter adapter, View view, TreeNode<NodeData> element, int row, int column) {
+			NodeData img = element.data;
 			// A tap on a column beyond the node's items finds no item and is ignored.
 			TreeItem item = img.items.size() > column ? img.items.get(column) : null;
 			boolean hasEvent = false;
@@ -2144,7 +2144,7 @@ public class TableTreeControl extends GuiControl {
 				if (!view.isSelected()) {
 					selectNode(adapter, view, item, row, column);
 				} else if (tableTree.getM_nSelectMode() != 3) {
-					int eventId = treeFlags.getTwinId();
+					int eventId = treeFlags.getSecondaryId();
 					if (dispatchEvent(item, eventId)) {
 						hasEvent = true;
 						saveScrollPosition(TableTreeControl.this);
@@ -2156,8 +2156,8 @@ public class TableTreeControl extends GuiControl {
 		}
 
 		@Override
-		public void onCellLongPress(TreeAdapter adapter, View view, TreeElement<TreeNode> element, int row, int column) {
-			TreeNode img = element.data;
+		public void onCellLongPress(TreeAdapter adapter, View view, TreeNode<NodeData> element, int row, int column) {
+			NodeData img = element.data;
 			TreeItem item;
 			if (img.items.size() > column) {
 				item = img.items.get(column);
@@ -2221,8 +2221,8 @@ public class TableTreeControl extends GuiControl {
 		}
 
 		@Override
-		public boolean onRowSingleTap(TreeAdapter adapter, View view, TreeElement<TreeNode> element, int row) {
-			TreeNode img = element.data;
+		public boolean onRowSingleTap(TreeAdapter adapter, View view, TreeNode<NodeData> element, int row) {
+			NodeData img = element.data;
 			ArrayList<TreeItem> items = img.items;
 			boolean hasEvent = false;
 			TreeItem item = items.get(0);
@@ -2247,7 +2247,7 @@ public class TableTreeControl extends GuiControl {
 					}
 				} else if (!hasIcon) {
 					if (isSelected) {
-						eventId = treeFlags.getTwinId();
+						eventId = treeFlags.getSecondaryId();
 					} else {
 						eventId = 0;
 					}
@@ -2282,7 +2282,7 @@ public class TableTreeControl extends GuiControl {
 		}
 
 		@Override
-		public void onRowLongPress(TreeAdapter adapter, View view, TreeElement<TreeNode> element, int row) {
+		public void onRowLongPress(TreeAdapter adapter, View view, TreeNode<NodeData> element, int row) {
 			TreeItem item = element.data.items.get(0);
 			if (!view.isSelected()) {
 				selectNode(adapter, view, item, row, 0);
@@ -2291,7 +2291,7 @@ public class TableTreeControl extends GuiControl {
 		}
 
 		@Override
-		public void onViewBound(TreeAdapter adapter, View view, TreeElement<TreeNode> element, int absRow, int row, int column) {
+		public void onViewBound(TreeAdapter adapter, View view, TreeNode<NodeData> element, int absRow, int row, int column) {
 			// After a rebind, the first selected view restores selectedItem.
 			if (view.isSelected() && selectedItem == null && element != null) {
 				selectedItem = element.data.items.get(column);
@@ -2300,10 +2300,10 @@ public class TableTreeControl extends GuiControl {
 		}
 
 		@Override
-		public void onIconClick(TreeAdapter adapter, View view, TreeElement<TreeNode> element, int row, String packedColumn) {
+		public void onIconClick(TreeAdapter adapter, View view, TreeNode<NodeData> element, int row, String packedColumn) {
 			int eventId = vivienlibConstants.TABLETREE_ICON_CLICKEVENT_ID;
 			if (eventId != 0) {
-				TreeNode img = element.data;
+				NodeData img = element.data;
 				TreeItem primary = img.primaryItem;
 				// Falls back to secondaryItem when primaryItem is missing or belongs to another
 				// column.
@@ -2315,15 +2315,15 @@ public class TableTreeControl extends GuiControl {
 		}
 
 		@Override
-		public void onIconDoubleTap(TreeAdapter adapter, View view, TreeElement<TreeNode> element, int row) {
+		public void onIconDoubleTap(TreeAdapter adapter, View view, TreeNode<NodeData> element, int row) {
 			handleSelection(adapter, view, element, row, (treeFlags.state & 4) > 0);
 		}
 
 		@Override
-		public void onExpanderTap(TreeAdapter adapter, View view, TreeElement<TreeNode> element, int row) {
-			TreeNode img = element.data;
+		public void onExpanderTap(TreeAdapter adapter, View view, TreeNode<NodeData> element, int row) {
+			NodeData img = element.data;
 			if (img.accept()) {
-				TreeNode data = element.data;
+				NodeData data = element.data;
 				// The scroll position is saved before the rows are rebuilt.
 				saveScrollPosition(TableTreeControl.this);
 				TreeExpansionState treeState = nodeCache;
@@ -2354,8 +2354,8 @@ public class TableTreeControl extends GuiControl {
 		}
 
 		@Override
-		public boolean onNodeIconTap(TreeAdapter adapter, View view, TreeElement<TreeNode> element, int row) {
-			TreeNode img = element.data;
+		public boolean onNodeIconTap(TreeAdapter adapter, View view, TreeNode<NodeData> element, int row) {
+			NodeData img = element.data;
 			ArrayList<TreeItem> items = img.items;
 			boolean hasEvent = false;
 			TreeItem item = items.get(0);
@@ -2376,7 +2376,7 @@ public class TableTreeControl extends GuiControl {
 						dispatch = true;
 					}
 				} else {
-					eventId = treeFlags.getTwinId();
+					eventId = treeFlags.getSecondaryId();
 					dispatch = true;
 				}
 			} else {
@@ -2392,12 +2392,12 @@ public class TableTreeControl extends GuiControl {
 		}
 
 		@Override
-		public void onRowDoubleTap(TreeAdapter adapter, View view, TreeElement<TreeNode> element, int row) {
+		public void onRowDoubleTap(TreeAdapter adapter, View view, TreeNode<NodeData> element, int row) {
 			handleSelection(adapter, view, element, row, treeFlags.isStateFlagSet());
 		}
 
-		public final void handleSelection(TreeAdapter adapter, View view, TreeElement<TreeNode> element, int row, boolean isDoubleClick) {
-			TreeNode img = element.data;
+		public final void handleSelection(TreeAdapter adapter, View view, TreeNode<NodeData> element, int row, boolean isDoubleClick) {
+			NodeData img = element.data;
 			ArrayList<TreeItem> items = img.items;
 			int eventId = 0;
 			TreeItem item = items.get(0);
@@ -2410,16 +2410,16 @@ public class TableTreeControl extends GuiControl {
 			if (isDoubleClick) {
 				int selectMode = tableTree.getM_nSelectMode();
 				if (selectMode == 2) {
-					eventId = treeFlags.getTwinId();
+					eventId = treeFlags.getSecondaryId();
 				} else if (selectMode == 3) {
-					eventId = treeFlags.getTwinId();
+					eventId = treeFlags.getSecondaryId();
 				} else {
 					eventId = treeFlags.getEventId();
 				}
 			} else if (!isSelected) {
 				dispatch = false;
 			} else if (tableTree.getM_nSelectMode() == 2) {
-				eventId = treeFlags.getTwinId();
+				eventId = treeFlags.getSecondaryId();
 			} else {
 				eventId = treeFlags.getEventId();
 			}
@@ -2496,7 +2496,7 @@ public class TableTreeControl extends GuiControl {
 		public String selected = "";
 		public String itemCol = "";
 		public String iconPath = "";
-		public TreeNode node;
+		public NodeData node;
 
 		/**
 		 * The item is accepted exactly when its node is.
@@ -2522,7 +2522,7 @@ public class TableTreeControl extends GuiControl {
 					+ ") | cid(" + itemName + ") | ccid(" + itemCol + ") | ico(" + node.iconCode + ")";
 		}
 
-		public TreeItem(TreeNode node) {
+		public TreeItem(NodeData node) {
 			this.node = node;
 		}
 
@@ -2541,7 +2541,7 @@ public class TableTreeControl extends GuiControl {
 		}
 	}
 
-	public class TreeNode implements Marker<String>, Filter {
+	public class NodeData implements Marker<String>, Filter {
 		public ArrayList<TreeItem> items;
 		public boolean expanded;
 		public TreeItem primaryItem;
@@ -2580,7 +2580,7 @@ public class TableTreeControl extends GuiControl {
 	}
 
 	public class TreeState {
-		public ArrayList<TreeNode> nodes;
+		public ArrayList<NodeData> nodes;
 		public TreeExpansionState expansionState;
 		public String contextKey = "";
 		public String controlKey = "";

@@ -33,20 +33,20 @@ public final class TreeContextMenuListener implements AdapterView.OnItemClickLis
         ArrayList items = this.items;
         FocusablePopupWindow popup = this.popup;
         // position indexes the same list the popup shows, and every element is a ContextMenuEntry.
-        TableTreeControl.ContextMenuEntry entry = (TableTreeControl.ContextMenuEntry) items.get(position);
-        host.treeControl.setM_bDirty(1);
-        int selectedIndex = entry.selectedIndex;
-        String value = entry.values.get(selectedIndex);
+        TableTreeControl.ContextMenuRow entry = (TableTreeControl.ContextMenuRow) items.get(position);
+        host.tableTree.setM_bDirty(1);
+        int selectedIndex = entry.idIndex;
+        String value = entry.columns.get(selectedIndex);
         // A value starting with 'F' (char 70) carries the item key after that letter. For example,
         // "FCOPY" passes "COPY". Other values only trigger the lookup.
         if (value.startsWith("F")) {
             int start = value.indexOf(70) + 1;
-            host.treeControl.performContextMenuSelect(value.substring(start));
+            host.tableTree.performContextMenuSelect(value.substring(start));
         }
         GLApplication app = (GLApplication) host.context.getApplicationContext();
         VivienTable table = app.getCurrentSession().getVivien();
         // Builds an OK code of the form "%_GS <controlId> <TABLETREE_CONTEXTMENUSELECT_ID>".
-        String okCode = Strings.concat("%_GS ", LiquidUtils.toJavaString(host.treeControl.getM_ssControlId(), app.getCurrentSession().encoding), " ")
+        String okCode = Strings.concat("%_GS ", LiquidUtils.toJavaString(host.tableTree.getM_ssControlId(), app.getCurrentSession().encoding), " ")
                 .append(vivienlibConstants.TABLETREE_CONTEXTMENUSELECT_ID).toString();
         table.SetOkCode(okCode, okCode.length());
         GuiControl.logger.logInfo("MiroRioTreeCtrl",

@@ -75,7 +75,7 @@ public abstract class BaseTheme implements ThemeDefinition {
         // ArrowNavigationDrawerDelegate below. Every other flavor gets PinchZoomScreen and
         // RadioNavigationDrawerDelegate.
         themeBuilder.putClassMapping(LayoutFlavor.fromPreferences(context).ordinal() != 1 ?
-        PinchZoomScreen.class : AquaRosaScreen.class, VoiceSessionController.screenViewClass);
+        PinchZoomScreen.class : AquaRosaScreen.class, VoiceSessionController.presenterClass);
         themeBuilder.putClassMapping(FeedbackDialogs.class, PresenterView.class);
         themeBuilder.putClassMapping(KeyboardAssistant.class, ConfigurableLifecycle.class);
         themeBuilder.putClassMapping(LicenseStatusResolver.class, LicenseGate.class);

@@ -60,7 +60,7 @@ public class AttachmentPicker {
     public static void captureImage(AttachmentPicker picker, DialogInterface dialog){
         PermissionHelper permissionHelper = PermissionHelper.getInstance((MainActivity) picker.context);
         // Reset before each attempt so a fresh permission request can be made.
-        permissionHelper.requestPending = false;
+        permissionHelper.pendingRequest = false;
         if(permissionHelper.hasPermissions(permissionHelper.cameraPermissions)){
             MainActivity activity = (MainActivity) picker.context;
             String imageName = Strings.newBuilder("image").append(System.currentTimeMillis()).append(".jpg").toString();
@@ -86,7 +86,7 @@ public class AttachmentPicker {
 
     public static  void pickFromDevice(Activity activity, final DialogInterface dialog, Session document, AttachmentType type) {
         PermissionHelper permissionHelper = PermissionHelper.getInstance(activity);
-        permissionHelper.requestPending = false;
+        permissionHelper.pendingRequest = false;
         if(permissionHelper.hasPermissions(permissionHelper.storagePermissions)){
             switch (type) {
                 case FILE:

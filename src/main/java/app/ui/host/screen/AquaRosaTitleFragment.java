@@ -28,8 +28,8 @@ public class AquaRosaTitleFragment extends AquaRosaFragment {
         mainWindow4 = (ViewGroup) activity.findViewById(R.id.lui_main_window);
         titleController = new ArActionBarView(activity,mainWindow4);
         titleController.backButton.setVisibility(View.GONE);
-        // The anonymous listener overrides nothing.
-        titleController.listener = new ArActionBarView.ArListener() {};
+        // The action button's click listener reaches this screen through it.
+        titleController.listener = new ItemCallback();
     }
 
     @Override
@@ -66,13 +66,13 @@ public class AquaRosaTitleFragment extends AquaRosaFragment {
         titleController.callback = entry;
         // A null or empty title hides the action text rather than showing a blank one.
         if (title != null && title.length() != 0) {
-            titleController.actionText.setVisibility(View.VISIBLE);
-            titleController.actionText.setText(title);
+            titleController.actionButton.setVisibility(View.VISIBLE);
+            titleController.actionButton.setText(title);
         } else {
-            titleController.actionText.setVisibility(View.GONE);
+            titleController.actionButton.setVisibility(View.GONE);
         }
         // The entry is also stored as the view's tag, alongside the callback.
-        titleController.actionText.setTag(entry);
+        titleController.actionButton.setTag(entry);
     }
 
     @Override
@@ -91,7 +91,7 @@ public class AquaRosaTitleFragment extends AquaRosaFragment {
                 int end = words.length;
                 // The last word is tested as a suffix only when there are two or more words; a
                 // one-word title is all lead.
-                if (StringHelper.isTitleSuffix(words[words.length - 1])) {
+                if (StringHelper.isAllDigits(words[words.length - 1])) {
                     suffix = words[words.length - 1];
                     end--;
                 }
@@ -102,13 +102,13 @@ public class AquaRosaTitleFragment extends AquaRosaFragment {
                     builder.append(words[i]);
                     builder.append(" ");
                 }
-                String[] parts = StringHelper.splitOnce(builder.toString().trim(), ' ');
+                String[] parts = StringHelper.splitNearMiddle(builder.toString().trim(), ' ');
                 main = parts[0].trim();
                 rest = parts[1].trim();
             }
         }
         String[] texts = {lead, main, rest, suffix};
-        TextView[] views = {titleController.titleLead, titleController.titleMain, titleController.titleRest, titleController.titleSuffix};
+        TextView[] views = {titleController.title, titleController.subtitleTop, titleController.subtitleBottom, titleController.titleWithId};
         // texts and views pair up by index, and any empty part is hidden.
         for (int i = 0; i < 4; i++) {
             views[i].setText(texts[i]);
@@ -116,12 +116,12 @@ public class AquaRosaTitleFragment extends AquaRosaFragment {
         }
         // The divider and subtitle show or hide together, and null counts as empty.
         if (subTitle != null && !subTitle.isEmpty()) {
-            titleController.subtitleDivider.setVisibility(View.VISIBLE);
-            titleController.subtitleView.setVisibility(View.VISIBLE);
-            titleController.subtitleView.setText(subTitle);
+            titleController.divider.setVisibility(View.VISIBLE);
+            titleController.subtitle.setVisibility(View.VISIBLE);
+            titleController.subtitle.setText(subTitle);
         } else {
-            titleController.subtitleDivider.setVisibility(View.GONE);
-            titleController.subtitleView.setVisibility(View.GONE);
+            titleController.divider.setVisibility(View.GONE);
+            titleController.subtitle.setVisibility(View.GONE);
         }
     }
 
@@ -153,13 +153,17 @@ public class AquaRosaTitleFragment extends AquaRosaFragment {
         });
     }
 
+    public class ItemCallback implements ArActionBarView.ArListener {
+        public final AquaRosaTitleFragment host = AquaRosaTitleFragment.this;
+    }
+
     public class TitleEntry implements ArActionBarView.ArCallback {
-        public int groupId;
+        public int type;
         public int itemId;
         public CharSequence title;
 
         public TitleEntry(int groupId, int itemId, CharSequence title) {
-            this.groupId = groupId;
+            this.type = groupId;
             this.itemId = itemId;
             this.title = title;
         }

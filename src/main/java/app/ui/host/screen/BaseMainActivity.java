@@ -48,8 +48,8 @@ import app.render.AlertDrawerViews;
 import app.render.KeyboardHelper;
 import app.render.LayoutRegion;
 import app.render.MainView;
-import app.ui.host.focus.FocusTracker.FocusChangeCallback;
-import app.widget.PullRefreshView;
+import app.dialogs.KeyboardAssistant.FocusChangeCallback;
+import com.teldadex.daltelor.android.boryou.ListViewsControlView;
 
 /**
  * Base host for the main screen: setup inflates the theme layout, binds and styles views;
@@ -70,7 +70,7 @@ public abstract class BaseMainActivity implements MainView, FocusChangeCallback 
 	public ScrollView scrollView;
 	public KeyboardHelper keyboardHelper;
 	public SeekBar verticalSeekBar, horizontalSeekBar;
-	public PullRefreshView pullRefresh;
+	public ListViewsControlView pullRefresh;
 	public LuiTheme themeHelper;
 	public LinearLayout leftDrawer;
 	public ExpandableListView settingsList;
@@ -256,7 +256,7 @@ public abstract class BaseMainActivity implements MainView, FocusChangeCallback 
 		
 		// attachToRoot is false because pullRefresh is added to listViewContent explicitly at the
 		// end.
-		pullRefresh = (PullRefreshView)inflater.inflate(R.layout.pull_scrollview, listViewContent, false);
+		pullRefresh = (ListViewsControlView)inflater.inflate(R.layout.pull_scrollview, listViewContent, false);
 		scrollView = (ScrollView)pullRefresh.getRefreshableView();
 		
 		floatingButton = (MovableFloatingActionButton)activity.findViewById(R.id.floating_action_button);
@@ -400,7 +400,7 @@ public abstract class BaseMainActivity implements MainView, FocusChangeCallback 
 		if (mainMode) {
 			selectViewForGravity(region, listViewLayout, listMainFrame).setVisibility(View.VISIBLE);
 			getRegionView(region).setVisibility(View.GONE);
-			pullRefresh.setupSeekBars(verticalSeekBar, horizontalSeekBar, seekPosition, shift, function);
+			pullRefresh.setControls(verticalSeekBar, horizontalSeekBar, seekPosition, shift, function);
 		} else {
 			selectViewForGravity(region, listViewLayout, listMainFrame).setVisibility(View.GONE);
 			getRegionView(region).setVisibility(View.VISIBLE);

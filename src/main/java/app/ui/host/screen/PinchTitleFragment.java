@@ -28,8 +28,8 @@ public class PinchTitleFragment extends PinchZoomFragment {
         mainWindow5 = (ViewGroup) activity.findViewById(R.id.lui_main_window);
         titleController = new ActionBarView2(activity,mainWindow5);
         titleController.backButton.setVisibility(View.GONE);
-        // The anonymous listener overrides nothing.
-        titleController.listener = new ActionBarView2.ActionBarListener() {};
+        // The action button's click listener reaches this screen through it.
+        titleController.listener = new PinchTitleListener();
     }
 
     @Override
@@ -65,13 +65,13 @@ public class PinchTitleFragment extends PinchZoomFragment {
         titleController.callback = entry;
         // A null or empty title hides the action text.
         if (title != null && title.length() != 0) {
-            titleController.actionText.setVisibility(View.VISIBLE);
-            titleController.actionText.setText(title);
+            titleController.actionButton.setVisibility(View.VISIBLE);
+            titleController.actionButton.setText(title);
         } else {
-            titleController.actionText.setVisibility(View.GONE);
+            titleController.actionButton.setVisibility(View.GONE);
         }
         // The entry also rides on the view as its tag.
-        titleController.actionText.setTag(entry);
+        titleController.actionButton.setTag(entry);
     }
 
     @Override
@@ -89,7 +89,7 @@ public class PinchTitleFragment extends PinchZoomFragment {
             if (words.length > 1) {
                 int end = words.length;
                 // The suffix check applies only to titles of two or more words.
-                if (StringHelper.isTitleSuffix(words[words.length - 1])) {
+                if (StringHelper.isAllDigits(words[words.length - 1])) {
                     suffix = words[words.length - 1];
                     end--;
                 }
@@ -101,13 +101,13 @@ public class PinchTitleFragment extends PinchZoomFragment {
                     builder.append(words[i]);
                     builder.append(" ");
                 }
-                String[] parts = StringHelper.splitOnce(builder.toString().trim(), ' ');
+                String[] parts = StringHelper.splitNearMiddle(builder.toString().trim(), ' ');
                 main = parts[0].trim();
                 rest = parts[1].trim();
             }
         }
         String[] texts = {lead, main, rest, suffix};
-        TextView[] views = {titleController.titleLead, titleController.titleMain, titleController.titleRest, titleController.titleSuffix};
+        TextView[] views = {titleController.title, titleController.subtitleTop, titleController.subtitleBottom, titleController.titleWithId};
         // Index-aligned with texts; empty parts are hidden.
         for (int i = 0; i < 4; i++) {
             views[i].setText(texts[i]);
@@ -115,12 +115,12 @@ public class PinchTitleFragment extends PinchZoomFragment {
         }
         // The divider and subtitle are toggled together; a null subtitle hides both.
         if (subTitle != null && !subTitle.isEmpty()) {
-            titleController.subtitleDivider.setVisibility(View.VISIBLE);
-            titleController.subtitleView.setVisibility(View.VISIBLE);
-            titleController.subtitleView.setText(subTitle);
+            titleController.divider.setVisibility(View.VISIBLE);
+            titleController.subtitle.setVisibility(View.VISIBLE);
+            titleController.subtitle.setText(subTitle);
         } else {
-            titleController.subtitleDivider.setVisibility(View.GONE);
-            titleController.subtitleView.setVisibility(View.GONE);
+            titleController.divider.setVisibility(View.GONE);
+            titleController.subtitle.setVisibility(View.GONE);
         }
     }
 
@@ -133,13 +133,17 @@ public class PinchTitleFragment extends PinchZoomFragment {
     public void onSearchReady(SearchView aSearchView) {
     }
 
+    public class PinchTitleListener implements ActionBarView2.ActionBarListener {
+        public final PinchTitleFragment outer = PinchTitleFragment.this;
+    }
+
     public class PinchTitleEntry implements ActionBarView2.ActionBarCallback {
-        public int groupId;
+        public int type;
         public int itemId;
         public CharSequence title;
 
         public PinchTitleEntry(int groupId, int itemId, CharSequence title) {
-            this.groupId = groupId;
+            this.type = groupId;
             this.itemId = itemId;
             this.title = title;
         }

@@ -41,7 +41,7 @@ public abstract class PinchZoomFragment extends BaseMainActivity
     public void onFocusChanged(View view) {
         // zoomLayout must be a PinchZoomableView; the cast in bindViews enforces this.
         PinchZoomableView contentLayout = (PinchZoomableView) this.zoomLayout;
-        contentLayout.attachView(view);
+        contentLayout.prepareFocusScroll(view);
     }
 
     @Override

@@ -312,7 +312,7 @@ public class AppIntroductionActivity extends ConnectActivity implements Settings
      */
     public final void resumeSessionOrList() {
         LuiConnection connection = getGLApp().currentConnection;
-        if (connection != null && connection.getInfo().isSapSession()) {
+        if (connection != null && connection.getInfo().getSession() != null) {
             handler = new ReceivedDataHandler(this, SapActivity.class);
             appState.handler = handler;
             startExplicitIntent(SapActivity.class);

@@ -405,6 +405,23 @@ public class BillingActivity extends MainActivity implements ProductListAdapter.
 		}
 	}
 
+	/**
+	 * Connects to the billing service again unless it is connected already.
+	 */
+	public final void reconnect(){
+		if(!isBillingConnected()){
+			setUiState(5);
+			billingHelper.connect();
+		}
+	}
+
+	/**
+	 * Products can be chosen only while the network is up and the products are shown.
+	 */
+	public void onConnectivityChanged(boolean connected){
+		setProductGridVisible(connected && uiState == 2);
+	}
+
 	public final GLApplication getGlApp(){
 		return (GLApplication) getApplicationContext() ;
 	}

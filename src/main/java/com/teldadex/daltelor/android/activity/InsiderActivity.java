@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.teldadex.daltelor.android.R;
 
-import app.barcode.prefixes.PrefixListFragment;
+import app.barcode.prefixes.BarcodeTypeListFragment;
 import app.connect.MainActivity;
 import app.connect.ProductDemoFragment;
 import app.files.NotificationSenderFragment;
@@ -37,7 +37,7 @@ public class InsiderActivity extends MainActivity implements ParentControl.LogTo
         if ("NEW_UI_2016_Help".equals(key)) {
             fragment = new ProductDemoFragment();
         } else if ("NEW_UI_2017_BarCode".equals(key)) {
-            fragment = new PrefixListFragment();
+            fragment = new BarcodeTypeListFragment();
         } else if ("NEW_UI_2017_SendNotification".equals(key)) {
             fragment = new NotificationSenderFragment();
         } else {

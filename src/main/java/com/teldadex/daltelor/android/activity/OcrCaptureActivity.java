@@ -86,9 +86,9 @@ public class OcrCaptureActivity extends AppCompatActivity
 
         PermissionHelper permissionHelper = PermissionHelper.getInstance(this);
         // Cleared before every check, including the one repeated from the grant callback.
-        permissionHelper.requestPending = false;
+        permissionHelper.pendingRequest = false;
 
-        if (permissionHelper.hasPermissions(permissionHelper.requiredPermissions)) {
+        if (permissionHelper.hasPermissions(permissionHelper.cameraPermissions)) {
             initViews();
         } else {
             permissionHelper.requestCameraPermission(new PermissionHelper.PermissionCallback() {
@@ -127,14 +127,14 @@ public class OcrCaptureActivity extends AppCompatActivity
             // Restore the saved selection; the default rectangle is only kept when none was saved.
             boolean hasSavedRect = rect != null;
             if (hasSavedRect) {
-                graphicOverlay.selectionLeft = graphicOverlay.initialLeft = rect.left;
-                graphicOverlay.selectionTop = graphicOverlay.initialTop = rect.top;
-                graphicOverlay.selectionRight = graphicOverlay.initialRight = rect.right;
-                graphicOverlay.selectionBottom = graphicOverlay.initialBottom = rect.bottom;
+                graphicOverlay.topLeftX = graphicOverlay.bottomLeftX = rect.left;
+                graphicOverlay.topLeftY = graphicOverlay.topRightY = rect.top;
+                graphicOverlay.topRightX = graphicOverlay.bottomRightX = rect.right;
+                graphicOverlay.bottomLeftY = graphicOverlay.bottomRightY = rect.bottom;
             }
             // The default rectangle stays on only if it was already on and no saved rectangle was
             // restored.
-            graphicOverlay.useDefaultRect = !hasSavedRect && graphicOverlay.useDefaultRect;
+            graphicOverlay.initialDraw = !hasSavedRect && graphicOverlay.initialDraw;
         }
 
         Button scanButton = findViewById(R.id.OCRScanButton);
@@ -502,7 +502,7 @@ public class OcrCaptureActivity extends AppCompatActivity
     public void onRationaleDenied(int i) {
         // Clears the pending flag before closing, so a later launch starts with no request
         // pending.
-        PermissionHelper.getInstance(this).requestPending = false;
+        PermissionHelper.getInstance(this).pendingRequest = false;
         finish();
         logger.logInfo("OcrCaptureActivity","onRationaleDenied called");
     }

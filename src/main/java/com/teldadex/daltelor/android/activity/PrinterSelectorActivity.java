@@ -35,7 +35,7 @@ import com.teldadex.daltelor.android.impl.GLApplication;
 import com.teldadex.daltelor.android.service.PrintService;
 
 import app.billing.ViewArray;
-import app.billing.ViewSlots;
+import h.c.a.a.billing.view.ViewHolder;
 import app.connect.BluetoothUuidScanTask;
 import app.connect.MainActivity;
 import app.log.LogManager;
@@ -196,9 +196,9 @@ public class PrinterSelectorActivity extends MainActivity {
 
         // Это слушатель включения/выключения блютуса
         final BluetoothStateListener listener = new BluetoothStateListener() {
-            public void onStateChanged(final BluetoothState state, final BluetoothState oldState) {
+            public void onBluetoothStateChanged(final BluetoothState state, final BluetoothState oldState) {
                 switch (state) {
-                    case ON:
+                    case STATE_ON:
                         // Once Bluetooth is on, the progress dialog is stopped and the enable
                         // prompt is dismissed, then the list and the default printer are reloaded.
                         stopProgressDialog();
@@ -209,19 +209,19 @@ public class PrinterSelectorActivity extends MainActivity {
                         refreshDevices();
                         requestDefaultPrinter();
                         break;
-                    case TURNING_ON:
+                    case STATE_TURNING_ON:
                         startProgressDialog();
                         setProgressMessage(GLApplication.helper.getString(408));
                         if ((bluetoothDialog != null) && bluetoothDialog.isShowing()) {
                             bluetoothDialog.dismiss();
                         }
                         break;
-                    case TURNING_OFF:
+                    case STATE_TURNING_OFF:
                         // The list is hidden rather than cleared. refreshDevices replaces its
                         // contents when Bluetooth comes back on.
                         listView.setVisibility(View.INVISIBLE);
                         break;
-                    case OFF:
+                    case STATE_OFF:
                         listView.setVisibility(View.INVISIBLE);
                         // Попросим включить блютус
                         if((bluetoothDialog == null) || !bluetoothDialog.isShowing()) {
@@ -629,7 +629,7 @@ public class PrinterSelectorActivity extends MainActivity {
         @Override
         public View getView(final int position, final View convertView, final ViewGroup parent) {
             View result;
-            ViewSlots.ViewHolder viewHolder;
+            ViewHolder viewHolder;
             if (null == convertView) {
                 result = inflater.inflate(layoutResId, parent, false);
                 // Slot 0 holds the default-printer star and slot 1 the name. Recycled views reuse
@@ -641,7 +641,7 @@ public class PrinterSelectorActivity extends MainActivity {
                 result.setTag(viewHolder);
             } else {
                 result    = convertView;
-                viewHolder = (ViewSlots.ViewHolder)result.getTag();
+                viewHolder = (ViewHolder)result.getTag();
             }
 
             final View starImageView = (View)viewHolder.getViewAt(0);

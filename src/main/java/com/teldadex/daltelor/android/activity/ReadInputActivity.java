@@ -259,10 +259,10 @@ public class ReadInputActivity extends MainActivity implements Observer {
                         RequirementsManager workflowManager = RequirementsManager.getInstance();
                         synchronized (workflowManager) {
                             String headerStr = "";
-                            Requirements.Rule otherRule = new Requirements.OtherRule();
-                            Requirements.CommandRule commandRule = new Requirements.CommandRule();
-                            Requirements.Rule firstRule = new Requirements.FirstRule();
-                            Requirements.Rule secondRule = new Requirements.SecondRule();
+                            Requirements.Constraint otherRule = new Requirements.Extra();
+                            Requirements.Command commandRule = new Requirements.Command();
+                            Requirements.Constraint firstRule = new Requirements.Primary();
+                            Requirements.Constraint secondRule = new Requirements.Secondary();
 
                             for (String line : licenseFileContents) {
                                 int endOfLine = line.indexOf("//");
@@ -285,13 +285,13 @@ public class ReadInputActivity extends MainActivity implements Observer {
                                     continue;
                                 }
                                 if (headerStr.equalsIgnoreCase("System")) {
-                                    firstRule.parse(line);
+                                    firstRule.addEntry(line);
                                 } else if (headerStr.equalsIgnoreCase("User")) {
-                                    secondRule.parse(line);
+                                    secondRule.addEntry(line);
                                 } else if (headerStr.equalsIgnoreCase("Function")) {
-                                    commandRule.parse(line);
+                                    commandRule.addEntry(line);
                                 } else if (headerStr.equalsIgnoreCase("Configuration")) {
-                                    otherRule.parse(line);
+                                    otherRule.addEntry(line);
                                 }
                             }
                             workflowManager.workflow = new Requirements(firstRule, secondRule, commandRule, otherRule);
@@ -299,9 +299,9 @@ public class ReadInputActivity extends MainActivity implements Observer {
 
                         RequirementsManager readyManager = RequirementsManager.getInstance();
                         synchronized (readyManager) {
-                            // Readiness is decided by Requirements.isReady(). A workflow that
+                            // Readiness is decided by Requirements.isComplete(). A workflow that
                             // fails it is reported as a parse error.
-                            if (readyManager.workflow != null && readyManager.workflow.isReady()) {
+                            if (readyManager.workflow != null && readyManager.workflow.isComplete()) {
                                 readyFlag = true;
                             }
                         }
@@ -458,11 +458,11 @@ public class ReadInputActivity extends MainActivity implements Observer {
             TrackerResult trackerResult = (TrackerResult) data;
             String message = trackerResult.message;
             if ((trackerResult.license != null)) {
-                UserAction action = trackerResult.action;
+                TrackerResult.ResultCode action = trackerResult.action;
                 switch (action) {
-                    // LICENSE_ACTIVATION shares the default block, so any action other than
-                    // LICENSE_REVOCATION stores the license.
-                    case LICENSE_ACTIVATION:
+                    // LICENSE_ACTIVATED shares the default block, so any result other than
+                    // ILLEGAL_USER stores the license.
+                    case LICENSE_ACTIVATED:
                     default: {
                         // Connection code created a license to save.
                         License license = trackerResult.license;
@@ -538,7 +538,7 @@ public class ReadInputActivity extends MainActivity implements Observer {
                     break;
                     // A revocation shows a dialog instead of a toast. The dialog's button then
                     // returns to the introduction screen.
-                    case LICENSE_REVOCATION: {
+                    case ILLEGAL_USER: {
                         final String msg =
                                 message.isEmpty() ?
                                         GLApplication.helper.getString(340) :

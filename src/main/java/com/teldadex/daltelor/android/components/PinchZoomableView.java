@@ -17,9 +17,8 @@ import android.widget.HorizontalScrollView;
 import com.teldadex.daltelor.android.R;
 import com.teldadex.daltelor.android.impl.GLApplication;
 
-import client.core.android.base.controls.ClickableControl;
-import client.core.android.base.logging.Logger;
 import app.control.Session;
+import app.log.LogManager;
 import client.core.android.base.view.ZoomBounds;
 import client.core.android.base.view.touch.TouchTargetResolver;
 import client.core.android.base.view.touch.TouchTracker;
@@ -122,7 +121,7 @@ public class PinchZoomableView extends FrameLayout {
         }
     }
 
-    public Logger logger;
+    public LogManager logger;
     public float minScale;
     public float maxScale;
     public float zoomPivotX;
@@ -263,7 +262,7 @@ public class PinchZoomableView extends FrameLayout {
                 handleTouch(motionEvent, true);
             }
         } catch (Exception e) {
-            this.logger.logError(e, "forced a reset");
+            this.logger.logThrowableTagged(e, "forced a reset");
             resetBounds();
             resetTranslation();
         }
@@ -298,7 +297,7 @@ public class PinchZoomableView extends FrameLayout {
     public PinchZoomableView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         this.savedPosition = null;
-        this.logger = Logger.getInstance();
+        this.logger = LogManager.getInstance();
         this.scale = 1.0f;
         this.minScale = -1.0f;
         this.maxScale = -1.0f;
@@ -688,6 +687,15 @@ public class PinchZoomableView extends FrameLayout {
         super.scrollTo(x, y);
     }
 
+    /**
+     * false undoes any pinch zoom; true keeps the current zoom.
+     */
+    public void setZoomed(boolean zoomed) {
+        if (!zoomed && this.scale != 1.0f && this.bounds != null) {
+            resetZoom();
+        }
+    }
+
     public void setExtraPadding(float padding) {
         this.extraPadding = padding;
     }
@@ -873,7 +881,7 @@ public class PinchZoomableView extends FrameLayout {
                         && distance(this.lastTapPoint, new Point((int) motionEvent.getX(), (int) motionEvent.getY()))
                         < getContext().getResources().getInteger(R.integer.slop);
                 View view = this.touchedView;
-                boolean onClickableControl = view != null && view instanceof ClickableControl;
+                boolean onClickableControl = view != null && TouchTargetResolver.isClickable(view);
                 if (!(doubleTap && !onClickableControl)) {
                     this.lastTapPoint = new Point((int) motionEvent.getX(), (int) motionEvent.getY());
                     // downTime is zeroed by drags, so only a real tap starts the double-tap

@@ -74,7 +74,7 @@ public class ConnectionsService extends Service {
 			while (this.running) {
 				activeConnections = 0;
 				for (LuiConnection connection : application.getConnections()) {
-					if (connection.getInfo().isActive()) {
+					if (connection.getInfo().isConnected()) {
 						activeConnections++;
 					}
 				}
@@ -160,7 +160,7 @@ public class ConnectionsService extends Service {
 						break;
 					}
 
-					if (activeConnection.getInfo().isActive()) {
+					if (activeConnection.getInfo().isConnected()) {
 						if (!activeConnection.processing) {
 							this.statusText = String
 									.format("%s took %s to return.",
@@ -220,7 +220,7 @@ public class ConnectionsService extends Service {
 				}
 			} else if (this.statusText != null) {
 				LuiConnection activeConnection = application.currentConnection;
-				if (activeConnection == null || !activeConnection.getInfo().isActive()
+				if (activeConnection == null || !activeConnection.getInfo().isConnected()
 					|| !this.statusText.startsWith(activeConnection.describeSession())) {
 					showNotification(activeConnections);
 					// Cleared so the count notification is restored only once.
@@ -430,7 +430,7 @@ public class ConnectionsService extends Service {
 					this.connection = application
 							.openConnectionFromConfig(this.profile);
 
-					if (this.connection.getInfo().isActive()) {
+					if (this.connection.getInfo().isConnected()) {
 						byte[] data;
 						// The request type is chosen here: a non-empty router gives a router
 						// request, then a password accepted by checkPassword gives a profile
@@ -455,7 +455,7 @@ public class ConnectionsService extends Service {
 						if(activeConnection != null) {
 							synchronized (activeConnection) {
 								if (GLApplication.isConnected(activeConnection)) {
-									activeConnection.getCallbacks().connection.sendData(data);
+									activeConnection.sendData(data);
 								} else {
 									application.sendRefreshMessage();
 								}
@@ -463,10 +463,10 @@ public class ConnectionsService extends Service {
 						}
 					} else {
 						System.gc();
-						logManager.logThrowableTagged(this.connection.getInfo().connection.lastError, "sending message to handler - MESSAGE_EXCEPTION_OCCUR(777)");
+						logManager.logThrowableTagged(this.connection.lastError, "sending message to handler - MESSAGE_EXCEPTION_OCCUR(777)");
 						// Failures reach the caller as what=777, with the error in obj.
 						msg.what = 777;
-						msg.obj = this.connection.getInfo().connection.lastError;
+						msg.obj = this.connection.lastError;
 						this.replyTo.send(msg);
 					}
 				} catch (Exception e) {

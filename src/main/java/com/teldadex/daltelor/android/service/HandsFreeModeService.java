@@ -34,6 +34,9 @@ public class HandsFreeModeService extends Service implements RecognitionListener
 	 * Binder handed out to clients of this service.
 	 */
 	public class LocalBinder extends Binder {
+		public HandsFreeModeService getService() {
+			return HandsFreeModeService.this;
+		}
 	}
 
 	public final IBinder binder = new LocalBinder();

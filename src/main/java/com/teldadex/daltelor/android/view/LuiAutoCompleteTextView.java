@@ -9,10 +9,10 @@ import com.teldadex.daltelor.android.R;
 import com.teldadex.daltelor.android.components.PinchZoomableView;
 
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
-import app.daltelor.util.g_2;
+import app.daltelor.util.LiquidUtils;
 
 import app.control.Session;
-import app.client.main.common.logging.Logger;
+import app.log.LogManager;
 import app.util.AppUtils;
 
 public class LuiAutoCompleteTextView extends AppCompatAutoCompleteTextView {
@@ -56,7 +56,7 @@ public class LuiAutoCompleteTextView extends AppCompatAutoCompleteTextView {
 					long time = event.getEventTime() - lastKeyTime;
 					lastKeyTime = event.getEventTime();
 
-					Logger.getInstance().log("LuiAutoCompleteTextView", " " + time + "" + " Current time :  " + event.getEventTime());
+					LogManager.getInstance().log("LuiAutoCompleteTextView", " " + time + "" + " Current time :  " + event.getEventTime());
 
 					/* Keys arriving less than 100 ms apart are taken as scanner input:
 					   the text restarts with the first character of the burst */
@@ -111,7 +111,7 @@ public class LuiAutoCompleteTextView extends AppCompatAutoCompleteTextView {
 
 		}
 		boolean hasFocus = super.requestFocus(direction, previouslyFocusedRect);
-		boolean showKeyboardOnFocus = g_2.o(getContext(), "showkeyboardonfocus", false);
+		boolean showKeyboardOnFocus = LiquidUtils.getBooleanPref(getContext(), "showkeyboardonfocus", false);
 		if (showKeyboardOnFocus) {
 			boolean shouldShow = true;
 			shouldShow = shouldShow && (getKeyListener() != null);

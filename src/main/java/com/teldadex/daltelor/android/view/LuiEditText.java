@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 import com.teldadex.daltelor.android.components.PinchZoomableView;
 
 import androidx.appcompat.widget.AppCompatEditText;
-import app.daltelor.util.g_2;
+import app.daltelor.util.LiquidUtils;
 
 import app.control.Session;
 import app.util.AppUtils;
@@ -43,7 +43,7 @@ public class LuiEditText extends AppCompatEditText {
     @Override
     public boolean requestFocus(int direction, Rect previouslyFocusedRect) {
         boolean hasFocus = super.requestFocus(direction, previouslyFocusedRect);
-        boolean showKeyboardOnFocus = g_2.o(getContext(), "showkeyboardonfocus", false);
+        boolean showKeyboardOnFocus = LiquidUtils.getBooleanPref(getContext(), "showkeyboardonfocus", false);
         if (showKeyboardOnFocus) {
             boolean shouldShow = true;
             shouldShow = shouldShow && (getKeyListener() != null);

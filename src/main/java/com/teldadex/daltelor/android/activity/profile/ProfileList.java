@@ -148,7 +148,7 @@ public class ProfileList extends ConnectActivity {
 		{
 			// "demo-profile-id" is kept only while neither license manager reports a license.
 			// canUseProfile reads it to block that profile, and a license removes it again.
-			if(getGLLicenseManager().getLicenseState() == License.LicenseState.NO_LICENSE && !getLUIsy9LicenseManager().isLicensed())
+			if(getGLLicenseManager().getLicenseState() == License.LicenseState.NO_LICENSE && !getLUIsy9LicenseManager().hasValidLicense())
 			{
 				if(!mSharedPreferences.contains("demo-profile-id"))
 				{
@@ -632,7 +632,7 @@ public class ProfileList extends ConnectActivity {
                 getIntent().putExtra("workflow", r); //Restore Intent values
                     
     			//first check for the description name
-    			String desc = r.primary.params.get("Description");
+    			String desc = r.primary.entries.get("Description");
     			final List<ConnectionProfile> list = profileDatabase.getAllProfiles();
     			ConnectionProfile prof = null;
     			for(ConnectionProfile profile : list)
@@ -662,7 +662,7 @@ public class ProfileList extends ConnectActivity {
             	// toast is reached only when there is no active session.
             	if(s != null)
             	{
-            		String workflowCodeNormalized = (String)r.primary.params.get("Name");
+            		String workflowCodeNormalized = (String)r.primary.entries.get("Name");
             		
             		if(s.vivien.DBName().equals(workflowCodeNormalized))
             		{
@@ -685,33 +685,33 @@ public class ProfileList extends ConnectActivity {
                 ConnectionProfile profile = new ConnectionProfile();
                 profile.setPort("");
                 profile.setRouter("");
-                profile.routerString = "";
+                profile.router = "";
                 profile.autoLogin = "0";
                 profile.bioLogin = "";
                 profile.certificate = "";
                 
                 //set description
-                String description = r.firstRule.params.get("Description");
+                String description = r.firstRule.entries.get("Description");
                 description = description == null ? "Shortcut Logon" : description;
                 profile.description = description;
                 
                 //Setting client
-                String client = r.firstRule.params.get("Client");
+                String client = r.firstRule.entries.get("Client");
                 client = client == null ? "" : client;
                 profile.client = client;
                 
                 //set ashost /gateway server
-                String ashost = r.firstRule.params.get("GuiParm");
+                String ashost = r.firstRule.entries.get("GuiParm");
                 profile.ip = ashost == null ? "" : ashost;
 
                 //set user name
-                String systemNumber = r.secondRule.params.get("Name");
+                String systemNumber = r.secondRule.entries.get("Name");
                 systemNumber = systemNumber == null ? "" : systemNumber;
                 profile.username = systemNumber;
 
                 //set password, "at" takes precedence
-                String certificate = r.secondRule.params.get("at");
-				String password = r.secondRule.params.get("Password");
+                String certificate = r.secondRule.entries.get("at");
+				String password = r.secondRule.entries.get("Password");
 				if(certificate != null)
 				{
 					profile.password = certificate;
@@ -729,7 +729,7 @@ public class ProfileList extends ConnectActivity {
 				}
 
                 //set profile language
-                String lang = r.secondRule.params.get("Language");
+                String lang = r.secondRule.entries.get("Language");
                 lang = lang == null ? "" : lang;
                 profile.lang = lang;
                 
@@ -738,7 +738,7 @@ public class ProfileList extends ConnectActivity {
                 if(ashost == null)
                     profile = null;
                 
-                String command = r.commandRule.params.get("Command");
+                String command = r.commandRule.entries.get("Command");
                 
                 // The command from the command rule becomes the target URI passed to connect.
                 String luiUriGenerated = StringHelper.buildTargetUrl(null, command);
@@ -963,8 +963,8 @@ public class ProfileList extends ConnectActivity {
 					// matches when its value modulo 100 equals the profile port, or when it equals
 					// the profile's router port exactly. For example, 3201 % 100 = 1 matches a
 					// profile port of 1, and 3200 gives 0.
-					connected = ((connI.getInfo().getSapRouterHost().compareToIgnoreCase(ip) == 0 || connI.getInfo().getSapRouterHost().compareToIgnoreCase(router) == 0)
-					&& (connI.getInfo().getSapRouterPort() % 100 == portNumberLocal || connI.getInfo().getSapRouterPort() == portNumberRouter));
+					connected = ((connI.getInfo().getRemoteHost().compareToIgnoreCase(ip) == 0 || connI.getInfo().getRemoteHost().compareToIgnoreCase(router) == 0)
+					&& (connI.getInfo().getRemotePort() % 100 == portNumberLocal || connI.getInfo().getRemotePort() == portNumberRouter));
 				}
 				if(connected)
 				{
@@ -1100,7 +1100,7 @@ public class ProfileList extends ConnectActivity {
 			return profileRow;
 		}
 
-		final ProfileList getProfileList()
+		public final ProfileList getProfileList()
 		{
 			return ProfileList.this;
 		}
@@ -1294,7 +1294,7 @@ public class ProfileList extends ConnectActivity {
 			showActiveConnections();
 			break;
 		case R.id.menu_profile_sync:
-			getIMLicenseManager().syncLicenses();
+			getIMLicenseManager().poll();
 			break;
 		}
 
@@ -1436,7 +1436,7 @@ public class ProfileList extends ConnectActivity {
 		boolean isDemoConnection = id == mSharedPreferences.getLong("demo-profile-id", -1);
 		// Apart from the demo profile, a license execution is always allowed; otherwise more than
 		// one license is required.
-		boolean canUse = !isDemoConnection && (islicenseExecution || mServerPreferences.getLicenseCount() > 1);
+		boolean canUse = !isDemoConnection && (islicenseExecution || mServerPreferences.getUnlicensedProfileCount() > 1);
 		return canUse;
 	}
 
@@ -1451,7 +1451,7 @@ public class ProfileList extends ConnectActivity {
 				// license count plus one. With a license count of 2, adding is allowed at 0, 1 or
 				// 2 existing rows, which gives at most 3 rows, and refused at 3.
 				long count = DatabaseUtils.queryNumEntries(profileManager, "profiles");
-				maySaveProfile = count < mServerPreferences.getLicenseCount() + 1;
+				maySaveProfile = count < mServerPreferences.getUnlicensedProfileCount() + 1;
 			}
 			finally
 			{

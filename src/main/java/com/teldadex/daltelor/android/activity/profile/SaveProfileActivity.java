@@ -198,7 +198,7 @@ public class SaveProfileActivity extends ParentControl
         // This allows saving while count <= limit. For example, with a limit of 5 and 5 stored
         // rows, 5 < 6 passes, so a sixth row can be added. When isFeatureExecutionAllowed() is
         // true, the limit is bypassed.
-        if (count < (mServerPreferences.getProfileLimit() + 1)) {
+        if (count < (mServerPreferences.getUnlicensedProfileCount() + 1)) {
             canSaveprofile = true;
         }
 

@@ -36,7 +36,7 @@ import com.teldadex.daltelor.android.activity.PrinterSelectorActivity;
 import com.teldadex.daltelor.android.impl.GLApplication;
 import com.teldadex.daltelor.android.service.PrintService;
 
-import shared.client.core.app.billing.ReferDialogs;
+import app.billing.DialogHelper;
 import app.connect.MainActivity;
 import app.screens.sap.SapClearListener;
 import app.screens.sap.SapResetConfirmListener;
@@ -139,7 +139,7 @@ public class SapActivity extends MainActivity implements SettingsListener{
                             // STATE_TURNING_ON.
                             final BroadcastReceiver myReceiver = new BluetoothStateReceiver(new BluetoothStateListener() {
                                 @Override
-                                public void onStateChanged(BluetoothState oldState, BluetoothState newState) {
+                                public void onBluetoothStateChanged(BluetoothState newState, BluetoothState oldState) {
                                     if (oldState.ordinal() == 2 && newState == BluetoothState.STATE_TURNING_ON) {
                                         //the bluetooth adapter is being turned on, so send the print command and close the dialog.
                                         if (pendingPrintData != null) {
@@ -431,7 +431,7 @@ public class SapActivity extends MainActivity implements SettingsListener{
             }
         } else {
             activity.pendingPrintData = null;
-            alertBuilder.setNeutralButton("OK", new ReferDialogs.DismissListener());
+            alertBuilder.setNeutralButton("OK", new DialogHelper.DismissListener());
         }
         activity.alertDialog = alertBuilder.create();
         if (dialogListener != null) {

@@ -18,7 +18,7 @@ import com.teldadex.daltelor.android.activity.LUIUniversalReceiver;
 
 import androidx.core.app.NotificationCompat;
 
-import app.client.main.common.storage.NotificationStore;
+import app.profile.NotificationsDbHelper;
 import app.client.main.common.util.notification.Notifier;
 
 import java.text.ParseException;
@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 /**
  * Handles incoming push messages and token refreshes. Each message that is shown is first stored
- * through NotificationStore, and the returned id is used for the notification.
+ * through NotificationsDbHelper, and the returned id is used for the notification.
  */
 public class LUIFireBaseMessagingService extends FirebaseMessagingService {
 
@@ -127,7 +127,7 @@ public class LUIFireBaseMessagingService extends FirebaseMessagingService {
                 String extras=notificationJson.toString();
                 // The stored entry's id becomes both the notification id and the intent extra,
                 // which ties the two together.
-                int notificationId = new NotificationStore(getApplicationContext()).addNotification(msgBody, extras, notes);
+                int notificationId = new NotificationsDbHelper(getApplicationContext()).insertNotification(msgBody, extras, notes);
                 showNotification(title,msgBody,badge,notificationId,hasNotification);
                 }
 
@@ -147,7 +147,7 @@ public class LUIFireBaseMessagingService extends FirebaseMessagingService {
 
             // Notification-only messages store empty extras and no notes, and are always passed as
             // having a notification part.
-            int notificationId = new NotificationStore(getApplicationContext()).addNotification(msgBody, "", null);
+            int notificationId = new NotificationsDbHelper(getApplicationContext()).insertNotification(msgBody, "", null);
             showNotification(remoteMessage.getNotification().getTitle(),remoteMessage.getNotification().getBody(),0,notificationId,true);
         }
 

@@ -56,7 +56,7 @@ public class ImageAndTextTileTabView extends View
 
     metrics = context.getResources().getDisplayMetrics();
 
-    a = context.obtainStyledAttributes(attrs, StyleableIds.ImageAndTextTileTabView_widget);
+    a = context.obtainStyledAttributes(attrs, StyleableIds.themeAttrs);
 
     this.imageDrawable = a.getDrawable(2);
     

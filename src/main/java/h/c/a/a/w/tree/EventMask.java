@@ -26,11 +26,11 @@ public class EventMask {
 
     static {
         flagBits = new int[]{0x2, 0x4, 0x10, 0x8};
-        AppUtils.orAll(EventMask.rootFlags);
-        AppUtils.orAll(EventMask.flagBits);
-        AppUtils.orAll(EventMask.sizes32);
-        AppUtils.orAll(EventMask.sizes64);
-        AppUtils.orAll(EventMask.sizes256);
+        AppUtils.bitwiseOr(EventMask.rootFlags);
+        AppUtils.bitwiseOr(EventMask.flagBits);
+        AppUtils.bitwiseOr(EventMask.sizes32);
+        AppUtils.bitwiseOr(EventMask.sizes64);
+        AppUtils.bitwiseOr(EventMask.sizes256);
 
         // Maps each flag bit to an event id; eventToId is the reverse.
         final Map<Integer, Integer> map = new HashMap<>();

@@ -84,13 +84,13 @@ public class TreeExpansionState {
      * Sets each node's expanded flag from the first non-empty source: expandKeys, then
      * collapseKeys, then expandedKeys.
      */
-    public void applyExpansion(OLE_CONTROL_TABLETREE treeControl, ArrayList<TableTreeControl.Node> nodes, String encoding) {
+    public void applyExpansion(OLE_CONTROL_TABLETREE treeControl, ArrayList<TableTreeControl.NodeData> nodes, String encoding) {
 
         for (int i = 0; i < nodes.size(); i++) {    //lets walk through nodes
-            TableTreeControl.Node tNode = nodes.get(i);
+            TableTreeControl.NodeData tNode = nodes.get(i);
 
             for (int ti = 0; ti < tNode.items.size(); ti++) { //lets walk through items in a node
-                TableTreeControl.Item tItem = tNode.items.get(ti);
+                TableTreeControl.TreeItem tItem = tNode.items.get(ti);
                 // Highlighting is left untouched when filterText is null. Keys are compared
                 // trimmed and case-insensitively.
                 if (filterText != null) {

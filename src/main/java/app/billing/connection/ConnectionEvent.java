@@ -3,7 +3,7 @@ package app.billing.connection;
 /**
  * Terminated states differ by which side closed and whether an error occurred.
  */
-public enum ConnectionState {
+public enum ConnectionEvent {
 
 	CONNECTION_TERMINATED_THROUGH_EXPLICIT_SOCKET_CLOSURE_WITHOUT_ERROR,
 	CONNECTION_TERMINATED_FROM_SERVER_WITHOUT_ERROR,
