@@ -612,7 +612,7 @@ public abstract class GuiControl
         return false;
     }
 
-	public void onHelp(KeyCodes.Key keySelectedMode) {
+	public void onHelp(ControlConstants.ServerCommand keySelectedMode) {
     }
 
 	public void onRelease()
@@ -842,9 +842,9 @@ public abstract class GuiControl
         // case-sensitive, unlike the search above.
         if (found != null && mode.equals(FindMode.TA_PERFORM_INTERNAL_OFFSET)
                 && controlPath.Find(LiquidUtils.toJavaString(found.control.getM_szContainerPath(), found.getApp().getCurrentSession().encoding)) == 0) {
-            found.tabRect.setBottom(Math.max(found.control.getM_rc().getBottom(), rect.getBottom()));
+            found.bounds2.setBottom(Math.max(found.control.getM_rc().getBottom(), rect.getBottom()));
             // The strip's rect grows to at least the given rect, with 2 extra units on the right.
-            found.tabRect.setRight(Math.max(found.control.getM_rc().getRight(), rect.getRight() + 2));
+            found.bounds2.setRight(Math.max(found.control.getM_rc().getRight(), rect.getRight() + 2));
         }
         return found;
     }
@@ -893,7 +893,7 @@ public abstract class GuiControl
      * null, which callers must handle.
      */
     public static LabelControl createLabelControl(SVvControl control, Context context) {
-        int flavor = LayoutFlavor.get(context).ordinal();
+        int flavor = LayoutFlavor.fromPreferences(context).ordinal();
         if (flavor == 0) {
             return new LabelControl(control, context);
         }
@@ -1208,7 +1208,7 @@ public abstract class GuiControl
                 help_textView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        onHelp(KeyCodes.Key.CS_F1);
+                        onHelp(ControlConstants.ServerCommand.CS_F1);
                         popup.dismiss();
                     }
                 });
@@ -1283,7 +1283,7 @@ public abstract class GuiControl
                 help_textView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        onHelp(KeyCodes.Key.CS_F1);
+                        onHelp(ControlConstants.ServerCommand.CS_F1);
                         popup.dismiss();
                     }
                 });

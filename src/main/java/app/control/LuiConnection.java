@@ -391,7 +391,7 @@ public class LuiConnection implements SocketConnection.MessageListener {
                             bundle.putString("ScreenName", screenId);
                             bundle.putLong("WaitTime", counter);
                             bundle.putString("Extra", timestamp);
-                            tracker.logEvent(analytics, "lui_event_concurrency", bundle);
+                            tracker.sendEvent(analytics, "lui_event_concurrency", bundle);
                         }
                     } catch (Exception e) {
                     }
@@ -947,7 +947,7 @@ public class LuiConnection implements SocketConnection.MessageListener {
 
         lastSendTime = System.currentTimeMillis();
 
-        currentSession.getVivien().setClientEdition(app.getStatusCode(true));
+        currentSession.getVivien().setClientEdition(String.valueOf(app.getStatusCode(true)));
         Vivien vivien = currentSession.getVivien();
         vivien.setNotificationID(GLApplication.notificationId);
         Session s = currentSession;
@@ -1125,13 +1125,13 @@ public class LuiConnection implements SocketConnection.MessageListener {
         SocketConnection socket = this.socket;
         synchronized (socket.lock) {
             if (!socket.executor.isShutdown() && socket.isConnected()) {
-                socket.executor.execute(socket.new SendDataThread(data));
+                socket.executor.execute(socket.new WriterTask(data));
             } else {
                 if (!socket.isConnected()) {
                     if (!socket.executor.isShutdown()) {
                         return;
                     }
-                    socket.log.logError("socket", "ExecutorService for SendDataThread unavailable for " + socket.address.toString());
+                    socket.logger.logError("socket", "ExecutorService for WriterTask unavailable for " + socket.host);
                 }
                 socket.close2();
             }

@@ -61,10 +61,10 @@ public class ScrollableContainer {
 			
 			// The variable names differ from their contents: top holds the total height, bottom
 			// the visible height, right the total width and left the visible width.
-			top = AppUtils.toLong(scrollInfo.getTotalHeight());
-			bottom = AppUtils.toLong(scrollInfo.getVisibleHeight());
-			right = AppUtils.toLong(scrollInfo.getTotalWidth());
-			left = AppUtils.toLong(scrollInfo.getVisibleWidth());
+			top = AppUtils.shortsToLong(scrollInfo.getTotalHeight());
+			bottom = AppUtils.shortsToLong(scrollInfo.getVisibleHeight());
+			right = AppUtils.shortsToLong(scrollInfo.getTotalWidth());
+			left = AppUtils.shortsToLong(scrollInfo.getVisibleWidth());
 			
 			// Because && binds before ||, this reads as total height > visible height, or (total
 			// width > visible width with both visible sizes positive).
@@ -122,10 +122,10 @@ public class ScrollableContainer {
 					long visibleHeight;
 					long totalWidth;
 					long visibleWidth;
-					totalHeight = AppUtils.toLong(scrollInfo.getTotalHeight());
-					visibleHeight = AppUtils.toLong(scrollInfo.getVisibleHeight());
-					totalWidth = AppUtils.toLong(scrollInfo.getTotalWidth());
-					visibleWidth = AppUtils.toLong(scrollInfo.getVisibleWidth());
+					totalHeight = AppUtils.shortsToLong(scrollInfo.getTotalHeight());
+					visibleHeight = AppUtils.shortsToLong(scrollInfo.getVisibleHeight());
+					totalWidth = AppUtils.shortsToLong(scrollInfo.getTotalWidth());
+					visibleWidth = AppUtils.shortsToLong(scrollInfo.getVisibleWidth());
 
 					// determine if this is a scrollable container
 					boolean allowScrollable = (totalHeight > visibleHeight || totalWidth > visibleWidth);
@@ -137,7 +137,7 @@ public class ScrollableContainer {
 
 					// find the tab strip holding the container
 					TabStrip tabStrip = GuiControl
-							.findContainer(child.getM_szContainerPath(), child.getM_rc(), currentSessionId, GuiControl.FindMode.TA_FIND_INTERNAL_CONTROL);
+							.findTabStrip(child.getM_szContainerPath(), child.getM_rc(), currentSessionId, GuiControl.FindMode.TA_FIND_INTERNAL_CONTROL);
 					// if it is a scrollABLE container determine which page is
 					// visible by asking the tabstrip
 					allowScrollable = (!child.isInTabStrip() || (child.isInTabStrip() && tabStrip != null &&

@@ -259,7 +259,7 @@ public class SocketConnection {
         useTls = useTLS;
         clientAlias = alias;
 
-        context = callback.getCallbacks().app.currentConnection.appContext;
+        context = callback.app.currentActivity;
         sslSocket = new SSLSocket() {
             @Override
             public void addHandshakeCompletedListener(HandshakeCompletedListener listener) {

@@ -109,8 +109,8 @@ public class ConnectionListAdapter extends ArrayAdapter {
 			}
 		};
 		holder.textView.setOnClickListener(select);
-		// A tap on the sliding part of a swipe row clicks its first child.
-		((ViewGroup) holder.leaderView).getChildAt(0).setOnClickListener(select);
+		// The swipe rows turn a tap into a click on the view that holds the text.
+		((View) holder.textView.getParent()).setOnClickListener(select);
 		if (holder.closeView != null) {
 			holder.closeView.setOnClickListener(createUndoClickListener(connection, position, listenerFactory, connected ? 0 : 1));
 		}

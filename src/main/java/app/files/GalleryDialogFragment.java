@@ -178,7 +178,7 @@ public class GalleryDialogFragment extends DialogFragment {
 				// set item title font color
 				openItem.titleColor = Color.WHITE;
 				// add to menu
-				menu.items.add(openItem);
+				menu.menuItems.add(openItem);
 
 				SwipeMenuItem connectItem = new SwipeMenuItem(
 						getActivity());
@@ -193,7 +193,7 @@ public class GalleryDialogFragment extends DialogFragment {
 				connectItem.titleColor = Color.WHITE;
 
 				if(!pathText.getText().equals(rootName)) {
-					menu.items.add(connectItem);
+					menu.menuItems.add(connectItem);
 				}
 				// create "delete" item
 				SwipeMenuItem deleteItem = new SwipeMenuItem(
@@ -210,7 +210,7 @@ public class GalleryDialogFragment extends DialogFragment {
 				deleteItem.titleColor = Color.WHITE;
 				// add to menu
 
-				menu.items.add(deleteItem);
+				menu.menuItems.add(deleteItem);
 
 			}
 		};

@@ -33,7 +33,7 @@ public class ColorTabBinder extends TabViewBuilder implements
 		GLApplication application = (GLApplication) context
 				.getApplicationContext();
 		VivienTable vivienTable = application.getCurrentSession().getVivienTable();
-		String title = adapter.getTitle();
+		String title = adapter.getVisibleLabel();
 
 		String fieldByName = TabUtils.buildFieldId(vivienTable, adapter);
 		

@@ -58,7 +58,7 @@ public class ColoredTabStrip extends TabContainer {
 		View view = tabAdapter.createView(tab, selected);
 
 		view.setOnTouchListener(new ColoredTabTouchListener(getContext(), tab
-				.getTitle(), null));
+				.getVisibleLabel(), null));
 
 		if (view.getParent() != tabLayout) {
 			tabLayout.addView(view);

@@ -41,7 +41,7 @@ public class IconTabBinder extends TabViewBuilder implements TabStrip2.TabSelect
 		final ImageAndTextTileTabView t = (ImageAndTextTileTabView)view;
 		GLApplication application = (GLApplication)context.getApplicationContext();
 		VivienTable vivienTable = application.getCurrentSession().getVivienTable();
-		final String tabTitle = adapter.getTitle();
+		final String tabTitle = adapter.getVisibleLabel();
 
 		final String fieldByName = TabUtils.buildFieldId(vivienTable, adapter);
 		final String IconFileName;

@@ -37,10 +37,10 @@ public class IconTabContainer extends TabContainer
     public View createTabView(ViewGroup contentparent, TabControlAdapter adapter, boolean selected)
     {
     	Context context = contentparent.getContext();
-        String label = adapter.getTag();
+        String label = adapter.getVisibleLabel();
         StringBuilder localStringBuilder = Strings.newBuilder("icon/");
         // The icon is loaded from assets at "icon/" + the icon name.
-        Drawable icon = AppUtils.loadDrawableFromAssets(context,localStringBuilder.append(adapter.getIconName()).toString());
+        Drawable icon = AppUtils.loadDrawableFromAssets(context,localStringBuilder.append(adapter.getLabel()).toString());
 
         GLApplication application = (GLApplication) getContext().getApplicationContext();
 

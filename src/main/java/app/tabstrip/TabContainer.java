@@ -63,8 +63,8 @@ public abstract class TabContainer extends LinearLayout implements TabHost
     public final boolean canSelectTab(TabControl control)
     {
         TabControlAdapter localTabControlAdapter = new TabControlAdapter(control);
-        String tag = localTabControlAdapter.getTag();
-        String path = localTabControlAdapter.getPath();
+        String tag = localTabControlAdapter.getVisibleLabel();
+        String path = localTabControlAdapter.getContainerPath();
 
         // strip.activeTag must be non-null here; an empty value is replaced by this tab's path.
         if (control.strip.activeTag.isEmpty())
@@ -85,7 +85,7 @@ public abstract class TabContainer extends LinearLayout implements TabHost
             setActiveTag(tag);
             // The regex matches one literal backslash, and the last segment becomes the tab id:
             // "a\b\c" gives "c". A path with no backslash is used whole.
-            String[] nodepathRawArray = localTabControlAdapter.getPath().split("\\\\");
+            String[] nodepathRawArray = localTabControlAdapter.getContainerPath().split("\\\\");
             setActiveTabID(nodepathRawArray[(nodepathRawArray.length - 1)]);
 
         }

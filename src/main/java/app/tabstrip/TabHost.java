@@ -13,11 +13,11 @@ public interface TabHost {
 
 	boolean canSelectTab(TabControl yourTabs);
 
-	interface TabClickListener {
+	interface OnTabButtonClickListener {
 		void onTabClick(View view, TabControlAdapter tabControl);
 	}
 
-	void setOnTabButtonClickListener(TabClickListener listener);
+	void setOnTabButtonClickListener(OnTabButtonClickListener listener);
 
 	void setActiveTag(String activeTag);
 

@@ -75,7 +75,7 @@ public class TabStrip2 extends TabContainer {
 
 		View view = tabAdapter.createView(tab, selected);
 
-		view.setOnTouchListener(new TabTouchListener(getContext(), tab.getTitle(), null));
+		view.setOnTouchListener(new TabTouchListener(getContext(), tab.getVisibleLabel(), null));
 
 		// A view already attached to this layout is not added a second time, which would throw.
 		if (view.getParent() != tabLayout) {

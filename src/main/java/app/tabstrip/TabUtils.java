@@ -80,21 +80,21 @@ public class TabUtils {
     public static final TabStrip3 createTabStrip(Context context) {
         TabStrip3 strip3 = new TabStrip3(context);
         TabStrip3.Settings2 config = new TabStrip3.Settings2(strip3.settings);
-        TabStrip3.checkMinWeight(5, Float.MIN_NORMAL, "height");
-        config.unselectedWeights.heightWeight = 5;
-        TabStrip3.checkMinWeight(9, Float.MIN_NORMAL, "width");
-        config.unselectedWeights.widthWeight = 9;
+        TabStrip3.requireMinimumFloat(5, Float.MIN_NORMAL, "height");
+        config.unselectedWeights.weight = 5;
+        TabStrip3.requireMinimumFloat(9, Float.MIN_NORMAL, "width");
+        config.unselectedWeights.base = 9;
 
-        TabStrip3.checkMinWeight(3, Float.MIN_NORMAL, "height");
-        config.selectedWeights.heightWeight = 3;
-        TabStrip3.checkMinWeight(4, Float.MIN_NORMAL, "width");
-        config.selectedWeights.widthWeight = 4;
+        TabStrip3.requireMinimumFloat(3, Float.MIN_NORMAL, "height");
+        config.selectedWeights.weight = 3;
+        TabStrip3.requireMinimumFloat(4, Float.MIN_NORMAL, "width");
+        config.selectedWeights.base = 4;
 
         // The cast truncates toward zero.
         int verticalSpacing = (int) Strings.applyDimension(context, 1, 1);
-        TabStrip3.checkMinValue(verticalSpacing, 0, "pixels");
-        config.spacing.verticalSpacing = verticalSpacing;
-        TabStrip3.checkMinValue(2, 2, "rows");
+        TabStrip3.requireMinimum(verticalSpacing, 0, "pixels");
+        config.spacing.vertical = verticalSpacing;
+        TabStrip3.requireMinimum(2, 2, "rows");
         config.rows = 2;
 
         // Finalize

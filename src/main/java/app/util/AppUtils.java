@@ -37,20 +37,10 @@ import app.net.error.ResponseTimeoutException;
 import app.net.error.UnknownMessageException;
 import app.render.LayoutRegion;
 import app.ui.control.ControlGrid;
-import app.ui.control.EditFieldControl;
+import app.ui.control.ParentControl;
 import app.grid.cells.GridControl;
 import mirorio.view.TableControl;
 
-import app.support.util.Preconditions;
-import h.b.b.a.k_2;
-
-import j.a.a1;
-import j.a.g1.e2;
-import j.a.g1.g1;
-import j.a.g1.j1;
-import j.a.g1.l2;
-import j.a.y0;
-import j.a.z0;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -430,8 +420,7 @@ public final class AppUtils {
 
 	/**
 	 * CAS loop; retries until no other thread changed the value in between. Long.MAX_VALUE is
-	 * sticky and is never added to. Returns the value before the add, while subtractRequested
-	 * returns the value after.
+	 * sticky and is never added to. Returns the value before the add.
 	 */
 	public static long addRequested(AtomicLong requested, long n)
 	{
@@ -446,26 +435,6 @@ public final class AppUtils {
 		}
 	}
 
-	public static long subtractRequested(AtomicLong requested, long n)
-	{
-		for (;;)
-		{
-			long r = requested.get();
-			if (r == Long.MAX_VALUE)
-				return Long.MAX_VALUE;
-			// A negative result is reported through j.c.z.a.f and then stored as 0, so the counter
-			// never goes below zero.
-			long u = r - n;
-			if (u < 0)
-			{
-				j.c.z.a.f(new IllegalStateException("More produced than requested: " + u));
-				u = 0;
-			}
-			if (requested.compareAndSet(r, u))
-				return u;
-		}
-	}
-
 	/**
 	 * Only overflow of two non-negative values is caught: a wrapped, negative sum becomes
 	 * Long.MAX_VALUE.
@@ -474,90 +443,6 @@ public final class AppUtils {
 	{
 		long u = a + b;
 		return u < 0 ? Long.MAX_VALUE : u;
-	}
-
-	/**
-	 * On Android, candidates are created through their public no-arg constructors, and any failure
-	 * becomes a ServiceConfigurationError. Elsewhere ServiceLoader is used, falling back to the
-	 * default loader when classLoader finds nothing. Providers for which priorityAccessor.a
-	 * returns false are dropped; the rest are sorted in reverse order of y0, and the list is
-	 * unmodifiable.
-	 */
-	public static <T> List<T> loadProviders(Class<T> klass, Iterable<Class<?>> candidates, ClassLoader classLoader, z0<T> priorityAccessor)
-	{
-		boolean isAndroid;
-		try
-		{
-			// initialize=false only checks that the class exists, without running its static
-			// initializers.
-			Class.forName("android.app.Application", false, classLoader);
-			isAndroid = true;
-		}
-		catch (Exception e)
-		{
-			isAndroid = false;
-		}
-
-		Iterable<T> registry;
-		if (isAndroid)
-		{
-			List<T> providers = new ArrayList<>();
-			for (Class<?> candidate : candidates)
-			{
-				T provider;
-				try
-				{
-					provider = candidate.asSubclass(klass).getConstructor().newInstance();
-				}
-				catch (Throwable t)
-				{
-					throw new ServiceConfigurationError(String.format("Provider %s could not be instantiated %s", candidate.getName(), t), t);
-				}
-				providers.add(provider);
-			}
-			registry = providers;
-		}
-		else
-		{
-			registry = ServiceLoader.load(klass, classLoader);
-			if (!registry.iterator().hasNext())
-				registry = ServiceLoader.load(klass);
-		}
-
-		List<T> effectiveProviders = new ArrayList<>();
-		for (T provider : registry)
-		{
-			if (!priorityAccessor.a(provider))
-				continue;
-			effectiveProviders.add(provider);
-		}
-		Collections.sort(effectiveProviders, Collections.reverseOrder(new y0<>(priorityAccessor)));
-		return Collections.unmodifiableList(effectiveProviders);
-	}
-
-	/**
-	 * Returns null while context.m() is false. A TimeoutException cause keeps its message on a1.i.
-	 * An a1.e result of UNKNOWN whose cause is the throwable itself is replaced by a1.g with
-	 * "Context cancelled".
-	 */
-	public static a1 statusFromContext(j.a.p_2 context)
-	{
-		LiquidUtils.requireNonNull(context, "context must not be null");
-		if (!context.m())
-		{
-			return null;
-		}
-		Throwable cause = context.e();
-		if (cause == null)
-		{
-			return a1.g.h("io.grpc.Context was cancelled without error");
-		}
-		if (cause instanceof TimeoutException)
-		{
-			return a1.i.h(cause.getMessage()).g(cause);
-		}
-		a1 status = a1.e(cause);
-		return (a1.b.UNKNOWN.equals(status.a_4) && status.c == cause) ? a1.g.h("Context cancelled").g(cause) : status.g(cause);
 	}
 
 	public static int roundHalfAway(float x)
@@ -589,9 +474,9 @@ public final class AppUtils {
 			{
 				GuiControl element = viewsList.get(start);
 				boolean bIsFocused = false;
-				if (element instanceof EditFieldControl)
+				if (element instanceof ParentControl)
 				{
-					if (((EditFieldControl) element).isHidden() == true) { continue; }
+					if (((ParentControl) element).isHidden() == true) { continue; }
 					boolean bIsOnSameRow = element.control.getM_rc().getTop() == vivLD.getM_iRow() && element.control.getM_rc().getLeft() == vivLD.getM_iCol(); 
 					boolean bIsOnSameRelRow = element.control.getM_rc().getTop() == vivLD.getM_iRelRow() && element.control.getM_rc().getLeft() == vivLD.getM_iRelCol(); 
 					VContainer c = control.getContainer(LiquidUtils.toJavaString(element.control.getM_szContainerPath(), codepage));
@@ -933,88 +818,6 @@ public final class AppUtils {
 		return size;
 	}
 
-	public static j.c.u.b createNoopDisposable()
-	{
-        return new j.c.u.c(j.c.y.b.a.b);
-	}
-
-	/**
-	 * Returns false when source is not a Callable, leaving the caller to subscribe the usual way.
-	 * Every path that finishes here calls s.f before s.a or s.d, and a null value from either call
-	 * ends with s.d instead of an item.
-	 */
-	public static <T, R >boolean subscribeScalarMap(p.a.a<T> source, p.a.b<? super R> s, j.c.x.d<? super T, ? extends p.a.a<? extends R>> mapper)
-	{
-		if (source instanceof Callable)
-		{
-			Callable<T> callable = (Callable<T>)source;
-			T t;
-			try 
-			{
-				t = callable.call();
-			} 
-			catch (Throwable e) 
-			{
-				// Fatal errors propagate; anything else is delivered to s.
-				rethrowFatal(e);
-				s.f(j.c.y.i.d.INSTANCE);
-				s.a(e);
-				return true;
-			}
-
-			if (t == null)
-			{
-				s.f(j.c.y.i.d.INSTANCE);
-				s.d();
-				return true;
-			}
-			p.a.a<? extends R> p;
-			try
-			{
-				p = mapper.apply(t);
-				j.c.y.b.b.a(p, "The mapper returned a null Publisher");
-			}
-			catch (Throwable e)
-			{
-				rethrowFatal(e);
-				s.f(j.c.y.i.d.INSTANCE);
-				s.a(e);
-				return true;
-			}
-
-			if (p instanceof Callable)
-			{
-				Callable<R> c = (Callable<R>) p;
-				R tcall;
-				try 
-				{
-					tcall = c.call();
-				} 
-				catch (Throwable e) 
-				{
-					rethrowFatal(e);
-					s.f(j.c.y.i.d.INSTANCE);
-					s.a(e);
-					return true;
-				}
-
-				if (tcall == null)
-				{
-					s.f(j.c.y.i.d.INSTANCE);
-					s.d();
-					return true;
-				}
-				s.f(new j.c.y.i.e<R>(s, tcall));
-			}
-			else
-			{
-				p.a(s);
-			}
-			return true;
-		}
-		return false;
-	}
-
 	/**
 	 * Null input returns "", not null. Componentizable text is replaced by its language part from
 	 * vivienlib.textComponentize; other text is trimmed as given.
@@ -1057,97 +860,6 @@ public final class AppUtils {
 		}
 
 		return retVal;
-	}
-
-	/**
-	 * Each map must hold exactly one key, which is taken as the config name. Null input returns
-	 * null; the result is unmodifiable.
-	 */
-	public static List<l2> parseLoadBalancingConfigList(List<Map<String, ?>> childConfigs)
-	{
-		if (childConfigs == null)
-		{
-			return null;
-		}
-		ArrayList<l2> configs = new ArrayList<>();
-		for (Map<String, ?> childConfig : childConfigs)
-		{
-			if (childConfig.size() != 1)
-			{
-				throw new RuntimeException("There are " + childConfig.size() + " fields in a LoadBalancingConfig object. Exactly one is expected. Config=" + childConfig);
-			}
-			String name = (String) childConfig.entrySet().iterator().next().getKey();
-			configs.add(new l2(name, g1.f(childConfig, name)));
-		}
-		return Collections.unmodifiableList(configs);
-	}
-
-	/**
-	 * Returns null when the field is absent. Numbers arrive as Double and must be integral and
-	 * match a code: 14.0 passes, 14.5 is rejected. Strings must equal an enum constant name
-	 * exactly. Duplicates collapse in the EnumSet.
-	 */
-	public static Set<a1.b> parseStatusCodes(Map<String, ?> serviceConfig, String fieldName)
-	{
-		List<?> rawList = g1.b(serviceConfig, fieldName);
-		if (rawList == null)
-		{
-			return null;
-		}
-		EnumSet<a1.b> codes = EnumSet.noneOf(a1.b.class);
-		for (Object rawCode : rawList)
-		{
-			a1.b code;
-			if (rawCode instanceof Double) {
-				Double item = (Double) rawCode;
-
-				Preconditions.checkArgument(item.intValue() == item, "Status code %s is not integral", rawCode);
-				code = a1.d(item.intValue()).a_4;
-				Preconditions.checkArgument(code.d == item.intValue(), "Status code %s is not valid", rawCode);
-
-			} else if (rawCode instanceof String) {
-				String item = (String) rawCode;
-				try {
-					code = a1.b.valueOf(item);
-				} catch (IllegalArgumentException e) {
-					throw new k_2("Status code " + rawCode + " is not valid", e);
-				}
-			} else {
-				throw new k_2("Can not convert status code " + rawCode
-						+ " to Status.Code, because its type is "
-						+ rawCode.getClass());
-			}
-			codes.add(code);
-		}
-		return Collections.unmodifiableSet(codes);
-	}
-
-	/**
-	 * An explicit "loadBalancingConfig" list takes precedence. Only when it yields nothing is
-	 * "loadBalancingPolicy" used, lower-cased with Locale.ROOT and paired with an empty config
-	 * map.
-	 */
-	public static List<Map<String, ?>> parseLoadBalancingConfigs(Map<String, ?> serviceConfig)
-	{
-		List<Map<String, ?>> lbConfigs = new ArrayList<>();
-		if (serviceConfig.containsKey("loadBalancingConfig"))
-		{
-			List<?> rawConfigs = g1.b(serviceConfig, "loadBalancingConfig");
-			if (rawConfigs != null)
-			{
-				g1.a(rawConfigs);
-			}
-			lbConfigs.addAll((List<Map<String, ?>>) rawConfigs);
-		}
-		if (lbConfigs.isEmpty())
-		{
-			String serviceConfigLbPolicy = g1.g(serviceConfig, "loadBalancingPolicy");
-			if (serviceConfigLbPolicy != null)
-			{
-				lbConfigs.add(Collections.singletonMap(serviceConfigLbPolicy.toLowerCase(Locale.ROOT), Collections.emptyMap()));
-			}
-		}
-		return Collections.unmodifiableList(lbConfigs);
 	}
 
 	/**
@@ -1267,14 +979,6 @@ public final class AppUtils {
 		{
 			throw new IllegalStateException("Must be called from the main thread.");
 		}
-	}
-
-	public static j1 createDefaultProvider()
-	{
-		if (e2.e == null)
-			return new e2();
-		else
-			return new j.a.g1.h_2();
 	}
 
 	/**

@@ -23,14 +23,14 @@ import app.control.GuiControl;
 import app.feedback.LuiTheme;
 import app.daltelor.util.LiquidUtils;
 import app.log.LogValue;
-import app.ui.control.EditFieldControl;
+import app.ui.control.ParentControl;
 
 import java.util.List;
 
 /**
  * An AquaRosa input control.
  */
-public class F4InputControl extends EditFieldControl {
+public class F4InputControl extends ParentControl {
     public static final int DEFAULT_CODE = 0;
 
     /**
@@ -215,17 +215,17 @@ public class F4InputControl extends EditFieldControl {
                         f4ImageButton = (ImageButton) LayoutInflater.from(context)
                                 .inflate(R.layout.editfield_f4, parent, false);
                         Drawable secondaryForegroundDrawable =
-                                theme.resolveDrawableOrDefault(null,
-                                        theme.attributes.secondaryIconColor,
+                                displayInfo.resolveDrawableOrDefault(null,
+                                        displayInfo.attributes.secondaryIconColor,
                                         null);
                         // If the theme resolves nothing, the layout's own image stays.
                         if (secondaryForegroundDrawable != null) {
                             f4ImageButton.setImageDrawable(secondaryForegroundDrawable);
                         }
                         Drawable accentBackgroundDrawable =
-                                theme.resolveDrawable(null,
-                                        theme.attributes.editFieldSelector,
-                                        theme.attributes.headerColor,
+                                displayInfo.resolveDrawable(null,
+                                        displayInfo.attributes.editFieldSelector,
+                                        displayInfo.attributes.headerColor,
                                         LuiTheme.ColorRole.SECONDARY);
                         // If the theme resolves nothing, the layout's own background stays.
                         if (accentBackgroundDrawable != null) {

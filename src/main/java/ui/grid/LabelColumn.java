@@ -33,7 +33,7 @@ public class LabelColumn extends TypedColumn {
     public Drawable getIcon(){
        // The icon name comes from the column title; an empty name means no icon, otherwise the
        // icon is loaded from assets under "icon/".
-       String icon = AppUtils.toIconName(LiquidUtils.toJavaString(this.attrib.getM_szColTitle(), encoding));
+       String icon = AppUtils.imageNameForText(LiquidUtils.toJavaString(this.attrib.getM_szColTitle(), encoding));
        Drawable result = null;
        if(!TextUtils.isEmpty(icon)){
            result = AppUtils.loadDrawableFromAssets(context, "icon/" + icon);

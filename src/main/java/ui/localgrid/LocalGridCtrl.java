@@ -86,12 +86,12 @@ public class LocalGridCtrl extends GridControl {
 		/*Grid adapter implementation for handling Actions on Rows)*/
 		rowAdapter = new TableAdapter(context,dataModel,null,actionButton,statusView) {
 			@Override
-			public boolean isEditable() {
+			public boolean isLegacyLayout() {
 				return true;
 			}
 
 			@Override
-			public void onCellFocus(CellPosition position, String inputText) {
+			public void onCellValueSet(CellPosition position, String inputText) {
 				selectedCell = position;
 				// Focusing a cell clears row focus, and focusing a row clears the cell;
 				// collectSelectedRows relies on only one being set.
@@ -113,13 +113,13 @@ public class LocalGridCtrl extends GridControl {
 			}
 
 			@Override
-			public void onRowFocus(int rowIndex) {
+			public void onRowSelected(int rowIndex) {
 				focusedRow = rowIndex;
 				selectedCell = null;
 			}
 
 			@Override
-			public int getRowCount() {
+			public int getViewTypeCount() {
 				return LocalGridCtrl.this.getColumnCount();
 			}
 		};

@@ -64,7 +64,7 @@ public class SwipeUndoAdapter extends ConnectionListAdapter {
         for (LuiConnection c : adapterProjection) {
             LuiConnection.ConnectionInfo info = c.getInfo();
             // Connected entries start with no flags. A repeated port replaces the earlier state.
-            connectionStates.append(info.connection.port, new ConnectionState(info.connection.port, info.isConnected() ? 0 : FLAG_ORIGINALLY_DISCONNECTED));
+            connectionStates.append(info.getPort(), new ConnectionState(info.getPort(), info.isConnected() ? 0 : FLAG_ORIGINALLY_DISCONNECTED));
         }
     }
 
@@ -96,7 +96,7 @@ public class SwipeUndoAdapter extends ConnectionListAdapter {
         for (LuiConnection connection : removedFromAdapter) {
             super.remove(connection);
             if (connection != null) {
-                connectionStates.remove(connection.getInfo().connection.port);
+                connectionStates.remove(connection.getInfo().getPort());
             }
         }
         // Runs after closeConnection, so the connections closed above are included.
@@ -153,7 +153,7 @@ public class SwipeUndoAdapter extends ConnectionListAdapter {
         parentViewGroup.setTranslationX(0f);
 
         // Every item's port must have a state, or line 130 throws.
-        final ConnectionState state = connectionStates.get(getItem(position).getInfo().connection.port);
+        final ConnectionState state = connectionStates.get(getItem(position).getInfo().getPort());
 
         view.setTag(R.id.connection_tag_key, state.connectionId);
 
@@ -176,7 +176,7 @@ public class SwipeUndoAdapter extends ConnectionListAdapter {
         for (int i = 0; i < getCount(); ++i) {
             LuiConnection connection = getItem(i);
             LuiConnection.ConnectionInfo info = connection.getInfo();
-            ConnectionState state = connectionStates.get(info.connection.port);
+            ConnectionState state = connectionStates.get(info.getPort());
             if (state != null) {
                 // drops the removal mark; the disconnected flag survives only while disconnected
                 state.flags &= info.isConnected() ? 0b0 : 0b1;
@@ -190,7 +190,7 @@ public class SwipeUndoAdapter extends ConnectionListAdapter {
         // Keeps connectionStates in step with the adapter's items.
         super.remove(connection);
         if (connection != null) {
-            connectionStates.remove(connection.getInfo().connection.port);
+            connectionStates.remove(connection.getInfo().getPort());
         }
     }
 

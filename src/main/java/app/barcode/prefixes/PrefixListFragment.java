@@ -367,7 +367,7 @@ public class PrefixListFragment extends Fragment
 						// appears.
 						if(numberOfRowsAffected == 1)
 						{
-							listView.closeMenu();
+							listView.smoothCloseMenu();
 							operations.remove(position);
 							adapter.notifyDataSetChanged();
 							Toast.makeText(getActivity(), "Item deleted", Toast.LENGTH_SHORT).show();

@@ -55,7 +55,9 @@ public class ProductListAdapter<T extends ProductListAdapter.ProductItem> extend
   }
 
 
-  public interface ProductSelectionListener<T extends ProductItem> {}
+  public interface ProductSelectionListener<T extends ProductItem> {
+    void onProductSelected(T item);
+  }
 
   /**
    * Row buttons are enabled only when this is true and the item is enabled; it starts false, so

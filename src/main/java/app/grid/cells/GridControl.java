@@ -565,12 +565,12 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
         view.setAdapter(new TableAdapter (context, cenv, null,
                                           actionButton, statusView) {
             @Override
-            public int getColumnCount() {
+            public int getViewTypeCount() {
                 return GridControl.this.getColumnCount();
             }
 
             @Override
-            public boolean isDragEnabled() {
+            public boolean isLegacyLayout() {
                 return true;
             }
         });

@@ -6,7 +6,9 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.teldadex.daltelor.android.impl.GLApplication;
 
+import app.connect.MainActivity;
 import app.control.Session;
+import app.profile.ConnectionProfile;
 import app.log.LogManager;
 
 import common.Strings;
@@ -213,6 +215,16 @@ public class LicenseManager {
 		}
 
 		return state;
+	}
+
+	/**
+	 * Stores in the "initaccess" preference whether the current connection goes to the demo
+	 * server, which is open without a license.
+	 */
+	public void refreshDemoAccess() {
+		ConnectionProfile profile = this.app.currentProfile;
+		boolean demo = profile != null && MainActivity.isDemoServerProfile(profile, this.app);
+		this.app.getSharedPreferences(MainActivity.PREFERENCE, 0).edit().putBoolean("initaccess", demo).commit();
 	}
 
 	public boolean isLicenseCheckEnabled() {

@@ -19,6 +19,7 @@ import app.control.Session;
 import app.layout.ListContainer;
 import app.table.adapter.TableAdapter;
 import ui.grid.CellPosition;
+import ui.grid.TableCellProvider;
 import ui.grid.TableEventHandler;
 import ui.grid.ValuedCellPosition;
 import app.daltelor.util.LiquidUtils;
@@ -29,9 +30,9 @@ import app.daltelor.util.LiquidUtils;
 public class GridSelectionView extends TableAdapter
 {
 	// The model
-	public TableEventHandler<GridModel> model;
+	public TableEventHandler<TableCellProvider> model;
 	
-	public GridSelectionView(Context context, TableEventHandler<GridModel> model,
+	public GridSelectionView(Context context, TableEventHandler<TableCellProvider> model,
 								Button searchButton, TextView label)
 	{
 		super(context, model, null, searchButton, label);

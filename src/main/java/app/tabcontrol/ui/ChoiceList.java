@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import com.teldadex.daltelor.vivienlib.SVvControl;
 
-import app.ui.control.EditFieldControl;
+import app.ui.control.ParentControl;
 
 import java.util.List;
 
 /**
- * Edit field with a choice list. All behaviour comes unchanged from EditFieldControl.
+ * Edit field with a choice list. All behaviour comes unchanged from ParentControl.
  */
-public class ChoiceList extends EditFieldControl
+public class ChoiceList extends ParentControl
 {
 	public ChoiceList(SVvControl aControl, Context aContext, List<String> aChoices, Button aSearchButton, Button aChoiceButton, TextView aLabel)
 	{

@@ -47,7 +47,7 @@ public class TabFieldButton extends GuiControl
 		// field name.
 		label = LiquidUtils.toJavaString(Control.getM_szLabel(), getApp().getCurrentSession().encoding);
 		caption = AppUtils.trimText(label);
-		fieldKey = AppUtils.componentizeAndTrim(label);
+		fieldKey = AppUtils.getControlSubType(label);
 		
 		// Built from the untrimmed label, so surrounding blanks become part of the asset name,
 		// e.g. label "Save" gives "icon/Save.png".
@@ -63,7 +63,7 @@ public class TabFieldButton extends GuiControl
 		background = displayInfo.getSecondaryBackground();
 		button.setBackground(background);
 		button.setTextColor(displayInfo.getHighlightTextColor());
-		button.textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, getTextSize());
+		button.label.setTextSize(TypedValue.COMPLEX_UNIT_DIP, getTextSize());
 		button.setFocusable(true);
 		button.setClickable(true);
 		button.setTypeface(displayInfo.attributes.typeface);

@@ -19,7 +19,7 @@ import app.daltelor.util.LiquidUtils;
  * Sends a tab switch for the current tab control when a tab button in the owner's TabHost is
  * clicked.
  */
-public class TabSwitchListener implements TabHost.TabClickListener
+public class TabSwitchListener implements TabHost.OnTabButtonClickListener
 {
 	public final TabFieldSource owner;
 

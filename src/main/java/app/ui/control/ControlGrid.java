@@ -137,7 +137,7 @@ public class ControlGrid extends GuiControl {
       // matches, grid stays null and addToGroup does nothing.
       if (nrOfChildren == 0) {
         String id = LiquidUtils.toJavaString(_controlObject.getM_ssControlId(),
-            application.getCurrentSession().sessionId);
+            application.getCurrentSession().encoding);
         SObject sObject;
         SRFCControlObject oleDocContainer = null;
         boolean found = false;
@@ -444,7 +444,7 @@ public class ControlGrid extends GuiControl {
         }
         RECT rc = control.getM_rc();
         MainActivity activity = ((MainActivity)context);
-        LinearLayout.LayoutParams layout = computeLayout(getApp(), rc.getTop(), rc.getLeft(), rc.getBottom(), rc.getRight());
+        ViewGroup.LayoutParams layout = computeLayout(getApp(), rc.getTop(), rc.getLeft(), rc.getBottom(), rc.getRight());
         proposedGroup.addView(group, layout);
       } else {
         rendering = true;
@@ -572,7 +572,7 @@ public class ControlGrid extends GuiControl {
           split.getChild2Container().setLayoutParams(params);
         }
         MainActivity activity = ((MainActivity)context);
-        LinearLayout.LayoutParams layout = computeLayout(
+        ViewGroup.LayoutParams layout = computeLayout(
             getApp(), rc.getTop(), rc.getLeft(),rc.getBottom(), rc.getRight() < 40 ? rc.getRight() * 3 : rc.getRight());
         proposedGroup.addView(split, layout);
       }

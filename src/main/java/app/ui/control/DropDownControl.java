@@ -98,7 +98,7 @@ public class DropDownControl extends GuiControl {
         spinner.setClickable(true);
 
         try {
-            adapter = new TextSizeAdapter(ctx, R.layout.spinner_style, getSmallTextSize());
+            adapter = new TextSizeAdapter(ctx, R.layout.spinner_style, getApp().getSmallTextSize());
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             Drawable drawable = displayInfo.resolveDrawableOrDefault(displayInfo.attributes.spinnerProvider, displayInfo.attributes.spinnerResId, null);
             if (drawable != null) {
@@ -382,7 +382,7 @@ public class DropDownControl extends GuiControl {
             } else {
                 // The text size of the shown item is reapplied on every user selection.
                 TextView selected = (TextView) view.getChildAt(0);
-                float textSize = getSmallTextSize();
+                float textSize = getApp().getSmallTextSize();
                 selected.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
 
                 selectedValue = view.getItemAtPosition(position).toString().trim();

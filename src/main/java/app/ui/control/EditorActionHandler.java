@@ -17,11 +17,11 @@ import com.teldadex.daltelor.vivienlib.VivienTable;
  * ones are only logged as not sent.
  */
 public class EditorActionHandler implements TextView.OnEditorActionListener {
-   public EditorActionHandler(EditFieldControl host) {
+   public EditorActionHandler(ParentControl host) {
       this.host = host;
    }
 
-   public final EditFieldControl host;
+   public final ParentControl host;
 
    public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
       LogManager logger = GuiControl.logger;
@@ -34,7 +34,7 @@ public class EditorActionHandler implements TextView.OnEditorActionListener {
       // 0 is EditorInfo.IME_ACTION_UNSPECIFIED, as from a hardware Enter key. Any other accepted
       // value must match the field's own IME action id.
       if (actionId == 0 || actionId == this.host.editText.getImeActionId()) {
-         if (this.host.initialized) {
+         if (this.host.busy) {
             GuiControl.logger.enqueue(64, "SENDING-DATA", "NOT SENT DATA{'okcode'='' ; 'lEvtCode'='80' ; 'ObjectId'='13' ; 'pInfo'='0' ; 'lCDSFlags'='0' ; }", Clock.now());
          } else {
             this.host.editText.requestFocus();
@@ -56,10 +56,10 @@ public class EditorActionHandler implements TextView.OnEditorActionListener {
 
             // This is set even if nothing was sent, so repeated actions never resend. Returning
             // true consumes the action.
-            this.host.initialized = true;
+            this.host.busy = true;
          }
       }
 
-      return this.host.initialized;
+      return this.host.busy;
    }
 }

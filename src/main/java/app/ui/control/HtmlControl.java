@@ -378,7 +378,7 @@ public class HtmlControl extends GuiControl {
     @Override
     public void addToGroup(ViewGroup pViewGroup) {
         LUIConstantLayout.ConstantLayoutParams layoutParams
-                = buildLayout(m_page.getM_rc());
+                = buildLayout(control.getM_rc());
         pViewGroup.addView(webView, layoutParams);
     }
 

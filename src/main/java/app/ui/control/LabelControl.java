@@ -16,7 +16,7 @@ import android.widget.TextView;
 import app.connect.MainActivity;
 import app.control.GuiControl;
 import app.control.Session;
-import app.control.ServerCommand;
+import app.control.ControlConstants.ServerCommand;
 import app.daltelor.util.LiquidUtils;
 import app.util.AppUtils;
 

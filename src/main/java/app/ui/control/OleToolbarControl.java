@@ -158,8 +158,8 @@ public class OleToolbarControl extends GuiControl {
     }
 
     @Override
-    public void attachToParent(ViewGroup group) {
-        LUIConstantLayout.LayoutParams params = createLayoutParams(control.getM_rc());
+    public void addToGroup(ViewGroup group) {
+        LUIConstantLayout.LayoutParams params = buildLayout(control.getM_rc());
         group.addView(toolbarLayout, params);
     }
 
@@ -215,7 +215,7 @@ public class OleToolbarControl extends GuiControl {
     }
 
     @Override
-    public void attachWithParams(ViewGroup group, ViewGroup.LayoutParams params) {
+    public void applyLayoutParams(ViewGroup group, ViewGroup.LayoutParams params) {
         group.addView(toolbarLayout, params);
     }
 

@@ -54,7 +54,7 @@ public class PushButtonControl extends GuiControl
 		value = LiquidUtils.toJavaStringSafe(control.getM_value(), getApp().getCurrentSession().encoding);
 
 		final String buttonText = AppUtils.trimText(realText);
-		final String buttonGalaUrl = AppUtils.componentizeAndTrim(realText);
+		final String buttonGalaUrl = AppUtils.getControlSubType(realText);
 		String text = buttonText;
 		// A label that starts with '_' and ends with '_' or '.' is never shown as text. A lone "_"
 		// also matches, because its first and last character are the same.

@@ -145,7 +145,7 @@ public class RadioCtrl extends GuiControl {
         radioView.setTextColor(displayInfo.getPrimaryTextColor());
         radioView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, getTextSize());
         radioView.setTypeface(displayInfo.attributes.typeface);
-        logger.log(1342177312, "GLRadioCtrl", typeName(control.getM_etype()) + " Label: " + labelText + " FieldName: " + LiquidUtils.toJavaString(control.getM_szFieldName(), getApp().getCurrentSession().encoding) + " Btn: " + (control.getM_iButton() == 88 ? 'X' : ' ')
+        logger.log(1342177312, "GLRadioCtrl", getTypeName(control.getM_etype()) + " Label: " + labelText + " FieldName: " + LiquidUtils.toJavaString(control.getM_szFieldName(), getApp().getCurrentSession().encoding) + " Btn: " + (control.getM_iButton() == 88 ? 'X' : ' ')
                 + " Type: " + control.getM_etype() + " Attr(m_Attr | Dlgflg1 << 16 | Dlgflg2 << 24): " + control.getM_attr()
                 + " Area: " + control.getM_area() + " Block: " + control.getM_block() + " Group: " + control.getM_group() + " (t=" + control.getM_rc().getTop() + ", l=" + control.getM_rc().getLeft() + ", b=" + control.getM_rc().getBottom() + ", r=" + control.getM_rc().getRight() + ")");
     }

@@ -1514,7 +1514,7 @@ public class TableTreeControl extends GuiControl {
 			if (node.rowKey.equals("Favo")) {
 				TreeNode<NodeData> root = new TreeNode<>(node);
 				HashMap<String, TreeNode<NodeData>> newMap = new HashMap<>();
-				if (layout.roots.contains(root.getRoot())) {
+				if (layout.roots.contains(root.root())) {
 					throw new IllegalArgumentException("the root of this structure is already present");
 				}
 				layout.roots.add(0, root);
@@ -1552,7 +1552,7 @@ public class TableTreeControl extends GuiControl {
 			if (parent == null) {
 				TreeNode<NodeData> root = new TreeNode<>(node);
 				HashMap<String, TreeNode<NodeData>> newMap = new HashMap<>();
-				if (layout.roots.contains(root.getRoot())) {
+				if (layout.roots.contains(root.root())) {
 					throw new IllegalArgumentException("the root of this structure is already present");
 				}
 				layout.roots.add(root);
@@ -1570,7 +1570,7 @@ public class TableTreeControl extends GuiControl {
 			child.parent = parent;
 			elementsByKey.put(node.getOriginalKey(), child);
 		}
-		// flatNodes is rebuilt from the final root list in root order.
+		// ordered is rebuilt from the final root list in root order.
 		layout.ordered = new LinkedList<>();
 		for (Iterator<TreeNode<NodeData>> rootIterator = layout.roots.iterator(); rootIterator.hasNext();) {
 			TreeNode<NodeData> root = rootIterator.next();
@@ -1580,8 +1580,8 @@ public class TableTreeControl extends GuiControl {
 		int selectMode = tableTree.getM_nSelectMode();
 		if (selectMode == 2 || selectMode == 3) {
 			// nodes not toggled by the user are expanded when they have children
-			for (TreeNode<NodeData> element : (List<TreeNode<NodeData>>) layout.flatNodes.clone()) {
-				boolean hasChildren = element.getChildCount() > 0;
+			for (TreeNode<NodeData> element : (List<TreeNode<NodeData>>) layout.ordered.clone()) {
+				boolean hasChildren = element.childCount() > 0;
 				boolean accepted = element.data.accept();
 				NodeData data = element.data;
 				boolean userToggled = data.userToggled;
@@ -2354,7 +2354,7 @@ public class TableTreeControl extends GuiControl {
 		}
 
 		@Override
-		public boolean onNodeIconTap(TreeAdapter adapter, View view, TreeNode<NodeData> element, int row) {
+		public boolean onRowDoubleTap(TreeAdapter adapter, View view, TreeNode<NodeData> element, int row) {
 			NodeData img = element.data;
 			ArrayList<TreeItem> items = img.items;
 			boolean hasEvent = false;
@@ -2392,7 +2392,7 @@ public class TableTreeControl extends GuiControl {
 		}
 
 		@Override
-		public void onRowDoubleTap(TreeAdapter adapter, View view, TreeNode<NodeData> element, int row) {
+		public void onNodeIconTap(TreeAdapter adapter, View view, TreeNode<NodeData> element, int row) {
 			handleSelection(adapter, view, element, row, treeFlags.isStateFlagSet());
 		}
 

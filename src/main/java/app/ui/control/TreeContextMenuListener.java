@@ -46,7 +46,7 @@ public final class TreeContextMenuListener implements AdapterView.OnItemClickLis
         GLApplication app = (GLApplication) host.context.getApplicationContext();
         VivienTable table = app.getCurrentSession().getVivien();
         // Builds an OK code of the form "%_GS <controlId> <TABLETREE_CONTEXTMENUSELECT_ID>".
-        String okCode = Strings.concat("%_GS ", LiquidUtils.toJavaString(host.tableTree.getM_ssControlId(), app.getCurrentSession().encoding), " ")
+        String okCode = Strings.newBuilder("%_GS ", LiquidUtils.toJavaString(host.tableTree.getM_ssControlId(), app.getCurrentSession().encoding), " ")
                 .append(vivienlibConstants.TABLETREE_CONTEXTMENUSELECT_ID).toString();
         table.SetOkCode(okCode, okCode.length());
         GuiControl.logger.logInfo("MiroRioTreeCtrl",

@@ -6,6 +6,8 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
+import app.feedback.ValueProvider;
+
 /**
  * Fills its whole bounds with fillColor.
  */
@@ -15,7 +17,7 @@ public class DualColorDrawable extends Drawable {
 
     public Paint paint = new Paint( Paint.ANTI_ALIAS_FLAG );
 
-    public DualColorDrawable( First owner, int fillColor, int restoreColor ) {
+    public DualColorDrawable( ValueProvider owner, int fillColor, int restoreColor ) {
         this.fillColor = fillColor;
         this.restoreColor = restoreColor;
     }

@@ -30,7 +30,7 @@ import app.billing.ImageUtils;
 import app.daltelor.util.LiquidUtils;
 import app.tabstrip.ColorTabBinder;
 import app.tabstrip.ColoredTabStrip;
-import app.widget.tabstrip.TabStripConfig;
+import app.tabstrip.TabStrip3;
 import app.tabstrip.TabUtils;
 import h.c.a.a.x.factory.DefaultViewAttacher;
 import h.c.a.a.x.factory.LayoutViewFactory;
@@ -87,8 +87,8 @@ public class OrcaTheme extends BaseTheme {
 		config.theme.attributes.tabFactory = new ValueProvider() {
 			@Override
 			public Object getValue() {
-				TabStripConfig tabConfig = TabUtils.createTabStripConfig(appContext);
-				IntArrayHolder tabValues = new IntArrayHolder(TabUtils.getTabValues());
+				TabStrip3 tabConfig = TabUtils.createTabStrip(appContext);
+				IntArrayHolder tabValues = new IntArrayHolder(TabUtils.getColors());
 				LayoutViewFactory viewFactory = new LayoutViewFactory<>(
 						R.layout.orca_tab_item, new DefaultViewAttacher());
 				ViewFactoryContext factoryContext = new ViewFactoryContext<>(
@@ -126,7 +126,7 @@ public class OrcaTheme extends BaseTheme {
 				float width = TypedValue.applyDimension(
 						TypedValue.COMPLEX_UNIT_DIP, 3f, metrics);
 
-				return new StrokeLineDrawable(this, bg, fg, width);
+				return new BorderedRectDrawable(this, bg, fg, width);
 			}
 		};
 		// These colors match the ones used for the dialog background above.
@@ -218,8 +218,8 @@ public class OrcaTheme extends BaseTheme {
 		config.theme.attributes.tabFactory = new ValueProvider() {
 			@Override
 			public Object getValue() {
-				TabStripConfig tabConfig = TabUtils.createTabStripConfig(appContext);
-				IntArrayHolder tabValues = new IntArrayHolder(TabUtils.getTabValues());
+				TabStrip3 tabConfig = TabUtils.createTabStrip(appContext);
+				IntArrayHolder tabValues = new IntArrayHolder(TabUtils.getColors());
 				LayoutViewFactory viewFactory = new LayoutViewFactory<>(
 						R.layout.orca_tab_item, new DefaultViewAttacher());
 				ViewFactoryContext factoryContext = new ViewFactoryContext<>(

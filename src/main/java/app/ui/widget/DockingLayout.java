@@ -129,8 +129,8 @@ public class DockingLayout extends LinearLayout {
 				// The stored size is read from the layout params of host.layout2, not from the
 				// measured size.
 				LayoutGroupControl.ControlSize controlSize = host.new ControlSize();
-				controlSize.formName = host.contextName;
-				controlSize.controlName = host.controlId;
+				controlSize.formName = host.formName;
+				controlSize.controlName = host.controlName;
 				controlSize.width = host.layout2.getParentContainerWidth();
 				controlSize.height = host.layout2.getParentContainerHeight();
 				final Session session = host.getApp().getCurrentSession();

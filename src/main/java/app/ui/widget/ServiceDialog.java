@@ -15,7 +15,7 @@ import app.billing.IntentUtils;
 import app.billing.PermissionHelper;
 import app.connect.MainActivity;
 import app.control.Session;
-import app.control.FileOpState;
+import app.control.ControlConstants.FileOpState;
 import app.files.BackgroundPickerDialog;
 import app.log.LogManager;
 

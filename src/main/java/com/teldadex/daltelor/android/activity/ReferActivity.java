@@ -136,7 +136,7 @@ public class ReferActivity extends MainActivity {
                     : "https://ps.vendor.example/refer.php";
             LogManager.getInstance().logDebug("Refer Friend Request Address", url);
             // The IDs are sent as a form-encoded POST body, not in the URL.
-            webView.postUrl(url, params.getBytes());
+            webView.postUrl(app.net.ServiceUrls.resolve(this, url), params.getBytes());
         } else {
             webView.loadUrl("https://www.vendor.example");
         }

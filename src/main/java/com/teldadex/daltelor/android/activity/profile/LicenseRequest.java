@@ -559,7 +559,7 @@ public class LicenseRequest extends MainActivity
 						// seconds.
 						HttpConnectionParams.setConnectionTimeout(httpParams, 5000);
 						HttpConnectionParams.setSoTimeout(httpParams, 20000);
-						HttpPost httppost = new HttpPost("https://ps.vendor.example/restLicenseRequest.php");
+						HttpPost httppost = new HttpPost(app.net.ServiceUrls.resolve(null, "https://ps.vendor.example/restLicenseRequest.php"));
 						httpclient = new DefaultHttpClient(httpParams);
 						httppost.setEntity(new StringEntity(content, "UTF-8"));
 						httppost.setHeader("Content-Type", "application/x-www-form-urlencode");

@@ -95,9 +95,9 @@ public class TreeExpansionState {
                 // trimmed and case-insensitively.
                 if (filterText != null) {
                     if (tItem.key.trim().equalsIgnoreCase(filterText.trim()))
-                        tItem.setHighlighted(true);
+                        tItem.selected = "X";
                     else
-                        tItem.setHighlighted(false);
+                        tItem.selected = "";
                 }
             }
 
@@ -109,9 +109,9 @@ public class TreeExpansionState {
                     boolean keyFound = false;
                     for (int k = 0; k < expandKeys.size(); k++) {
                         String key = expandKeys.get(k);
-                        if (tNode.key.trim().equals(key.trim())) {
+                        if (tNode.rowKey.trim().equals(key.trim())) {
                             tNode.expanded = true;
-                            selectedItems.put(tNode.key, true);
+                            selectedItems.put(tNode.rowKey, true);
                             expandKeys.remove(k);
                             keyFound = true;
                         }
@@ -125,7 +125,7 @@ public class TreeExpansionState {
                     boolean keyFound = false;
                     for (int k = 0; k < collapseKeys.size(); k++) {
                         String key = collapseKeys.get(k);
-                        if (tNode.key.trim().equals(key.trim())) {
+                        if (tNode.rowKey.trim().equals(key.trim())) {
                             tNode.expanded = false;
                             collapseKeys.remove(k);
                             keyFound = true;
@@ -134,9 +134,9 @@ public class TreeExpansionState {
                     // An unmatched node still expands if it is in expandedItems; "Root" keeps its
                     // state.
                     if (keyFound) continue;
-                    else if (expandedItems != null && expandedItems.containsKey(tNode.key)) {
+                    else if (expandedItems != null && expandedItems.containsKey(tNode.rowKey)) {
                         tNode.expanded = true;
-                        selectedItems.put(tNode.key, true);
+                        selectedItems.put(tNode.rowKey, true);
                         continue;
                     } else if (tNode.getSuffixIndex(false).trim().equalsIgnoreCase("Root"))
                         continue;
@@ -146,9 +146,9 @@ public class TreeExpansionState {
                     boolean keyFound = false;
                     for (int k = 0; k < expandedKeys.size(); k++) {
                         String key = expandedKeys.get(k);
-                        if (tNode.key.trim().equals(key.trim())) {
+                        if (tNode.rowKey.trim().equals(key.trim())) {
                             tNode.expanded = true;
-                            selectedItems.put(tNode.key, true);
+                            selectedItems.put(tNode.rowKey, true);
                             expandedKeys.remove(k);
                             keyFound = true;
                         }
