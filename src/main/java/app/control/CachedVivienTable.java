@@ -22,6 +22,7 @@ public class CachedVivienTable extends VivienTable {
     public class ControlInfo
     {
         public String controlName, dataParam, moveReference, nodeText;
+        public String target, ssoTicket, serviceUrl, ssUrl;
 
         /**
          * Fields start empty so reads before setNodeInfo give "" rather than null.
@@ -32,6 +33,10 @@ public class CachedVivienTable extends VivienTable {
             dataParam = "";
             moveReference = "";
             nodeText = "";
+            target = "";
+            ssoTicket = "";
+            serviceUrl = "";
+            ssUrl = "";
         }
     }
 

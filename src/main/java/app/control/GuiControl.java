@@ -35,9 +35,11 @@ import com.teldadex.daltelor.vivienlib.CRFC_Row;
 import com.teldadex.daltelor.vivienlib.CRFC_Table;
 import com.teldadex.daltelor.vivienlib.Lancelot;
 import com.teldadex.daltelor.vivienlib.OLE_CONTROL_CALENDAR;
+import com.teldadex.daltelor.vivienlib.OLE_CONTROL_DIALOGCTRL;
 import com.teldadex.daltelor.vivienlib.OLE_CONTROL_GRID;
 import com.teldadex.daltelor.vivienlib.OLE_CONTROL_HTML;
 import com.teldadex.daltelor.vivienlib.OLE_CONTROL_LONGTEXT;
+import com.teldadex.daltelor.vivienlib.OLE_CONTROL_TABCONTROL;
 import com.teldadex.daltelor.vivienlib.OLE_CONTROL_TABLETREE;
 import com.teldadex.daltelor.vivienlib.OLE_CONTROL_TOOLBAR;
 import com.teldadex.daltelor.vivienlib.SRFCControlObject;
@@ -60,6 +62,8 @@ import app.feedback.LuiTheme;
 import app.tracking.AnalyticsTracker;
 import app.ui.control.CalendarControl;
 import app.ui.control.ControlGrid;
+import app.ui.control.DialogShowTask;
+import app.ui.control.HelpDialog;
 import app.ui.control.HiddenControl;
 import app.ui.control.HtmlControl;
 import app.ui.control.ImageControl;
@@ -67,6 +71,7 @@ import app.ui.control.LabelControl;
 import app.ui.control.LongTextCtrl;
 import app.ui.control.OleToolbarControl;
 import app.ui.control.TableTreeControl;
+import app.tabcontrol.grid.TabGridView;
 import app.grid.cells.GridControl;
 import ui.localgrid.LocalGridCtrl;
 import app.ui.tabs.TabStrip;
@@ -453,6 +458,22 @@ public abstract class GuiControl
 				}
 				break;
 
+				case 13:
+				{
+					// The tab control shows its result list; its pages and fields are screen
+					// elements of their own, and they reach it through ScrollConfig.controlObject.
+					OLE_CONTROL_TABCONTROL tabControl = vivienlib.ConvertSRFCControlObjectToOLE_CONTROL_TABCONTROL(object);
+					if (tabControl != null && tabControl.getM_bIsVisible())
+					{
+						guiControl = new TabGridView(control, context, f1, activeScreenMsg, TabGridView.readResults(tabControl, encoding));
+					}
+					else
+					{
+						guiControl = new HiddenControl(control, context);
+					}
+				}
+				break;
+
 				case 14:
 				{
 					// Only a visible object whose type string equals
@@ -464,6 +485,16 @@ public abstract class GuiControl
 					}
 					else
 					{
+						// Any other visible dialog control floats over the screen in the one help
+						// dialog, anchored at the screen message; the screen keeps a placeholder.
+						OLE_CONTROL_DIALOGCTRL dialog = vivienlib.ConvertSRFCControlObjectToOLE_CONTROL_DIALOGCTRL(object);
+						if (!isDocView && dialog != null && object.getM_bVisible() && context instanceof Activity && activeScreenMsg != null)
+						{
+							if (ViewerHolder.viewer != null)
+								ViewerHolder.viewer.dismissDialog();
+							ViewerHolder.viewer = new HelpDialog((Activity) context, activeScreenMsg, dialog, 0);
+							activeScreenMsg.post(new DialogShowTask(ViewerHolder.viewer));
+						}
 						guiControl = new HiddenControl(control, context);
 					}
 				}

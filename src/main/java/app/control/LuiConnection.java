@@ -36,6 +36,7 @@ import com.teldadex.daltelor.vivienlib.__S_POSITION;
 import com.teldadex.daltelor.vivienlib.vivienlib;
 import com.teldadex.daltelor.vivienlib.vivienlibConstants;
 
+import app.profile.ConnectionProfile;
 import app.billing.StringHelper;
 import app.billing.Rc4Cipher;
 import app.billing.FileUtils;
@@ -117,6 +118,13 @@ public class LuiConnection implements SocketConnection.MessageListener {
     public boolean reconnecting;
 
     public SparseArray<Session> sessions = new SparseArray<Session>(3);
+    public ConnectionProfile profile;
+    public final Settings settings = new Settings();
+
+    /** The connection's own settings; systemMode is on for a connection over TLS. */
+    public static class Settings {
+        public boolean systemMode;
+    }
 
     public LuiConnection(GLApplication app, int port) {
         this.app = app;
@@ -201,6 +209,7 @@ public class LuiConnection implements SocketConnection.MessageListener {
             start = System.currentTimeMillis();
             started = true;
             socket = new SocketConnection(this, host, port, this, secure, sniHostname);
+            settings.systemMode = secure;
             connectedAt = new Date();
             return true;
         } catch (Exception e) {
@@ -654,14 +663,14 @@ public class LuiConnection implements SocketConnection.MessageListener {
                             }
 
                             livingSession.clearActiveContext(activeContext);
-                            SessionVivien sessionVivien = livingSession.vivien;
-                            if (sessionVivien.contextCache.contextId.equalsIgnoreCase(activeContext)) {
-                                SessionVivien.ContextCache contextCache = sessionVivien.contextCache;
-                                contextCache.contextId = activeContext;
-                                contextCache.values = new HashMap<>();
+                            CachedVivienTable sessionVivien = livingSession.vivien;
+                            if (sessionVivien.cache.key.equalsIgnoreCase(activeContext)) {
+                                CachedVivienTable.ValueCache contextCache = sessionVivien.cache;
+                                contextCache.key = activeContext;
+                                contextCache.entries = new HashMap<>();
                             }
-                            if (sessionVivien.contextState.contextId.equalsIgnoreCase(activeContext)) {
-                                sessionVivien.contextState = sessionVivien.new ContextState();
+                            if (sessionVivien.info.controlName.equalsIgnoreCase(activeContext)) {
+                                sessionVivien.info = sessionVivien.new ControlInfo();
                             }
                             for (int i = 0; i < livingSession.contextEntries.size(); i++) {
                                 String id = livingSession.contextEntries.get(i).contextId;
@@ -1365,6 +1374,10 @@ public class LuiConnection implements SocketConnection.MessageListener {
             synchronized (LuiConnection.this) {
                 return (socket != null) && socket.isConnected();
             }
+        }
+
+        public boolean isAutoLogin() {
+            return (profile != null) && profile.isAutoLogin();
         }
     }
 

@@ -465,7 +465,7 @@ public class TableControl extends GuiControl
         ConstantLayoutParams params;
 
         MainActivity activity = ((MainActivity)context);
-        params = createLayoutParams(getApp(), rect.getTop(), rect.getLeft(),
+        params = computeLayout(getApp(), rect.getTop(), rect.getLeft(),
             rect.getBottom() - 1, rect.getRight());
         parent.addView(rootView, params);
 

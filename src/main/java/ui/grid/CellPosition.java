@@ -9,7 +9,7 @@ public class CellPosition implements Cloneable {
     }
 
     @Override
-    public Object clone() {
+    public Object clone() throws CloneNotSupportedException {
         // Builds a new object rather than calling super.clone, so subclasses must override this to
         // keep their type.
         return new CellPosition(row, column);

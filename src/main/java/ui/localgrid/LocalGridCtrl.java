@@ -655,7 +655,7 @@ public class LocalGridCtrl extends GridControl {
 											String data = undo.text;
 											edit.setText((data == null || data.isEmpty()) ? "" : data);
 											// This must be cleared before requestFocus. Otherwise
-											// onCellFocus would push the restored value as a new
+											// onCellValueSet would push the restored value as a new
 											// CELL_FOCUS record, and the next undo would undo the
 											// undo.
 											recordUndo = false;

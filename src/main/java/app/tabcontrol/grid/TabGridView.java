@@ -14,6 +14,8 @@ import android.widget.TextView;
 import com.teldadex.daltelor.android.R;
 import com.teldadex.daltelor.android.boryou.PullToRefreshBase;
 import com.teldadex.daltelor.android.components.LUIConstantLayout;
+import com.teldadex.daltelor.vivienlib.CRFC_Table;
+import com.teldadex.daltelor.vivienlib.OLE_CONTROL_TABCONTROL;
 import com.teldadex.daltelor.vivienlib.RECT;
 import com.teldadex.daltelor.vivienlib.SVvControl;
 
@@ -24,6 +26,7 @@ import app.layout.ListContainer;
 import app.billing.ClosableAttributeSet;
 import app.billing.ClosableXmlAttributes;
 import app.billing.DialogHelper;
+import app.billing.StringHelper;
 import app.daltelor.util.LiquidUtils;
 
 import java.util.ArrayList;
@@ -126,6 +129,61 @@ public class TabGridView extends GuiControl
 			// This grid keeps no row position
 			throw new NullPointerException();
 		}
+	}
+
+	/**
+	 * The rows of a tab control's result list for the constructor: first the column titles, one
+	 * per row of the column table, then one row per result with its cell texts separated by tabs.
+	 * Result cells are read-only edit cells; a row shorter than the titles is padded with blanks.
+	 */
+	public static ArrayList<ArrayList<CellData>> readResults(OLE_CONTROL_TABCONTROL tabControl, String encoding)
+	{
+		ArrayList<ArrayList<CellData>> result = new ArrayList<ArrayList<CellData>>();
+		ArrayList<CellData> titles = new ArrayList<CellData>();
+		CRFC_Table columns = tabControl.getM_tbResultTableCols();
+		for (int i = 0; columns != null && i < columns.GetRowCount(); i++)
+		{
+			String title = StringHelper.decodeCString(columns.GetRow(i).getM_pBuffer(), encoding).trim();
+			titles.add(newCell(title, title.length()));
+		}
+		result.add(titles);
+		CRFC_Table values = tabControl.getM_tbResultDialog();
+		for (int i = 0; values != null && i < values.GetRowCount(); i++)
+		{
+			String[] texts = StringHelper.decodeCString(values.GetRow(i).getM_pBuffer(), encoding).split("\t", -1);
+			ArrayList<CellData> row = new ArrayList<CellData>();
+			for (int c = 0; c < Math.max(texts.length, titles.size()); c++)
+			{
+				String text = c < texts.length ? texts[c].trim() : "";
+				CellData cell = newCell(text, text.length());
+				cell.readOnly = true;
+				row.add(cell);
+				if (c < titles.size() && titles.get(c).styleFlags < text.length())
+				{
+					titles.get(c).styleFlags = text.length();
+				}
+			}
+			result.add(row);
+		}
+		// A column is as wide as its longest text, the title included.
+		for (int r = 1; r < result.size(); r++)
+		{
+			for (int c = 0; c < result.get(r).size() && c < titles.size(); c++)
+			{
+				result.get(r).get(c).styleFlags = titles.get(c).styleFlags;
+			}
+		}
+		return result;
+	}
+
+	public static CellData newCell(String text, int width)
+	{
+		CellData cell = new CellData();
+		cell.typeCode = 21;
+		cell.value = text;
+		cell.overrideText = text;
+		cell.styleFlags = width;
+		return cell;
 	}
 
 	public TabGridView(SVvControl control, Context context, Button button, TextView textView, ArrayList al)

@@ -246,7 +246,7 @@ public class TableAdapter extends RecyclerView.Adapter
 					arrowSpinner.setPadding(0, 0, 0, 0);
 					layout.addView(arrowSpinner, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 					layout.setVisibility(View.VISIBLE);
-					int baseSize = ((GLApplication)context.getApplicationContext()).getBaseTextSize();
+					int baseSize = (int) ((GLApplication)context.getApplicationContext()).getBaseTextSize();
 					DisabledAwareAdapter cellAdapter = new DisabledAwareAdapter(
 						context,
 						R.layout.spinner_style,

@@ -288,6 +288,7 @@ public class GLApplication extends Application {
     public LuiConnection openConnectionFromConfig(ConnectionProfile profile) {
         LuiConnection connection = new LuiConnection(this, ++connectionCounter);
         connection.host = profile.getIp();
+        connection.profile = profile;
         currentProfile = profile;
         LuiConnection previous = currentConnection;
         currentConnection = connection;
