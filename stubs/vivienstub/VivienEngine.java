@@ -50,6 +50,8 @@ public final class VivienEngine {
 	static long lastHandle = 0x1000;
 	/** Return kind per native: its descriptor letter, T for String, [ for arrays. */
 	static final Map<String, Character> returns = new HashMap<>();
+	/** Element type per native that returns an array. */
+	static final Map<String, Class<?>> arrays = new HashMap<>();
 	static final Map<String, String[]> parsedNames = new HashMap<>();
 	static final Map<String, Class<?>> classes = new HashMap<>();
 	static final Map<String, String> objectTypes = new HashMap<>();
@@ -108,6 +110,9 @@ public final class VivienEngine {
 			list.add(m.getName());
 			list.add(d.append(')').append(ret).toString());
 			returns.put(m.getName(), m.getReturnType() == String.class ? 'T' : ret.charAt(0));
+			if (m.getReturnType().isArray()) {
+				arrays.put(m.getName(), m.getReturnType().getComponentType());
+			}
 			if (m.getParameterCount() == 0 && m.getName().endsWith("_get")) {
 				constantNames.add(m.getName());
 			}
@@ -298,6 +303,10 @@ public final class VivienEngine {
 				if (ret == 'J' && !self.fields.containsKey(p[2])) {
 					return member(self, p[2], objectType(p[1], "get" + Character.toUpperCase(p[2].charAt(0)) + p[2].substring(1)));
 				}
+				if (ret == '[' && !self.fields.containsKey(p[2])) {
+					// an embedded array: zeros, four elements (the widest the app reads without a length)
+					self.fields.put(p[2], java.lang.reflect.Array.newInstance(arrays.get(name), 4));
+				}
 				return self.fields.get(p[2]);
 			case "set":
 				if (self != null) {
@@ -367,6 +376,9 @@ public final class VivienEngine {
 			case "SetAt":
 				self.map.put((String) arg, (String) a[3]);
 				return 0;
+			case "setLong":
+				self.map.put((String) arg, String.valueOf(a[3]));
+				return 0;
 			case "getLong":
 				return self.map.containsKey(arg) ? Long.parseLong(self.map.get(arg).trim()) : 0L;
 			case "Lookup":
@@ -427,16 +439,32 @@ public final class VivienEngine {
 				obj(a[3]).fields.putAll(obj(self.items.get((Integer) arg)).fields);
 				return null;
 			case "GetColumn":
-				return (Integer) arg < self.items.size() ? self.items.get((Integer) arg) : 0L;
-			case "GetCellObject": {
-				Obj column = obj(self.items.get((Integer) a[3]));
-				Obj rows = obj(column.fields.get("m_aryRows"));
-				return (Integer) arg < rows.items.size() ? rows.items.get((Integer) arg) : 0L;
+				return (Integer) arg >= 0 && (Integer) arg < self.items.size() ? self.items.get((Integer) arg) : 0L;
+			case "GetCellObject":
+				return cell(self, (Integer) arg, (Integer) a[3]);
+			case "PutCellDataA": {
+				Obj cell = obj(cell(self, (Integer) arg, (Integer) a[3]));
+				if (cell != null) {
+					obj(cell.fields.get("m_value")).text = (String) a[4];
+					obj(cell.fields.get("m_szLabel")).text = (String) a[4];
+					cell.fields.put("m_iButton", ((String) a[4]).trim().equals("X") ? 88 : 32);
+					cell.fields.put("m_bDirty", 1);
+				}
+				return cell == null ? 0L : cell.handle;
 			}
 			default:
 				return type.equals("Vivien") || type.equals("VivienTable") || type.equals("Isolde") || type.equals("Lancelot")
 						? screen(member, self, a) : null;
 		}
+	}
+
+	/** The cell of a table control at row and column, or 0. */
+	static long cell(Obj table, int row, int column) {
+		if (column < 0 || column >= table.items.size()) {
+			return 0L;
+		}
+		Obj rows = obj(obj(table.items.get(column)).fields.get("m_aryRows"));
+		return row >= 0 && row < rows.items.size() ? rows.items.get(row) : 0L;
 	}
 
 	static long position(Obj map, int index) {
@@ -614,6 +642,7 @@ public final class VivienEngine {
 					column.fields.put("m_szColFieldName", string(f[2]));
 					column.fields.put("m_nColType", Integer.parseInt(f[3]));
 					column.fields.put("m_nColWidth", Integer.parseInt(f[4]));
+					column.fields.put("m_nCol", last.items.size());
 					column.fields.put("m_dwStyle", (long) (int) constants.get("CTRL_CS_VISIBLE"));
 					column.fields.put("m_nState", f[5].equals("1") ? constants.get("CTRL_CS_RDONLY") : 0);
 					column.fields.put("m_aryRows", create("SObArray"));

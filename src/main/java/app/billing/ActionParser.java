@@ -56,7 +56,7 @@ public class ActionParser {
         String command = "";
         for (String word : split) {
             if (isKnownAction(word)) {
-                command = word;
+                command = word.toLowerCase();
                 break;
             }
         }

@@ -1298,7 +1298,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
 			if (title == null || title.isEmpty()) {
 				throw new IllegalArgumentException("The supplied title cannot be null nor empty.");
 			}
-			DialogFragment dialogFragment = new ConnectionListDialog();
+			DialogFragment dialogFragment = new ui.swipeundo.UndoDialog();
 			Bundle args = new Bundle(5);
 			args.putString("title", title);
 			if (msg != null && !msg.isEmpty()) {

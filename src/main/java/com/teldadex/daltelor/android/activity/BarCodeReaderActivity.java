@@ -112,12 +112,12 @@ public class BarCodeReaderActivity extends AppCompatActivity
     	
 		if ( hasScanResult == true)
 		{
-			// Both values empty means the scan was cancelled. finish() only schedules closing, so
-			// execution still continues into the operation switch below.
+			// Both values empty means the scan was cancelled: no rule and no value is returned.
 			if ( barcodeValue.isEmpty() == true && barcodeFormat.isEmpty() == true )
 			{
 				setResult( RESULT_CANCELED );
 				finish() ;
+				return ;
 			}
 		}
 		else
@@ -128,8 +128,8 @@ public class BarCodeReaderActivity extends AppCompatActivity
 				finish() ;
 			}
 		
-			// This switch sits outside the if/else above and runs for every result, including the
-			// cancelled and unparsed ones.
+			// This switch sits outside the if/else above and runs for every result but a cancelled
+			// scan, the unparsed ones included.
 			switch( operation )
 			{
 				case 0:

@@ -75,6 +75,8 @@ public class CertificateManagementActivity extends MainActivity {
 			// The cursor is shared by every row, so it must be moved to this position before any
 			// column is read below.
 			cursor.moveToPosition(position);
+			// Each row has its own view: a recycled one or a new one.
+			listItemView = convertView;
 			if (listItemView == null) {
 				holder = new CertificateViewHolder();
 				LayoutInflater inflater = LayoutInflater.from(context);
@@ -89,20 +91,21 @@ public class CertificateManagementActivity extends MainActivity {
 				holder.notAfterText = (TextView) listItemView.findViewById(R.id.cert_notafter);
 				holder.hostText = (TextView) listItemView.findViewById(R.id.cert_host);
 				holder.portText = (TextView) listItemView.findViewById(R.id.cert_port);
-				// The delete handler reads this tag back as the certid value for its where clause.
-				holder.deleteButton.setTag(cursor.getString(0));
 				listItemView.setTag(holder);
 			} else {
 				holder = (CertificateViewHolder) listItemView.getTag();
 			}
+			// The delete handler reads this tag back as the certid value for its where clause.
+			holder.deleteButton.setTag(cursor.getString(0));
+			final CertificateViewHolder rowHolder = holder;
 		holder.expandLayout.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View arg0) {
-				if (holder.expandedItemsLayout.isShown()) {
-					holder.expandedItemsLayout.setVisibility(LinearLayout.GONE);
+				if (rowHolder.expandedItemsLayout.isShown()) {
+					rowHolder.expandedItemsLayout.setVisibility(LinearLayout.GONE);
 				} else {
-					holder.expandedItemsLayout.setVisibility(LinearLayout.VISIBLE);
+					rowHolder.expandedItemsLayout.setVisibility(LinearLayout.VISIBLE);
 				}
                 // Redraws the list so the changed detail visibility takes effect.
                 CertificateAdapter.this.notifyDataSetChanged();

@@ -1,0 +1,168 @@
+package com.teldadex.daltelor.android.jobs;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Camera;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.os.Messenger;
+import android.os.ParcelUuid;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+import android.view.View;
+import android.widget.TextView;
+
+import com.teldadex.daltelor.android.R;
+import com.teldadex.daltelor.android.activity.AppIntroductionActivity;
+import com.teldadex.daltelor.android.activity.BarCodeReaderActivity;
+import com.teldadex.daltelor.android.activity.InsiderActivity;
+import com.teldadex.daltelor.android.activity.OcrCaptureActivity;
+import com.teldadex.daltelor.android.activity.PrinterSelectorActivity;
+import com.teldadex.daltelor.android.impl.GLApplication;
+import com.teldadex.daltelor.android.service.PrintService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.DataInputStream;
+import java.util.Arrays;
+import java.util.HashSet;
+
+import app.profile.BarCodeOperationsDbHelper;
+import app.profile.BarcodeTypeDbHelper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The device jobs: barcode, OCR, Bluetooth printing, voice. */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceJobsTest {
+
+	// Job 18: a scan into a field, with the prefix rule of its barcode type applied
+	@Test
+	public void scanBarcodeIntoFieldAppliesPrefixRule() {
+		// the rule as the barcode settings store it: EAN_13 codes starting 00 lose prefix and longest suffix, then Enter
+		try (BarcodeTypeDbHelper types = new BarcodeTypeDbHelper(RuntimeEnvironment.getApplication());
+			 BarCodeOperationsDbHelper items = new BarCodeOperationsDbHelper(RuntimeEnvironment.getApplication())) {
+			types.getWritableDatabase().execSQL("INSERT INTO barcodeType(type, comment, isEnabled) VALUES ('EAN_13', 'pallets', '1')");
+			items.getWritableDatabase().execSQL("INSERT INTO barCodeOperations(prefix, comment, suffix, isSuffixEnabled,"
+					+ " isPrefixEnabled, postOperations, barCodeTypeID) VALUES ('00', 'pallet', 'X,XY', '1', '1', '1', '1')");
+		}
+		AppIntroductionActivity home = Robolectric.buildActivity(AppIntroductionActivity.class).setup().get();
+
+		home.openBarCodeReaderActivity(0, 57005, "SAVE", "MATNR");
+		ShadowActivity.IntentForResult open = shadowOf(home).getNextStartedActivityForResult();
+		assertEquals(57005, open.requestCode);
+		BarCodeReaderActivity reader = Robolectric.buildActivity(BarCodeReaderActivity.class, open.intent).setup().get();
+		Intent scan = shadowOf(reader).getNextStartedActivityForResult().intent;
+		assertEquals("com.google.zxing.client.android.SCAN", scan.getAction());
+		shadowOf(reader).receiveResult(scan, Activity.RESULT_OK,
+				new Intent().putExtra("SCAN_RESULT", "0012345XY").putExtra("SCAN_RESULT_FORMAT", "EAN_13"));
+
+		assertTrue(reader.isFinishing());
+		assertEquals(Activity.RESULT_OK, shadowOf(reader).getResultCode());
+		Intent result = shadowOf(reader).getResultIntent();
+		assertEquals("12345", result.getStringExtra("barcode_value"));
+		assertEquals("EAN_13", result.getStringExtra("barcode_format"));
+		assertEquals(1, result.getIntExtra("barcode_action", -1));
+		assertEquals("SAVE", result.getStringExtra("barcode_okcode"));
+		assertEquals("MATNR", result.getStringExtra("barcode_populate"));
+	}
+
+	// Job 20: OCR into a field; the recognizer stand-in finds no text, so Done returns an empty value
+	@Test
+	public void ocrWithNoTextFoundReturnsEmptyValue() {
+		Application app = RuntimeEnvironment.getApplication();
+		shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+		ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
+		app.getSharedPreferences("DalteLor", Context.MODE_PRIVATE).edit().putString("MATNR", "0 0 40 20").commit();
+		AppIntroductionActivity home = Robolectric.buildActivity(AppIntroductionActivity.class).setup().get();
+		home.startActivityForResult(new Intent(home, OcrCaptureActivity.class).putExtra("OcrSaveRectTag", "MATNR"), 717);
+
+		OcrCaptureActivity ocr = Robolectric.buildActivity(OcrCaptureActivity.class,
+				shadowOf(home).getNextStartedActivityForResult().intent).setup().get();
+		for (SurfaceHolder.Callback callback : shadowOf(ocr.cameraSource).getFakeSurfaceHolder().getCallbacks()) {
+			callback.surfaceCreated(ocr.cameraSource.getHolder());
+		}
+		ShadowLooper.idleMainLooper();
+		Camera.Size size = ocr.cameraSource.camera.getParameters().getPreviewSize();
+		shadowOf(ocr.cameraSource.camera).invokePreviewCallback(new byte[size.width * size.height * 3 / 2]);
+		long now = SystemClock.uptimeMillis();
+		ocr.graphicOverlay.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+		ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+
+		assertEquals("", ocr.resultText.getText().toString());
+		assertEquals(GLApplication.helper.getString(515), ShadowToast.getTextOfLatestToast());
+		ocr.findViewById(R.id.OCRDoneButton).performClick();
+		assertTrue(ocr.isFinishing());
+		assertEquals(Activity.RESULT_OK, shadowOf(ocr).getResultCode());
+		assertEquals("", shadowOf(ocr).getResultIntent().getStringExtra("barcode_value"));
+		assertEquals(0, shadowOf(ocr).getResultIntent().getIntExtra("barcode_action", -1));
+	}
+
+	// Job 21: choose a paired printer in the settings, then print to it up to its socket
+	@Test
+	public void choosePrinterThenPrintReachesItsSocket() throws Exception {
+		Application app = RuntimeEnvironment.getApplication();
+		BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+		shadowOf(adapter).setEnabled(true);
+		BluetoothDevice printer = adapter.getRemoteDevice("00:11:22:33:44:55");
+		shadowOf(printer).setName("Zebra QL");
+		shadowOf(printer).setUuids(new ParcelUuid[] {ParcelUuid.fromString("00001101-0000-1000-8000-00805F9B34FB")});
+		shadowOf(adapter).setBondedDevices(new HashSet<>(Arrays.asList(printer)));
+		PrintService service = Robolectric.setupService(PrintService.class);
+		shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PrintService.class),
+				service.onBind(new Intent(app, PrintService.class)));
+
+		InsiderActivity settings = Robolectric.buildActivity(InsiderActivity.class, new Intent().putExtra("Key", "Report")).setup().get();
+		settings.findViewById(R.id.printer_settings).performClick();
+		PrinterSelectorActivity selector = Robolectric.buildActivity(PrinterSelectorActivity.class,
+				shadowOf(settings).getNextStartedActivityForResult().intent).setup().get();
+		ShadowLooper.idleMainLooper();
+		assertEquals(1, selector.listView.getAdapter().getCount());
+		View row = selector.listView.getAdapter().getView(0, null, selector.listView);
+		assertEquals("Zebra QL", ((TextView) row.findViewById(R.id.printer_name)).getText().toString());
+		selector.listView.performItemClick(row, 0, 0);
+		shadowOf(service.handlerThread.getLooper()).idle();
+		ShadowLooper.idleMainLooper();
+
+		assertEquals("00:11:22:33:44:55", app.getSharedPreferences("PrintingPreferences", Context.MODE_PRIVATE).getString("", null));
+		assertEquals(printer, selector.adapter.getDefaultDevice());
+		assertEquals(Activity.RESULT_OK, shadowOf(selector).getResultCode());
+
+		// the print request as SapActivity.sendPrintData sends it, with no printer named: the default one
+		final int[] reply = {-1};
+		Message print = Message.obtain(null, 1);
+		print.getData().putByteArray("com.teldadex.daltelor.android.print.PRINT_DATA", "^XA^FDHello^XZ".getBytes("US-ASCII"));
+		print.getData().putInt("com.teldadex.daltelor.android.print.REQUEST_ID", 20000);
+		print.replyTo = new Messenger(new Handler(Looper.getMainLooper()) {
+			@Override
+			public void handleMessage(Message msg) {
+				reply[0] = msg.what;
+			}
+		});
+		new Messenger(service.onBind(null)).send(print);
+		shadowOf(service.handlerThread.getLooper()).idle();
+		ShadowLooper.idleMainLooper();
+		assertEquals(0, reply[0]);
+		byte[] sent = new byte[14];
+		new DataInputStream(shadowOf(service.connection.socket).getOutputStreamSink()).readFully(sent);
+		assertEquals("^XA^FDHello^XZ", new String(sent, "US-ASCII"));
+	}
+}

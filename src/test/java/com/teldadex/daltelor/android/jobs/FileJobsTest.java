@@ -1,0 +1,157 @@
+package com.teldadex.daltelor.android.jobs;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.teldadex.daltelor.android.R;
+import com.teldadex.daltelor.android.activity.profile.ProfileList;
+import com.teldadex.daltelor.android.util.fileviewer.FileViewerActivity;
+
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
+import org.apache.poi.xwpf.usermodel.XWPFDocument;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+import app.files.GalleryDialogFragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The file jobs: view downloaded files, the gallery, traces and logs. */
+@RunWith(RobolectricTestRunner.class)
+public class FileJobsTest {
+
+	// Job 23: the gallery lists the downloads; each opens in the file viewer (pdf, image, docx, xlsx)
+	@Test
+	public void galleryOpensDownloadsInFileViewer() throws Exception {
+		Application app = RuntimeEnvironment.getApplication();
+		File downloads = new File(app.getFilesDir(), Environment.DIRECTORY_DOWNLOADS);
+		downloads.mkdirs();
+		try (OutputStream out = new FileOutputStream(new File(downloads, "a-report.pdf"))) {
+			out.write("%PDF-1.4\n%%EOF\n".getBytes("US-ASCII"));
+		}
+		try (OutputStream out = new FileOutputStream(new File(downloads, "b-photo.png"))) {
+			Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		try (XWPFDocument docx = new XWPFDocument(); OutputStream out = new FileOutputStream(new File(downloads, "c-letter.docx"))) {
+			docx.createParagraph().createRun().setText("Dear customer");
+			docx.write(out);
+		}
+		try (XSSFWorkbook xlsx = new XSSFWorkbook(); OutputStream out = new FileOutputStream(new File(downloads, "d-stock.xlsx"))) {
+			xlsx.createSheet().createRow(0).createCell(0).setCellValue("Material");
+			xlsx.write(out);
+		}
+
+		ProfileList home = Robolectric.buildActivity(ProfileList.class).setup().get();
+		ListView drawer = home.findViewById(R.id.navList);
+		drawer.performItemClick(drawer.getChildAt(9), 9, 9);
+		ShadowLooper.idleMainLooper();
+		GalleryDialogFragment gallery = (GalleryDialogFragment) home.getFragmentManager().findFragmentByTag("galleryView");
+		assertEquals(1, gallery.adapter.items.size());
+		assertEquals("Download", gallery.adapter.items.get(0).name);
+		gallery.swipeListView.performItemClick(null, 0, 0);
+		ShadowLooper.idleMainLooper();
+		assertEquals(4, gallery.adapter.items.size());
+
+		for (int i = 0; i < 4; i++) {
+			// the row's swipe menu: open, view, delete
+			ViewGroup menu = (ViewGroup) ((ViewGroup) gallery.swipeListView.getChildAt(i)).getChildAt(1);
+			menu.getChildAt(1).performClick();
+			Intent view = shadowOf(home).getNextStartedActivity();
+			String path = view.getStringExtra("PATH");
+			FileViewerActivity viewer = Robolectric.buildActivity(FileViewerActivity.class, view).setup().get();
+			WebView web = viewer.findViewById(R.id.pdfView);
+			if (path.endsWith(".pdf")) {
+				assertEquals("file:///android_asset/pdfviewer/web/viewer.html?file=" + Uri.encode(path), shadowOf(web).getLastLoadedUrl());
+			} else if (path.endsWith(".png")) {
+				assertEquals(View.VISIBLE, viewer.findViewById(R.id.imageView).getVisibility());
+			} else if (path.endsWith(".docx")) {
+				assertTrue(shadowOf(web).getLastLoadData().data.contains("Dear customer"));
+			} else {
+				File pdf = new File(app.getFilesDir(), "CachedFiles/d-stock.pdf");
+				assertTrue(pdf.length() > 0);
+				assertEquals("file:///android_asset/pdfviewer/web/viewer.html?file=" + Uri.encode(pdf.getPath()), shadowOf(web).getLastLoadedUrl());
+			}
+			assertFalse(path, viewer.isFinishing());
+		}
+	}
+
+	// Job 24: after a crash the app offers to send its logs; the mail goes to the mail server setting, then the logs are deleted
+	@Test
+	public void sendLogsByMailThenLogsAreDeleted() throws Exception {
+		Application app = RuntimeEnvironment.getApplication();
+		final StringBuilder mail = new StringBuilder();
+		final ServerSocket smtp = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+		Thread server = new Thread(() -> {
+			try (Socket client = smtp.accept()) {
+				BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream(), "US-ASCII"));
+				Writer out = new OutputStreamWriter(client.getOutputStream(), "US-ASCII");
+				out.write("220 sink\r\n");
+				out.flush();
+				boolean data = false;
+				for (String line; (line = in.readLine()) != null; ) {
+					mail.append(line).append('\n');
+					if (data && !line.equals(".")) continue;
+					data = line.equals("DATA");
+					out.write(data ? "354 go\r\n" : line.equals("QUIT") ? "221 bye\r\n" : "250 ok\r\n");
+					out.flush();
+				}
+			} catch (IOException ignored) {
+			}
+		});
+		server.start();
+		app.getSharedPreferences("DalteLor", Context.MODE_PRIVATE).edit().putBoolean("uncaught_exception_occurred", true)
+				.putString("uncaught_exception_cause", "boom").putString("mail_host", "127.0.0.1").putInt("mail_port", smtp.getLocalPort()).commit();
+		File logs = new File(app.getFilesDir(), "SynactiveLogs");
+		logs.mkdirs();
+		new FileOutputStream(new File(logs, "12-14-2026_UTC_LUIerror.txt")).close();
+
+		Robolectric.buildActivity(ProfileList.class).setup();
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		((EditText) dialog.findViewById(R.id.trace_comments)).setText("It froze on save");
+		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		server.join(20000);
+		for (int i = 0; i < 100 && logs.exists(); i++) {
+			Thread.sleep(50);
+			ShadowLooper.idleMainLooper();
+		}
+
+		assertTrue(mail.toString(), mail.toString().contains("It froze on save"));
+		assertTrue(mail.toString().contains("12-14-2026_UTC_LUIerror.txt"));
+		assertTrue(mail.toString().contains("RCPT TO:<" + app.getString(R.string.static_recipient) + ">"));
+		assertEquals(app.getString(R.string.gmail_sender_success_msg), ShadowToast.getTextOfLatestToast());
+		assertFalse(logs.exists());
+		smtp.close();
+	}
+}

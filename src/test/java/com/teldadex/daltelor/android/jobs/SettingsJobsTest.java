@@ -1,0 +1,144 @@
+package com.teldadex.daltelor.android.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DialogFragment;
+import android.content.SharedPreferences;
+import android.app.Fragment;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import com.teldadex.daltelor.android.activity.InsiderActivity;
+import com.teldadex.daltelor.android.impl.GLApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.time.Duration;
+
+import app.barcode.prefixes.BarcodeTypeFragment;
+import app.barcode.prefixes.BarcodeTypeListFragment;
+import app.barcode.prefixes.PrefixListFragment;
+import app.barcode.prefixes.PrefixRuleFragment;
+import app.files.ParentControl;
+import app.profile.BarCodeOperationsDbHelper;
+import app.render.LayoutFlavor;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+
+	static void idle() {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+	}
+
+	static Fragment shown(Activity activity) {
+		idle();
+		return activity.getFragmentManager().findFragmentById(com.teldadex.daltelor.android.R.id.framelayout);
+	}
+
+	/** The action bar's custom view: its last child is the screen's Save or add control. */
+	static View actionBarButton(Activity activity) {
+		ViewGroup custom = (ViewGroup) activity.getActionBar().getCustomView();
+		return custom.getChildAt(custom.getChildCount() - 1);
+	}
+
+	// Job 19: configure barcode prefix rules (ProfileList's menu opens InsiderActivity with Key NEW_UI_2017_BarCode).
+	@Test
+	public void barcodePrefixRuleIsStoredAndListed() {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), InsiderActivity.class).putExtra("Key", "NEW_UI_2017_BarCode");
+		Activity activity = Robolectric.buildActivity(InsiderActivity.class, intent).setup().get();
+		BarcodeTypeListFragment types = (BarcodeTypeListFragment) shown(activity);
+
+		((ViewGroup) types.getView()).getChildAt(0).performClick();
+		BarcodeTypeFragment type = (BarcodeTypeFragment) shown(activity);
+		type.typeSpinner.setSelection(10);
+		idle();
+		type.commentInput.setText("labels");
+		type.enabledSwitch.setChecked(true);
+		actionBarButton(activity).performClick();
+		types = (BarcodeTypeListFragment) shown(activity);
+		assertEquals("QR_CODE - labels", types.adapter.getItem(0));
+
+		ListView list = types.listView;
+		list.performItemClick(list.getChildAt(0), 0, 0);
+		PrefixListFragment prefixes = (PrefixListFragment) shown(activity);
+		actionBarButton(activity).performClick();
+		PrefixRuleFragment rule = (PrefixRuleFragment) shown(activity);
+		rule.prefixInput.setText("01");
+		rule.commentInput.setText("GTIN");
+		rule.suffixInput.setText("X,YZ");
+		rule.prefixRemovalSwitch.setChecked(true);
+		rule.autoEnterButton.performClick();
+		actionBarButton(activity).performClick();
+
+		prefixes = (PrefixListFragment) shown(activity);
+		assertEquals(2, prefixes.operations.size());
+		assertEquals("01", prefixes.operations.get(1).prefix);
+		Cursor row = new BarCodeOperationsDbHelper(activity).queryByBarCodeType(types.types.get(0).id);
+		assertTrue(row.moveToLast());
+		assertEquals("01|GTIN|X,YZ|0|1|1", row.getString(1) + "|" + row.getString(2) + "|" + row.getString(3) + "|"
+				+ row.getString(4) + "|" + row.getString(5) + "|" + row.getString(6));
+	}
+
+	static void choose(View row, int item) {
+		row.performClick();
+		idle();
+		ListView list = ShadowAlertDialog.getLatestAlertDialog().getListView();
+		list.performItemClick(list.getAdapter().getView(item, null, list), item, item);
+		idle();
+	}
+
+	// Job 33: app settings (ProfileList's settings item opens InsiderActivity with Key Report).
+	@Test
+	public void eachSettingIsStoredAndReadByTheApp() {
+		GLApplication app = (GLApplication) RuntimeEnvironment.getApplication();
+		app.getPreferences().setImagePath("/sdcard/bg.jpg");
+		Intent intent = new Intent(app, InsiderActivity.class).putExtra("Key", "Report");
+		Activity activity = Robolectric.buildActivity(InsiderActivity.class, intent).setup().get();
+		ParentControl settings = (ParentControl) shown(activity);
+		SharedPreferences prefs = app.getSharedPreferences("DalteLor", 0);
+
+		settings.themeSpinner.setSelection(1);
+		idle();
+		String theme = app.themeManager.getThemes()[1].identifier;
+		assertEquals(theme, prefs.getString("ActiveTheme", null));
+		assertEquals(theme, app.getColorTheme().identifier);
+
+		int sapLayout = app.getColorTheme().layoutResId;
+		settings.layoutSpinner.setSelection(1);
+		idle();
+		assertEquals(LayoutFlavor.AR_LAYOUT, LayoutFlavor.fromPreferences(app));
+		assertEquals(theme, app.getColorTheme().identifier);
+		assertTrue(sapLayout != app.getColorTheme().layoutResId);
+
+		settings.darkModeSpinner.setSelection(1);
+		idle();
+		assertEquals(1, app.getDarkModeOption());
+		assertTrue(app.isDarkTheme(app.getDarkModeOption()));
+
+		choose(settings.textSizeRow, ParentControl.FontSize.Large.ordinal());
+		assertEquals(ParentControl.FontSize.Large.sizeDp, app.getPreferences().getFontSize());
+
+		choose(settings.languageRow_, 1);
+		assertEquals(1, app.getPreferences().getLanguageChoice());
+
+		settings.backgroundRow.performClick();
+		idle();
+		DialogFragment picker = (DialogFragment) activity.getFragmentManager().findFragmentByTag("dialog");
+		ListView options = ((app.files.BackgroundPickerDialog) picker).optionsList;
+		options.getAdapter().getView(0, null, options).performClick();
+		assertEquals(null, app.getPreferences().prefs.getString("image_path", null));
+	}
+}
