@@ -117,7 +117,7 @@ public class Rc4Cipher {
 					lChecksum = (lChecksum << 8) + (ss[i] & 0x00ff);
 				}
 				if (lChecksum == chksum) {
-					overHead.setCompress((short) (overHead.getCompress() | 0xFFFFFFDF));
+					overHead.setCompress((short) (overHead.getCompress() & 0xFFFFFFDF));
 
 					ret = new byte[byPrefix.length + by.length];
 					AppUtils.writeOverhead(ret, overHead, 0);

@@ -115,7 +115,7 @@ public class ProfileDatabase extends SQLiteOpenHelper {
     }
     
     /**
-     * Always inserts a new row, and the id comes from autoincrement. The password is encrypted
+     * Always inserts a new row; the id from autoincrement is set on the profile. The password is encrypted
      * here and decrypted in cursorToProfile.
      */
     public void saveProfile(ConnectionProfile profile) {
@@ -138,7 +138,7 @@ public class ProfileDatabase extends SQLiteOpenHelper {
         vals.put("starttrans", profile.startTrans);
 
         SQLiteDatabase db = this.getWritableDatabase();
-        db.insert("profiles", null, vals);
+        profile.profileId = db.insert("profiles", null, vals);
 
         // Clearing every row first and then setting one keeps at most one default profile.
         if (profile.isDefault()) {

@@ -344,7 +344,7 @@ public class VivienTableModel  extends AbstractTableModel
 	public String getCellText(CellPosition pos) 
 	{
 		AbstractColumn targetCell = (AbstractColumn) getCellAt(pos);
-		return targetCell != null ? targetCell.getLabel() : "";
+		return targetCell != null ? targetCell.getText() : "";
 	}
 
 	@Override

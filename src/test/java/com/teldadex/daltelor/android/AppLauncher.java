@@ -3,6 +3,7 @@ package com.teldadex.daltelor.android;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -33,14 +34,15 @@ import java.lang.reflect.Method;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The app's start (README): does the phone's part under Robolectric. It launches the manifest's
- * launcher Activity, or the one -Dactivity names (simple or full class name) with -Dextras=key=value,...
- * (true/false give booleans, 12 an int, 12L a long, s:12 a string) and -Ddata=<uri>. -Dprefs=key=value,... sets the
- * app's "DalteLor" preferences first (e.g. device_policy_accept_v2=true). -Dclick=<view id or text> clicks a view
- * of the screen, -Dcall=<method> runs a public method of the Activity (Context arguments get the Activity,
- * String and int ones the values of -Dargs=a,b), e.g. -Dcall=showAboutUsDialog. -Dserver=<port> starts the loopback
- * server stand-in first. Activities the screen starts open in turn, as on a phone. Each screen's (and a
- * showing dialog's) visible texts are printed and its PNG written to target/. Not a test: the suite doesn't run it.
+ * The app's start (README): does the phone's part under Robolectric. It launches the manifest's launcher
+ * Activity, or the one -Dactivity names (simple or full class name), with -Dextras=key=value,... (true/false
+ * give booleans, 12 an int, 12L a long, s:12 a string) and -Ddata=<uri>. -Dprefs=key=value,... first sets the
+ * app's "DalteLor" preferences (e.g. device_policy_accept_v2=true). -Dclick=<view id or text> clicks a view of
+ * the screen; -Dcall=<method> runs a public method of the Activity (Context arguments get the Activity, String
+ * and int ones the values of -Dargs=a,b), e.g. -Dcall=showAboutUsDialog. -Dserver[=port] first starts the
+ * loopback server stand-in (port 3200, where the demo profile points) and runs the services the screens start.
+ * Activities a screen starts open in turn, as on a phone. Each screen's (and its showing dialog's) visible texts
+ * are printed and its PNG written to target/. Not a test: the suite doesn't run it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,7 +53,7 @@ public class AppLauncher {
 		Application app = RuntimeEnvironment.getApplication();
 		String server = System.getProperty("server");
 		if (server != null) {
-			Object port = Class.forName("vivienstub.ScreenServer").getMethod("start", int.class).invoke(null, Integer.parseInt(server));
+			Object port = Class.forName("vivienstub.ScreenServer").getMethod("start", int.class).invoke(null, server.matches("\\d+") ? Integer.parseInt(server) : 3200);
 			System.out.println("Server stand-in on 127.0.0.1:" + port);
 		}
 		SharedPreferences.Editor prefs = app.getSharedPreferences("DalteLor", Context.MODE_PRIVATE).edit();
@@ -66,7 +68,8 @@ public class AppLauncher {
 
 		String name = System.getProperty("activity", "AppIntroductionActivity");
 		Intent intent = new Intent(app, activityClass(app, name));
-		for (String[] pair : pairs(System.getProperty("extras", ""))) {
+		String extras = System.getProperty("extras", "");
+		for (String[] pair : pairs(extras)) {
 			Object value = value(pair[1]);
 			if (value instanceof Boolean) intent.putExtra(pair[0], (Boolean) value);
 			else if (value instanceof Integer) intent.putExtra(pair[0], (Integer) value);
@@ -74,7 +77,7 @@ public class AppLauncher {
 			else intent.putExtra(pair[0], (String) value);
 		}
 		if (System.getProperty("data") != null) intent.setData(Uri.parse(System.getProperty("data")));
-		Activity activity = show(intent);
+		Activity activity = show(intent, extras.isEmpty() ? "" : "-" + extras);
 		String click = System.getProperty("click");
 		if (click != null) {
 			int id = activity.getResources().getIdentifier(click, "id", app.getPackageName());
@@ -101,7 +104,8 @@ public class AppLauncher {
 		}
 		if (click != null || call != null) {
 			ShadowLooper.idleMainLooper();
-			snapshot(activity, activity.getClass().getSimpleName() + "-" + (call != null ? call : click));
+			snapshot(activity, activity.getClass().getSimpleName() + (extras.isEmpty() ? "" : "-" + extras) + "-"
+					+ (call != null ? call + "-" + System.getProperty("args", "") : click));
 		}
 		// Follow the activities each screen starts, as the phone would (a few steps at most).
 		for (int step = 0; step < 4; step++) {
@@ -111,20 +115,33 @@ public class AppLauncher {
 				System.out.println("Started: " + next);
 				next = shadowOf(activity).getNextStartedActivity();
 			}
-			for (Intent service; (service = shadowOf(app).getNextStartedService()) != null; ) System.out.println("Service started: " + service + " " + service.getExtras());
+			for (Intent service; (service = shadowOf(app).getNextStartedService()) != null; ) {
+				System.out.println("Service started: " + service + " " + service.getExtras());
+				if (server != null) {
+					// with the server stand-in up, the services run as on the phone and their replies are awaited
+					@SuppressWarnings("unchecked")
+					Class<? extends Service> type = (Class<? extends Service>) Class.forName(service.getComponent().getClassName());
+					Robolectric.buildService(type, service).create().startCommand(0, 1);
+				}
+			}
+			for (int wait = 0; server != null && next == null && wait < 100; wait++) {
+				Thread.sleep(50);
+				ShadowLooper.idleMainLooper();
+				next = shadowOf(activity).getNextStartedActivity();
+			}
 			if (next == null) break;
 			System.out.println("Started: " + next);
-			activity = show(next);
+			activity = show(next, "");
 		}
 	}
 
 	/** Launches one Activity through its whole start (create, start, resume) and shows it. */
-	private static Activity show(Intent intent) throws Exception {
+	private static Activity show(Intent intent, String suffix) throws Exception {
 		@SuppressWarnings("unchecked")
 		Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
 		Activity activity = Robolectric.buildActivity(type, intent).setup().get();
 		ShadowLooper.idleMainLooper();
-		snapshot(activity, activity.getClass().getSimpleName());
+		snapshot(activity, activity.getClass().getSimpleName() + suffix);
 		return activity;
 	}
 
@@ -153,7 +170,7 @@ public class AppLauncher {
 		int w = root.getWidth() > 0 ? root.getWidth() : 480, h = root.getHeight() > 0 ? root.getHeight() : 800;
 		Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
 		root.draw(new Canvas(bitmap));
-		File png = new File("target", file + ".png");
+		File png = new File("target", file.replaceAll("[^A-Za-z0-9=._-]", "_") + ".png");
 		try (FileOutputStream out = new FileOutputStream(png)) {
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}

@@ -1,0 +1,255 @@
+package com.teldadex.daltelor.android.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.database.DatabaseUtils;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.teldadex.daltelor.android.R;
+import com.teldadex.daltelor.android.activity.profile.CertificateManagementActivity;
+import com.teldadex.daltelor.android.activity.profile.ProfileList;
+import com.teldadex.daltelor.android.impl.GLApplication;
+import com.teldadex.daltelor.android.service.ConnectionsService;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.DataInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocket;
+
+import vivienstub.ScreenServer;
+
+import app.control.LuiConnection;
+import app.files.ConnectionListDialog;
+import app.profile.CertificateDbHelper;
+import app.profile.ConnectionProfile;
+import app.profile.ProfileDatabase;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConnectionJobsTest {
+
+	private final GLApplication app = (GLApplication) RuntimeEnvironment.getApplication();
+	private ServiceController<ConnectionsService> service;
+
+	@After
+	public void tearDown() throws Exception {
+		for (Object c : app.getConnections().toArray()) app.closeConnection((LuiConnection) c);
+		if (service != null) service.destroy();
+		ScreenServer.stop();
+	}
+
+	/** Stores a profile for a server on this machine at the given TCP port (instance number = port - 3200). */
+	private void saveProfile(String desc, int tcpPort) {
+		saveProfile(desc, tcpPort, "false");
+	}
+
+	private void saveProfile(String desc, int tcpPort, String secure) {
+		ConnectionProfile p = new ConnectionProfile();
+		p.description = desc;
+		p.ip = "127.0.0.1";
+		p.setPort(String.valueOf(tcpPort - 3200));
+		p.setRouter("");
+		p.client = "800";
+		p.username = "";
+		p.password = "";
+		p.lang = "EN";
+		p.autoLogin = "0";
+		p.defaultProfile = "0";
+		p.secureConnect = secure;
+		new ProfileDatabase(app).saveProfile(p);
+	}
+
+	private ProfileList connectionList() {
+		ProfileList list = Robolectric.buildActivity(ProfileList.class,
+				new Intent(app, ProfileList.class).putExtra("gotoConnectionListScreen", true)).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		return list;
+	}
+
+	/** Presses "open" on the profile's card; the service the app starts then runs the connection. */
+	private void open(ProfileList list, String desc) {
+		ListView cards = list.findViewById(R.id.connection_listView);
+		for (int i = 0; i < cards.getAdapter().getCount(); i++) {
+			View card = cards.getAdapter().getView(i, null, cards);
+			if (desc.equals(((TextView) card.findViewById(R.id.server_name_textView)).getText().toString())) {
+				card.findViewById(R.id.open_button).performClick();
+				Intent start;
+				do start = shadowOf(app).getNextStartedService(); while (!start.hasExtra("select_profile"));
+				if (service == null) service = Robolectric.buildService(ConnectionsService.class, start).create();
+				service.withIntent(start).startCommand(0, 1);
+				return;
+			}
+		}
+		throw new AssertionError("no card " + desc);
+	}
+
+	private static String readFrame(Socket s) throws Exception {
+		DataInputStream in = new DataInputStream(s.getInputStream());
+		byte[] body = new byte[in.readInt()];
+		in.readFully(body);
+		return new String(body, 8, body.length - 8, StandardCharsets.UTF_8);
+	}
+
+	/** Runs the main looper until the condition holds (replies come from the service's thread). */
+	private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+		for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+			Thread.sleep(20);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertTrue(condition.getAsBoolean());
+	}
+
+	// job 5 (up to the socket): "open" connects to the profile's host and port and sends the first
+	// request; a refused port shows the app's error
+	@Test
+	public void connectOpensSocketAndRefusedPortShowsError() throws Exception {
+		try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+			server.setSoTimeout(5000);
+			saveProfile("Local", server.getLocalPort());
+			ProfileList list = connectionList();
+			open(list, "Local");
+			try (Socket peer = server.accept()) {
+				assertTrue(readFrame(peer).startsWith("STATUS "));
+				assertEquals(1, app.getConnections().size());
+				assertTrue(app.getCurrentConnection().getInfo().isConnected());
+			}
+			int closedPort;
+			try (ServerSocket gone = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+				closedPort = gone.getLocalPort();
+			}
+			saveProfile("Closed", closedPort);
+			list = connectionList();
+			open(list, "Closed");
+			await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith(GLApplication.helper.getErrorText(255)));
+		}
+	}
+
+	/** The connection list dialog that ProfileList's drawer item "connections" shows. */
+	private ConnectionListDialog showConnections() {
+		ProfileList list = connectionList();
+		((ListView) list.findViewById(R.id.navList)).performItemClick(null, 3, 0);
+		shadowOf(Looper.getMainLooper()).idle();
+		return (ConnectionListDialog) list.getFragmentManager().findFragmentByTag("connection_list_dialog");
+	}
+
+	private static View row(ConnectionListDialog dialog, LuiConnection connection) {
+		ListView rows = dialog.connectionList;
+		for (int i = 0; i < rows.getAdapter().getCount(); i++)
+			if (rows.getAdapter().getItem(i) == connection) return rows.getAdapter().getView(i, null, rows);
+		throw new AssertionError("no row for " + connection);
+	}
+
+	private String notificationText() {
+		Notification n = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(6390);
+		return n == null ? null : String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT));
+	}
+
+	// job 7: the service's notification counts two open connections; the connection list switches,
+	// closes one, closes all
+	@Test
+	public void manageSeveralConnections() throws Exception {
+		int port = ScreenServer.start(0);
+		saveProfile("A", port);
+		saveProfile("B", port);
+		open(connectionList(), "A");
+		await(() -> app.getCurrentSession() != null);
+		LuiConnection a = app.getCurrentConnection();
+		open(connectionList(), "B");
+		await(() -> app.getCurrentConnection() != a && app.getCurrentSession() != null);
+		LuiConnection b = app.getCurrentConnection();
+		await(() -> "2 active connections".equals(notificationText()));
+
+		ConnectionListDialog dialog = showConnections();
+		assertEquals(2, dialog.connectionList.getAdapter().getCount());
+		row(dialog, a).findViewById(R.id.connection_name_tv).performClick();
+		assertSame(a, app.getCurrentConnection());
+
+		dialog = showConnections();
+		row(dialog, b).findViewById(R.id.close_button).performClick();
+		dialog.clearClosedButton.performClick();
+		assertFalse(b.getInfo().isConnected());
+		assertEquals(1, app.getConnections().size());
+		await(() -> "1 active connection".equals(notificationText()));
+
+		dialog = showConnections();
+		dialog.closeAllButton.performClick();
+		assertFalse(a.getInfo().isConnected());
+		await(() -> notificationText() == null);
+	}
+
+	// job 35: connecting to a TLS server with a self-signed certificate asks; the accepted certificate
+	// is listed by the drawer's "certificates" and deleted there
+	@Test
+	public void acceptAndManageCertificates() throws Exception {
+		File keys = new File(app.getCacheDir(), "server.p12");
+		Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "server",
+				"-keyalg", "RSA", "-dname", "CN=localhost", "-validity", "2", "-storetype", "PKCS12",
+				"-keystore", keys.getPath(), "-storepass", "secret", "-keypass", "secret").inheritIO().start();
+		assertEquals(0, keytool.waitFor());
+		KeyStore store = KeyStore.getInstance("PKCS12");
+		try (FileInputStream in = new FileInputStream(keys)) {
+			store.load(in, "secret".toCharArray());
+		}
+		KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+		kmf.init(store, "secret".toCharArray());
+		SSLContext tls = SSLContext.getInstance("TLS");
+		tls.init(kmf.getKeyManagers(), null, null);
+		try (ServerSocket server = tls.getServerSocketFactory().createServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+			Thread peer = new Thread(() -> {
+				try (Socket s = server.accept()) {
+					((SSLSocket) s).startHandshake();
+					s.getInputStream().read();
+				} catch (Exception e) {
+					// the test fails on its own checks
+				}
+			});
+			peer.start();
+			saveProfile("Secure", server.getLocalPort(), "true");
+			ProfileList list = connectionList();
+			open(list, "Secure");
+			await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_header_tv) != null);
+			ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_textview).performClick();
+
+			list = connectionList();
+			((ListView) list.findViewById(R.id.navList)).performItemClick(null, 7, 0);
+			CertificateManagementActivity certs = Robolectric.buildActivity(CertificateManagementActivity.class,
+					shadowOf(list).getNextStartedActivity()).setup().get();
+			ListView rows = certs.findViewById(R.id.certlist);
+			assertEquals(1, rows.getChildCount());
+			View row = rows.getChildAt(0);
+			assertTrue(((TextView) row.findViewById(R.id.cert_subject)).getText().toString().contains("CN=localhost"));
+			row.findViewById(R.id.cert_delete).performClick();
+			CertificateDbHelper stored = new CertificateDbHelper(app);
+			assertEquals(0, DatabaseUtils.queryNumEntries(stored.getReadableDatabase(), "certinfo"));
+			stored.close();
+		}
+	}
+}

@@ -1,0 +1,105 @@
+package com.teldadex.daltelor.android.jobs;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import com.teldadex.daltelor.android.R;
+import com.teldadex.daltelor.android.activity.profile.ProfileList;
+import com.teldadex.daltelor.android.activity.sap.SapActivity;
+import com.teldadex.daltelor.android.impl.GLApplication;
+import com.teldadex.daltelor.android.service.ConnectionsService;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import app.control.LuiConnection;
+import app.profile.ConnectionProfile;
+import app.profile.ProfileDatabase;
+import vivienstub.ScreenServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** The session job tests' start: the server stand-in, a profile for it, and the connect the user makes. */
+public final class SessionTestSupport {
+
+	private SessionTestSupport() {
+	}
+
+	public static GLApplication app() {
+		return (GLApplication) RuntimeEnvironment.getApplication();
+	}
+
+	/**
+	 * Starts the server stand-in, saves a profile for it, clicks its row in the profile list, runs the
+	 * connection the list started and returns the session screen that opens (the logon screen).
+	 */
+	public static SapActivity connect() throws Exception {
+		int port = ScreenServer.start(0);
+		app().getSharedPreferences("DalteLor", Context.MODE_PRIVATE).edit().putBoolean("device_policy_accept_v2", true).commit();
+		ConnectionProfile profile = new ConnectionProfile();
+		profile.description = "Stand-in";
+		profile.ip = "127.0.0.1";
+		profile.setPort(String.valueOf(port - 3200));
+		profile.setRouter("");
+		profile.password = "";
+		new ProfileDatabase(app()).saveProfile(profile);
+
+		ProfileList list = Robolectric.buildActivity(ProfileList.class).setup().get();
+		ListView rows = list.findViewById(R.id.profile_list);
+		rows.performItemClick(rows.getAdapter().getView(0, null, rows), 0, 0);
+		Intent service = shadowOf(app()).getNextStartedService();
+		while (!service.hasExtra("select_profile")) {
+			service = shadowOf(app()).getNextStartedService();
+		}
+		// Robolectric runs no started service: the connection runs as the system would run it
+		Robolectric.buildService(ConnectionsService.class, service).create().startCommand(0, 1);
+		Intent screen = null;
+		for (int i = 0; i < 500 && screen == null; i++) {
+			Thread.sleep(10);
+			ShadowLooper.idleMainLooper();
+			screen = shadowOf(list).getNextStartedActivity();
+		}
+		return Robolectric.buildActivity(SapActivity.class, screen).setup().get();
+	}
+
+	/** Runs the main looper until the server has answered the last send and its screen is shown. */
+	public static void awaitScreen() throws InterruptedException {
+		LuiConnection connection = app().currentConnection;
+		for (int i = 0; i < 500 && connection != null && connection.processing; i++) {
+			Thread.sleep(10);
+			ShadowLooper.idleMainLooper();
+		}
+		Thread.sleep(20);
+		ShadowLooper.idleMainLooper();
+	}
+
+	/** A finger's tap on the view (the app's buttons react to touches, not to clicks). */
+	public static void tap(View view) {
+		long now = SystemClock.uptimeMillis();
+		view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+		view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+		ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+	}
+
+	/** The views of that class under root, in screen order. */
+	public static <T extends View> List<T> views(View root, Class<T> type) {
+		List<T> found = new ArrayList<>();
+		if (type.isInstance(root)) {
+			found.add(type.cast(root));
+		}
+		for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+			found.addAll(views(((ViewGroup) root).getChildAt(i), type));
+		}
+		return found;
+	}
+}
