@@ -333,6 +333,19 @@ public final class VivienEngine {
 
 	/** The methods with behaviour; null leaves the call to the defaults. */
 	static Object method(String type, String member, Obj self, Object[] a) {
+		if (member.equals("textComponentize") || member.equals("canTextBeComponentized")) {
+			// "@id\Qquick info@text": an icon id, its quick info and the text; any other text is all text
+			java.util.regex.Matcher icon = java.util.regex.Pattern.compile("@(..)(?:\\Q([^@]*))?@(.*)", java.util.regex.Pattern.DOTALL)
+					.matcher((String) a[0]);
+			boolean found = icon.matches();
+			String[] parts = {found ? icon.group(1) : "", found && icon.group(2) != null ? icon.group(2) : "", found ? icon.group(3) : (String) a[0]};
+			for (int i = 1; i < 4 && i < a.length && a[i] instanceof byte[]; i++) {
+				byte[] b = parts[i - 1].getBytes(StandardCharsets.UTF_8);
+				Arrays.fill((byte[]) a[i], (byte) 0);
+				System.arraycopy(b, 0, a[i], 0, Math.min(b.length, ((byte[]) a[i]).length));
+			}
+			return found ? 1 : 0;
+		}
 		if (self == null) {
 			return null;
 		}
@@ -420,6 +433,13 @@ public final class VivienEngine {
 							Math.max(self.integer("bottom"), other.integer("bottom")));
 				}
 				return 1;
+			// menus, function keys and context menus
+			case "lookupParentIndex":
+				return self.integer("m_nParentIndex");
+			case "Enabled":
+				return (self.integer("m_iFlag") & (Integer) constants.get("TERM_DISABLED")) == 0;
+			case "getEventArray":
+				return self.fields.get(".event");
 			// controls
 			case "putValue":
 				memberObj(self, "m_value", "SString").text = arg instanceof String ? (String) arg : text(arg);
@@ -533,6 +553,13 @@ public final class VivienEngine {
 				return modals.handle;
 			case "getTopMostSession":
 				return v.handle;
+			case "GetButtonArray":
+			case "GetMenuElements":
+			case "GetContextMenu":
+				return member(v, "." + member, "SObArray");
+			case "setTCODE":
+				v.fields.put(".TCODE", new String((byte[]) arg, 0, (Integer) a[3], StandardCharsets.UTF_8));
+				return null;
 			case "IsCompleteScreenWithDIAG":
 				return true;
 			case "getContainer":
@@ -569,6 +596,9 @@ public final class VivienEngine {
 			v.fields.put(key, "");
 		}
 		v.items.clear();
+		for (String menu : new String[] {".GetButtonArray", ".GetMenuElements", ".GetContextMenu"}) {
+			memberObj(v, menu, "SObArray").items.clear();
+		}
 		Obj root = obj(member(v, ".root", "VContainer"));
 		root.map.clear();
 		memberObj(root, "m_ContainerArray", "SObArray").items.clear();
@@ -632,6 +662,24 @@ public final class VivienEngine {
 				case "ITEM":
 					last.map.put(f[1], f[2]);
 					break;
+				case "MENU": {
+					// MENU BUTTON|MENU|CONTEXT index parent key label function: a function key, a menu entry or a context entry
+					Obj menu = objects.get(create("SVvMenu"));
+					menu.fields.put("m_nIndex", Integer.parseInt(f[2]));
+					menu.fields.put("m_nParentIndex", Integer.parseInt(f[3]));
+					menu.fields.put("m_nKey", Integer.parseInt(f[4]));
+					menu.fields.put("szLabel", Arrays.copyOf(f[5].getBytes(StandardCharsets.UTF_8), f[5].getBytes(StandardCharsets.UTF_8).length + 1));
+					menu.fields.put("szInfo", Arrays.copyOf(f[5].getBytes(StandardCharsets.UTF_8), f[5].getBytes(StandardCharsets.UTF_8).length + 1));
+					menu.fields.put("m_iFlag", constants.get("TERM_SEL"));
+					short[] event = new short[f[6].length() + 1];
+					for (int i = 0; i < f[6].length(); i++) {
+						event[i + 1] = (short) f[6].charAt(i);
+					}
+					menu.fields.put(".event", event);
+					memberObj(v, f[1].equals("BUTTON") ? ".GetButtonArray" : f[1].equals("MENU") ? ".GetMenuElements" : ".GetContextMenu", "SObArray")
+							.items.add(menu.handle);
+					break;
+				}
 				case "OPT":
 					memberObj(last, "m_mapInternal", "SMapS2S").map.put(f[1], f[2]);
 					break;
@@ -692,6 +740,10 @@ public final class VivienEngine {
 		s.append("EVENT\t").append(event).append('\t').append(objectId).append('\n');
 		s.append("OKCODE\t").append(ScreenServer.escape(v.string(".GetOkCode"))).append('\n');
 		s.append("CURSOR\t").append(v.string(".cursor")).append('\n');
+		if (!v.string(".TCODE").isEmpty()) {
+			s.append("TCODE\t").append(ScreenServer.escape(v.string(".TCODE"))).append('\n');
+			v.fields.put(".TCODE", "");
+		}
 		List<Obj> dirty = new ArrayList<>();
 		for (long h : v.items) {
 			Obj c = obj(h);

@@ -45,6 +45,7 @@ import app.feedback.ThemeLayout;
 import app.grid.cells.GridControl;
 import app.log.LogManager;
 import app.render.LayoutFlavor;
+import app.render.LayoutRegion;
 import app.render.MainView;
 import app.tabstrip.TabHost;
 import app.ui.control.CheckBoxControl;
@@ -1060,6 +1061,9 @@ public class Session {
         rendered = screenKey.equals(lastScreenKey);
         lastScreenKey = screenKey;
         boolean listScreen = screenKey.equals("SAPMSSY0.0120");
+        // the AquaRosa layout stacks the controls in its own content list, not on the character grid
+        ViewGroup stack = LayoutFlavor.fromPreferences(context).ordinal() == 1 && !(renderer instanceof MainView.BoundView)
+                ? (ViewGroup) renderer.view.getRegionView(LayoutRegion.CONTENT) : null;
 
         SObArray elements = vivien.getTopMostSession();
         ArrayList<SVvControl> others = new ArrayList<SVvControl>();
@@ -1073,7 +1077,7 @@ public class Session {
                 TabStrip strip = new TabStrip(control, context, tabs);
                 GuiControl.controls.add(strip);
                 guiControls.add(strip);
-                strip.addToGroup(renderer.getContentContainer());
+                strip.addToGroup(stack != null ? stack : renderer.getContentContainer());
             } else {
                 others.add(control);
             }
@@ -1107,14 +1111,16 @@ public class Session {
                 ((ListItemBase) guiControl).bounds3 = new Rect(c.getM_rc().getLeft(), c.getM_rc().getTop(),
                         c.getM_rc().getRight(), c.getM_rc().getBottom());
                 guiControl.addToGroup(renderer.getContentView());
+            } else if (stack != null) {
+                guiControl.addToGroup(stack);
             } else {
                 guiControl.performControlAddition(renderer);
             }
         }
-        for (ScrollableContainer container : GuiControl.scrollContainers) {
-            addScrollContainer(context, container, renderer.getContentContainer());
+        for (int i = 0; stack == null && i < GuiControl.scrollContainers.size(); i++) {
+            addScrollContainer(context, GuiControl.scrollContainers.get(i), renderer.getContentContainer());
         }
-        rootView = renderer.getContentContainer();
+        rootView = stack != null ? stack : renderer.getContentContainer();
         for (GuiControl control : guiControls) {
             if (control instanceof OleToolbarControl) {
                 String id = LiquidUtils.toJavaString(((OleToolbarControl) control).control2.getM_ssControlId(), encoding);

@@ -425,10 +425,11 @@ public class SapSessionActivity extends BaseSessionPresenter {
                     break;
                 case 890:
                     activity.stopProgressDialog();
-                    if (session != null && !session.isRendered()) {
+                    if (session != null && !session.isRendered()
+                            && getScreen().getRegionView(LayoutRegion.ROOT) instanceof PinchZoomableView) {
                         PinchZoomableView rootRv = (PinchZoomableView) getScreen().getRegionView(LayoutRegion.ROOT);
-                        // Only an unrendered session gets its root bounds updated, and the root
-                        // region view must be a PinchZoomableView.
+                        // Only an unrendered session gets its root bounds updated, and only a
+                        // pinch-zoom root (not the AquaRosa scroll layout) has bounds.
                         rootRv.updateBounds(2L);
                     }
                     break;

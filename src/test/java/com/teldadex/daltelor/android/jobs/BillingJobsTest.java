@@ -3,6 +3,7 @@ package com.teldadex.daltelor.android.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -67,6 +68,7 @@ public class BillingJobsTest {
 		View product = grid.getAdapter().getView(0, null, grid);
 		View buy = product.findViewById(R.id.product_action);
 		assertEquals("Buy", ((android.widget.TextView) buy).getText().toString());
+		assertTrue(buy.isEnabled());
 		buy.performClick();
 		idle();
 

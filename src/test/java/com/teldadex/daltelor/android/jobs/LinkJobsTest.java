@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -87,19 +88,23 @@ public class LinkJobsTest {
 		return last.getParcelableExtra("select_profile");
 	}
 
-	/** ReadInputActivity opened by a VIEW intent for a file with this name and content, as a file manager opens it. */
+	/** ReadInputActivity opened by a VIEW intent for a file of this name and content, as a file manager does. */
 	private Intent importFile(String name, String content) throws Exception {
 		File file = new File(app.getCacheDir(), name);
 		try (FileWriter w = new FileWriter(file)) {
 			w.write(content);
 		}
 		shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-		ReadInputActivity reader = launch(ReadInputActivity.class,
-				new Intent(Intent.ACTION_VIEW, Uri.fromFile(file), app, ReadInputActivity.class));
-		return awaitStarted(reader, ProfileList.class);
+		ActivityController<ReadInputActivity> reader = Robolectric.buildActivity(ReadInputActivity.class,
+				new Intent(Intent.ACTION_VIEW, Uri.fromFile(file), app, ReadInputActivity.class)).setup();
+		Intent toList = awaitStarted(reader.get(), ProfileList.class);
+		// it has finished itself; closing it takes it off the check-in observers
+		reader.pause().stop().destroy();
+		return toList;
 	}
 
-	// job 30: a workflow file (.sy8) connects its profile; a shortcut file (.sap) connects the system it names
+	// job 30: a workflow file (.sy8) connects its profile; a shortcut file (.sap) connects the system
+	// it names
 	@Test
 	public void runWorkflowAndShortcutFiles() throws Exception {
 		ConnectionProfile plant = new ConnectionProfile();
@@ -127,7 +132,8 @@ public class LinkJobsTest {
 		assertEquals("800", shortcut.client);
 	}
 
-	// job 31: a push message with a connect link is shown; its tap opens the link's profile dialog, whose Connect requests the connection
+	// job 31: a push message with a connect link is shown; its tap opens the link's profile dialog,
+	// whose Connect requests the connection
 	@Test
 	public void openPushNotification() throws Exception {
 		Intent push = new Intent("com.google.firebase.MESSAGING_EVENT")
@@ -142,7 +148,7 @@ public class LinkJobsTest {
 
 		Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
 		LUIUniversalReceiver receiver = launch(LUIUniversalReceiver.class, tap);
-		ProfileList list = launch(ProfileList.class, awaitStarted(receiver, ProfileList.class));
+		launch(ProfileList.class, awaitStarted(receiver, ProfileList.class));
 		Dialog dialog = null;
 		for (Dialog shownDialog : ShadowDialog.getShownDialogs())
 			if (shownDialog.findViewById(R.id.profile_ip) != null) dialog = shownDialog;
@@ -156,7 +162,8 @@ public class LinkJobsTest {
 		stored.close();
 	}
 
-	// job 32: the intro's "Notify" opens the sender, which posts the message and the push token to the backend (ServiceUrls: this machine)
+	// job 32: the intro's "Notify" opens the sender, which posts the message and the push token to
+	// the backend (the ServiceUrls setting: this machine)
 	@Test
 	public void sendTestPushNotification() throws Exception {
 		BlockingQueue<String> posts = new LinkedBlockingQueue<>();
@@ -181,7 +188,7 @@ public class LinkJobsTest {
 			((TextView) insider.findViewById(R.id.notificationSender_editText)).setText("Hello plant");
 			insider.findViewById(R.id.notificationSender_sendbutton).performClick();
 			String post = posts.poll(10, TimeUnit.SECONDS);
-			assertTrue(post, post.startsWith("/rest.php resp="));
+			assertTrue(String.valueOf(post), post != null && post.startsWith("/rest.php resp="));
 			JSONObject body = new JSONObject(URLDecoder.decode(post.substring("/rest.php resp=".length()), "UTF-8"));
 			assertEquals("tok-1", body.getString("requestToken"));
 			assertEquals("Hello plant", body.getString("message"));

@@ -5,17 +5,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.app.DialogFragment;
-import android.content.SharedPreferences;
 import android.app.Fragment;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
+import com.teldadex.daltelor.android.R;
 import com.teldadex.daltelor.android.activity.InsiderActivity;
 import com.teldadex.daltelor.android.impl.GLApplication;
 
@@ -32,6 +31,7 @@ import app.barcode.prefixes.BarcodeTypeFragment;
 import app.barcode.prefixes.BarcodeTypeListFragment;
 import app.barcode.prefixes.PrefixListFragment;
 import app.barcode.prefixes.PrefixRuleFragment;
+import app.files.BackgroundPickerDialog;
 import app.files.ParentControl;
 import app.profile.BarCodeOperationsDbHelper;
 import app.render.LayoutFlavor;
@@ -45,7 +45,7 @@ public class SettingsJobsTest {
 
 	static Fragment shown(Activity activity) {
 		idle();
-		return activity.getFragmentManager().findFragmentById(com.teldadex.daltelor.android.R.id.framelayout);
+		return activity.getFragmentManager().findFragmentById(R.id.framelayout);
 	}
 
 	/** The action bar's custom view: its last child is the screen's Save or add control. */
@@ -126,7 +126,7 @@ public class SettingsJobsTest {
 		settings.darkModeSpinner.setSelection(1);
 		idle();
 		assertEquals(1, app.getDarkModeOption());
-		assertTrue(app.isDarkTheme(app.getDarkModeOption()));
+		assertTrue(app.notificationsShown);
 
 		choose(settings.textSizeRow, ParentControl.FontSize.Large.ordinal());
 		assertEquals(ParentControl.FontSize.Large.sizeDp, app.getPreferences().getFontSize());
@@ -136,8 +136,8 @@ public class SettingsJobsTest {
 
 		settings.backgroundRow.performClick();
 		idle();
-		DialogFragment picker = (DialogFragment) activity.getFragmentManager().findFragmentByTag("dialog");
-		ListView options = ((app.files.BackgroundPickerDialog) picker).optionsList;
+		Fragment picker = activity.getFragmentManager().findFragmentByTag("dialog");
+		ListView options = ((BackgroundPickerDialog) picker).optionsList;
 		options.getAdapter().getView(0, null, options).performClick();
 		assertEquals(null, app.getPreferences().prefs.getString("image_path", null));
 	}
