@@ -335,7 +335,7 @@ public final class VivienEngine {
 	static Object method(String type, String member, Obj self, Object[] a) {
 		if (member.equals("textComponentize") || member.equals("canTextBeComponentized")) {
 			// "@id\Qquick info@text": an icon id, its quick info and the text; any other text is all text
-			java.util.regex.Matcher icon = java.util.regex.Pattern.compile("@(..)(?:\\Q([^@]*))?@(.*)", java.util.regex.Pattern.DOTALL)
+			java.util.regex.Matcher icon = java.util.regex.Pattern.compile("@(..)(?:\\\\Q([^@]*))?@(.*)", java.util.regex.Pattern.DOTALL)
 					.matcher((String) a[0]);
 			boolean found = icon.matches();
 			String[] parts = {found ? icon.group(1) : "", found && icon.group(2) != null ? icon.group(2) : "", found ? icon.group(3) : (String) a[0]};
@@ -345,6 +345,9 @@ public final class VivienEngine {
 				System.arraycopy(b, 0, a[i], 0, Math.min(b.length, ((byte[]) a[i]).length));
 			}
 			return found ? 1 : 0;
+		}
+		if (type.equals("CSynSerial") && member.equals("isSerialNumValid")) {
+			return 1; // the stand-in validates no licence key: every serial number is refused
 		}
 		if (self == null) {
 			return null;

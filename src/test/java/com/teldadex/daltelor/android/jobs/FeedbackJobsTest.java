@@ -1,0 +1,78 @@
+package com.teldadex.daltelor.android.jobs;
+
+import static com.teldadex.daltelor.android.jobs.SessionTestSupport.app;
+import static com.teldadex.daltelor.android.jobs.SessionTestSupport.awaitScreen;
+import static com.teldadex.daltelor.android.jobs.SessionTestSupport.views;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import com.teldadex.daltelor.android.R;
+import com.teldadex.daltelor.android.activity.sap.SapActivity;
+import com.teldadex.daltelor.android.impl.GLApplication;
+import com.teldadex.daltelor.android.view.LuiAutoCompleteTextView;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+
+import app.daltelor.util.LiquidUtils;
+
+// Job 39: feedback and promotions in a session with the server stand-in. When the remote config
+// ends the trial at once, the trial notice's Close asks for feedback and the session then closes;
+// a promotion for the stand-in's ORDER transaction is offered on its screen until declined.
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackJobsTest {
+
+	@Test
+	public void trialEndAsksForFeedbackThenCloses() throws Exception {
+		GLApplication app = app();
+		ShadowLooper.idleMainLooper();
+		app.settings.maxPacketsAllowed = 0;
+		SessionTestSupport.connect();
+
+		AlertDialog notice = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals(GLApplication.helper.getMessage(284), shadowOf(notice).getMessage().toString());
+		notice.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		Dialog feedback = ShadowDialog.getLatestDialog();
+		assertEquals(GLApplication.helper.getString(590), ((TextView) feedback.findViewById(R.id.feedback_header)).getText().toString());
+		feedback.findViewById(R.id.not_interested_button).performClick();
+		assertFalse(feedback.isShowing());
+		assertNull(app.currentConnection);
+	}
+
+	@Test
+	public void orderScreenOffersItsPromotionUntilDeclined() throws Exception {
+		GLApplication app = app();
+		ShadowLooper.idleMainLooper();
+		app.settings.promotions = new JSONObject("{\"event_enabled\":true,\"promotions\":[{\"id\":\"order_v1\",\"promo_enabled\":true,"
+				+ "\"title\":\"Did you know?\",\"message\":\"Orders in one tap\",\"URL\":\"http://promo.example\",\"transaction\":[\"OR*\"]}]}");
+		SapActivity sap = SessionTestSupport.connect();
+		List<LuiAutoCompleteTextView> fields = views(sap.findViewById(R.id.sap_content), LuiAutoCompleteTextView.class);
+		fields.get(1).setText("ada");
+		fields.get(1).onEditorAction(EditorInfo.IME_ACTION_SEND);
+		awaitScreen();
+
+		AlertDialog promotion = ShadowAlertDialog.getLatestAlertDialog();
+		assertTrue(promotion.isShowing());
+		assertEquals("Orders in one tap", ((TextView) promotion.findViewById(R.id.description)).getText().toString());
+		promotion.findViewById(R.id.btnNoThanks).performClick();
+		assertFalse(promotion.isShowing());
+		assertTrue(LiquidUtils.getBooleanPref(sap, "order_v1_donotshowagain", false));
+	}
+}
