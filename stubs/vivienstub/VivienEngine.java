@@ -441,8 +441,6 @@ public final class VivienEngine {
 				return self.integer("m_nParentIndex");
 			case "Enabled":
 				return (self.integer("m_iFlag") & (Integer) constants.get("TERM_DISABLED")) == 0;
-			case "getEventArray":
-				return self.fields.get(".event");
 			// controls
 			case "putValue":
 				memberObj(self, "m_value", "SString").text = arg instanceof String ? (String) arg : text(arg);
@@ -526,6 +524,7 @@ public final class VivienEngine {
 			case "GetMessageType":
 			case "GetOkCode":
 			case "UserName":
+			case "GetTwoCharLanguage":
 				return v.string("." + member);
 			case "getTitleInBytes":
 			case "getMessageStringInBytes":
@@ -595,7 +594,7 @@ public final class VivienEngine {
 		}
 		v.fields.put(".overhead", Arrays.copyOfRange(data, Math.max(0, start - 8), start));
 		for (String key : new String[] {".DynProName", ".DynProNumber", ".GetTitle", ".getTCODE", ".GetMessageType",
-				".message", ".GetOkCode", ".cursor"}) {
+				".message", ".GetOkCode", ".cursor", ".GetTwoCharLanguage"}) {
 			v.fields.put(key, "");
 		}
 		v.items.clear();
@@ -624,6 +623,9 @@ public final class VivienEngine {
 					break;
 				case "USER":
 					v.fields.put(".UserName", f[1]);
+					break;
+				case "LANGU":
+					v.fields.put(".GetTwoCharLanguage", f[1]);
 					break;
 				case "MESSAGE":
 					v.fields.put(".GetMessageType", f[1]);
@@ -678,7 +680,7 @@ public final class VivienEngine {
 					for (int i = 0; i < f[6].length(); i++) {
 						event[i + 1] = (short) f[6].charAt(i);
 					}
-					menu.fields.put(".event", event);
+					menu.fields.put("EventArray", event);
 					memberObj(v, f[1].equals("BUTTON") ? ".GetButtonArray" : f[1].equals("MENU") ? ".GetMenuElements" : ".GetContextMenu", "SObArray")
 							.items.add(menu.handle);
 					break;

@@ -77,9 +77,7 @@ public class GLApplication extends Application {
     public void onCreate() {
         super.onCreate();
         currentContext = this;
-        if (appContext == null) {
-            appContext = this;
-        }
+        appContext = this;
         helper = new MessageLocalizer(this);
         handler = new Handler(Looper.getMainLooper());
         preferences = new AppPreferences(this);

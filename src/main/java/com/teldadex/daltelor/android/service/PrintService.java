@@ -255,6 +255,7 @@ public class PrintService extends Service {
                     if(device != null) {
                         if(connection != null) {
                             connection.disconnect();
+                            connection = null;
                         }
 
                         addressStore.saveAddress(device.getAddress());

@@ -7,14 +7,17 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.hardware.Camera;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.os.Messenger;
 import android.os.ParcelUuid;
 import android.os.SystemClock;
+import android.speech.SpeechRecognizer;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.View;
@@ -26,27 +29,44 @@ import com.teldadex.daltelor.android.activity.BarCodeReaderActivity;
 import com.teldadex.daltelor.android.activity.InsiderActivity;
 import com.teldadex.daltelor.android.activity.OcrCaptureActivity;
 import com.teldadex.daltelor.android.activity.PrinterSelectorActivity;
+import com.teldadex.daltelor.android.activity.sap.SapActivity;
 import com.teldadex.daltelor.android.impl.GLApplication;
+import com.teldadex.daltelor.android.service.HandsFreeModeService;
 import com.teldadex.daltelor.android.service.PrintService;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.DataInputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.concurrent.TimeUnit;
 
+import edu.cmu.pocketsphinx.Hypothesis;
+
+import vivienstub.ScreenServer;
+
+import app.control.GuiControl;
+import app.control.LuiConnection;
 import app.profile.BarCodeOperationsDbHelper;
 import app.profile.BarcodeTypeDbHelper;
+import app.ui.control.ParentControl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,24 +74,38 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class DeviceJobsTest {
 
-	// Job 18: a scan into a field, with the prefix rule of its barcode type applied
+	@After
+	public void closeSessions() throws Exception {
+		for (Object connection : SessionTestSupport.app().getConnections().toArray()) {
+			SessionTestSupport.app().closeConnection((LuiConnection) connection);
+		}
+		ScreenServer.stop();
+	}
+
+	// Job 18: a scan into the focused field of a session screen, with the prefix rule of its barcode type applied
 	@Test
-	public void scanBarcodeIntoFieldAppliesPrefixRule() {
-		// the rule as the barcode settings store it: EAN_13 codes starting 00 lose prefix and longest suffix, then Enter
+	public void scanBarcodeIntoFieldAppliesPrefixRule() throws Exception {
+		// the rule as the barcode settings store it: EAN_13 codes starting 00 lose prefix and longest suffix, then Tab
 		try (BarcodeTypeDbHelper types = new BarcodeTypeDbHelper(RuntimeEnvironment.getApplication());
 			 BarCodeOperationsDbHelper items = new BarCodeOperationsDbHelper(RuntimeEnvironment.getApplication())) {
 			types.getWritableDatabase().execSQL("INSERT INTO barcodeType(type, comment, isEnabled) VALUES ('EAN_13', 'pallets', '1')");
 			items.getWritableDatabase().execSQL("INSERT INTO barCodeOperations(prefix, comment, suffix, isSuffixEnabled,"
-					+ " isPrefixEnabled, postOperations, barCodeTypeID) VALUES ('00', 'pallet', 'X,XY', '1', '1', '1', '1')");
+					+ " isPrefixEnabled, postOperations, barCodeTypeID) VALUES ('00', 'pallet', 'X,XY', '1', '1', '2', '1')");
 		}
-		AppIntroductionActivity home = Robolectric.buildActivity(AppIntroductionActivity.class).setup().get();
+		SapActivity screen = SessionTestSupport.connect();
+		SessionTestSupport.awaitScreen();
+		ParentControl user = field("User");
+		user.editText.requestFocus();
+		// Robolectric's Activity answers getCurrentFocus only from what it is told
+		shadowOf(screen).setCurrentFocus(user.editText);
 
-		home.openBarCodeReaderActivity(0, 57005, "SAVE", "MATNR");
-		ShadowActivity.IntentForResult open = shadowOf(home).getNextStartedActivityForResult();
+		screen.openBarCodeReaderActivity(0, 57005, null, null);
+		ShadowActivity.IntentForResult open = shadowOf(screen).getNextStartedActivityForResult();
 		assertEquals(57005, open.requestCode);
 		BarCodeReaderActivity reader = Robolectric.buildActivity(BarCodeReaderActivity.class, open.intent).setup().get();
 		Intent scan = shadowOf(reader).getNextStartedActivityForResult().intent;
 		assertEquals("com.google.zxing.client.android.SCAN", scan.getAction());
+		// the scanner app's answer
 		shadowOf(reader).receiveResult(scan, Activity.RESULT_OK,
 				new Intent().putExtra("SCAN_RESULT", "0012345XY").putExtra("SCAN_RESULT_FORMAT", "EAN_13"));
 
@@ -80,9 +114,11 @@ public class DeviceJobsTest {
 		Intent result = shadowOf(reader).getResultIntent();
 		assertEquals("12345", result.getStringExtra("barcode_value"));
 		assertEquals("EAN_13", result.getStringExtra("barcode_format"));
-		assertEquals(1, result.getIntExtra("barcode_action", -1));
-		assertEquals("SAVE", result.getStringExtra("barcode_okcode"));
-		assertEquals("MATNR", result.getStringExtra("barcode_populate"));
+		assertEquals(2, result.getIntExtra("barcode_action", -1));
+		assertEquals("", result.getStringExtra("barcode_okcode"));
+		shadowOf(screen).receiveResult(open.intent, Activity.RESULT_OK, result);
+		ShadowLooper.idleMainLooper();
+		assertEquals("12345", user.editText.getText().toString());
 	}
 
 	// Job 20: OCR into a field; the recognizer stand-in finds no text, so Done returns an empty value
@@ -164,5 +200,44 @@ public class DeviceJobsTest {
 		byte[] sent = new byte[14];
 		new DataInputStream(shadowOf(service.connection.socket).getOutputStreamSink()).readFully(sent);
 		assertEquals("^XA^FDHello^XZ", new String(sent, "US-ASCII"));
+	}
+
+	// Job 25: hands-free mode listens for the wake word; once it is heard, a spoken command fills a field
+	@Test
+	public void handsFreeWakeWordThenVoiceCommandFillsField() throws Exception {
+		Application app = RuntimeEnvironment.getApplication();
+		shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+		ServiceController<HandsFreeModeService> handsFree = Robolectric.buildService(HandsFreeModeService.class).create();
+		shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, HandsFreeModeService.class),
+				handsFree.get().onBind(new Intent(app, HandsFreeModeService.class)));
+		SapActivity screen = SessionTestSupport.connect();
+		SessionTestSupport.awaitScreen();
+
+		screen.findViewById(R.id.floating_action_button).performClick();
+		ShadowDialog.getLatestDialog().findViewById(R.id.btn_turn_on_hands_free).performClick();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		HandsFreeModeService listener = handsFree.get();
+		assertSame(screen, listener.callback);
+		for (int i = 0; i < 100 && listener.recognizer == null; i++) Thread.sleep(20);
+		assertEquals("lui", listener.recognizer.getSearchName());
+
+		// the speech engine hears the wake word (the stand-in by itself hears nothing), then the command
+		listener.onResult(new Hypothesis("lui"));
+		ShadowLooper.idleMainLooper();
+		Bundle said = new Bundle();
+		said.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList("Set user to demo")));
+		shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(said);
+		ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+		ParentControl user = field("User");
+		assertEquals("demo", user.editText.getText().toString());
+	}
+
+	/** The input field of the session screen with that label. */
+	private static ParentControl field(String label) {
+		for (GuiControl control : SessionTestSupport.app().getCurrentSession().guiControls) {
+			if (control instanceof ParentControl && label.equals(((ParentControl) control).displayName)) return (ParentControl) control;
+		}
+		throw new AssertionError("no field " + label);
 	}
 }

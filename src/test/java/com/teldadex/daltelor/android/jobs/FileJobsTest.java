@@ -1,56 +1,84 @@
 package com.teldadex.daltelor.android.jobs;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.SystemClock;
+import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
 import android.widget.ListView;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import com.teldadex.daltelor.android.R;
+import com.teldadex.daltelor.android.activity.GetSignatureActivity;
 import com.teldadex.daltelor.android.activity.profile.ProfileList;
+import com.teldadex.daltelor.android.activity.sap.SapActivity;
+import com.teldadex.daltelor.android.impl.GLApplication;
 import com.teldadex.daltelor.android.util.fileviewer.FileViewerActivity;
 
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.apache.poi.xwpf.usermodel.XWPFDocument;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
+import java.util.concurrent.TimeUnit;
 
+import vivienstub.ScreenServer;
+
+import app.control.LuiConnection;
 import app.files.GalleryDialogFragment;
+import app.log.LogManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The file jobs: view downloaded files, the gallery, traces and logs. */
+/** The file jobs: attachments and signatures, downloaded files and the gallery, traces and logs. */
 @RunWith(RobolectricTestRunner.class)
 public class FileJobsTest {
+
+	@After
+	public void closeSessions() throws Exception {
+		for (Object connection : SessionTestSupport.app().getConnections().toArray()) {
+			SessionTestSupport.app().closeConnection((LuiConnection) connection);
+		}
+		ScreenServer.stop();
+		LogManager.enabled = false;
+	}
 
 	// Job 23: the gallery lists the downloads; each opens in the file viewer (pdf, image, docx, xlsx)
 	@Test
@@ -107,9 +135,10 @@ public class FileJobsTest {
 		}
 	}
 
-	// Job 24: after a crash the app offers to send its logs; the mail goes to the mail server setting, then the logs are deleted
+	// Job 24: the session drawer turns the trace on, then off and offers to send it; the mail goes to the
+	// mail server setting (a sink on this machine here), then the logs are deleted
 	@Test
-	public void sendLogsByMailThenLogsAreDeleted() throws Exception {
+	public void sessionTraceSentByMailThenDeleted() throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
 		final StringBuilder mail = new StringBuilder();
 		final ServerSocket smtp = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
@@ -131,16 +160,26 @@ public class FileJobsTest {
 			}
 		});
 		server.start();
-		app.getSharedPreferences("DalteLor", Context.MODE_PRIVATE).edit().putBoolean("uncaught_exception_occurred", true)
-				.putString("uncaught_exception_cause", "boom").putString("mail_host", "127.0.0.1").putInt("mail_port", smtp.getLocalPort()).commit();
-		File logs = new File(app.getFilesDir(), "SynactiveLogs");
-		logs.mkdirs();
-		new FileOutputStream(new File(logs, "12-14-2026_UTC_LUIerror.txt")).close();
+		app.getSharedPreferences("DalteLor", Context.MODE_PRIVATE).edit()
+				.putString("mail_host", "127.0.0.1").putInt("mail_port", smtp.getLocalPort()).commit();
+		SapActivity screen = SessionTestSupport.connect();
+		SessionTestSupport.awaitScreen();
+		((DrawerLayout) screen.findViewById(R.id.drawer_layout)).openDrawer(Gravity.START);
+		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+		ExpandableListView drawer = screen.findViewById(R.id.settings_list);
 
-		Robolectric.buildActivity(ProfileList.class).setup();
+		clickTraceRow(drawer);
+		assertTrue(LogManager.enabled);
+		clickTraceRow(drawer);
+		assertFalse(LogManager.enabled);
+		LogManager.getInstance().executor.submit(() -> { }).get();
+		File logs = new File(app.getFilesDir(), "SynactiveLogs");
+		String[] trace = logs.list();
+		assertEquals(1, trace.length);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		((EditText) dialog.findViewById(R.id.trace_comments)).setText("It froze on save");
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		ShadowLooper.idleMainLooper();
 		server.join(20000);
 		for (int i = 0; i < 100 && logs.exists(); i++) {
 			Thread.sleep(50);
@@ -148,10 +187,70 @@ public class FileJobsTest {
 		}
 
 		assertTrue(mail.toString(), mail.toString().contains("It froze on save"));
-		assertTrue(mail.toString().contains("12-14-2026_UTC_LUIerror.txt"));
+		assertTrue(mail.toString().contains("filename=" + trace[0]));
 		assertTrue(mail.toString().contains("RCPT TO:<" + app.getString(R.string.static_recipient) + ">"));
 		assertEquals(app.getString(R.string.gmail_sender_success_msg), ShadowToast.getTextOfLatestToast());
 		assertFalse(logs.exists());
 		smtp.close();
+	}
+
+	/** The drawer's "Turn trace on/off" row (id -6). */
+	private static void clickTraceRow(ExpandableListView drawer) {
+		ExpandableListAdapter rows = drawer.getExpandableListAdapter();
+		for (int group = 0; group < rows.getGroupCount(); group++) {
+			for (int child = 0; child < rows.getChildrenCount(group); child++) {
+				if (rows.getChildId(group, child) == -6) {
+					drawer.expandGroup(group);
+					int flat = drawer.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child));
+					drawer.performItemClick(drawer.getAdapter().getView(flat, null, drawer), flat, -6);
+					return;
+				}
+			}
+		}
+		throw new AssertionError("no trace row");
+	}
+
+	// Job 22: the server asks for a file; the user signs, picks a size and names the upload
+	@Test
+	public void signatureUploadedAsNamedFile() throws Exception {
+		SapActivity screen = SessionTestSupport.connect();
+		SessionTestSupport.awaitScreen();
+		GLApplication app = (GLApplication) screen.getApplicationContext();
+		// what the session posts when the server asks for a file (the server stand-in never asks)
+		app.handler.sendEmptyMessage(677);
+		ShadowLooper.idleMainLooper();
+		AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+		picker.getListView().performItemClick(null, 3, 3);
+		ShadowActivity.IntentForResult sign = shadowOf(screen).getNextStartedActivityForResult();
+		assertEquals(65535, sign.requestCode);
+		assertTrue(sign.intent.getStringExtra("FOOTER_TEXT_RIGHT").startsWith("Transaction "));
+
+		GetSignatureActivity pad = Robolectric.buildActivity(GetSignatureActivity.class, sign.intent).setup().get();
+		long now = SystemClock.uptimeMillis();
+		pad.signaturePad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+		pad.signaturePad.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 60, 40, 0));
+		pad.signaturePad.dispatchTouchEvent(MotionEvent.obtain(now, now + 90, MotionEvent.ACTION_UP, 90, 20, 0));
+		// Clear, Cancel, Done
+		((ViewGroup) ((ViewGroup) pad.signaturePad.getParent()).getChildAt(1)).getChildAt(2).performClick();
+		byte[] png = shadowOf(pad).getResultIntent().getByteArrayExtra("signaturebytes");
+		assertEquals(pad.signaturePad.getWidth(), BitmapFactory.decodeByteArray(png, 0, png.length).getWidth());
+		shadowOf(screen).receiveResult(sign.intent, Activity.RESULT_OK, shadowOf(pad).getResultIntent());
+		for (int i = 0; i < 200 && ShadowAlertDialog.getLatestAlertDialog() == picker; i++) {
+			Thread.sleep(25);
+			ShadowLooper.idleMainLooper();
+		}
+
+		// four JPEG sizes to choose from; the chosen one is named and handed to the session for upload
+		ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 2, 2);
+		ShadowLooper.idleMainLooper();
+		AlertDialog name = ShadowAlertDialog.getLatestAlertDialog();
+		((EditText) name.findViewById(R.id.trace_comments)).setText("signature.jpg");
+		name.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		File upload = new File(app.getFilesDir(), "uploads/signature.jpg");
+		assertEquals(upload.getAbsolutePath(), app.getCurrentSession().uploadFile);
+		assertEquals("signature.jpg", app.getCurrentSession().fileName);
+		Bitmap signed = BitmapFactory.decodeFile(upload.getPath());
+		assertEquals(pad.signaturePad.getWidth(), signed.getWidth());
 	}
 }

@@ -1,16 +1,32 @@
 package com.teldadex.daltelor.android.jobs;
 
-import android.view.inputmethod.EditorInfo;
+import android.app.SearchManager;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.view.InputDevice;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.teldadex.daltelor.android.R;
 import com.teldadex.daltelor.android.activity.sap.SapActivity;
+import com.teldadex.daltelor.android.components.PinchZoomableView;
+import com.teldadex.daltelor.android.service.BackgroundService;
 import com.teldadex.daltelor.android.view.LuiAutoCompleteTextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,18 +36,24 @@ import app.ui.control.CheckBoxControl;
 import app.ui.control.DropDownControl;
 import app.ui.control.FramedControl;
 import app.ui.control.LabelControl;
+import app.ui.control.MenuItemButton;
 import app.ui.control.ParentControl;
 import app.ui.control.PushButtonControl;
 import app.ui.control.RadioCtrl;
+import app.ui.host.screen.AquaRosaTitleFragment;
+import app.ui.host.screen.PinchTitleFragment;
+import app.ui.host.screen.SecondaryScreen;
 import app.ui.tabs.TabStrip;
 import app.ui.widget.IconLabelView;
 import mirorio.view.TableControl;
+import ui.controls.F4InputControl;
 
 import static com.teldadex.daltelor.android.jobs.SessionTestSupport.app;
 import static com.teldadex.daltelor.android.jobs.SessionTestSupport.awaitScreen;
 import static com.teldadex.daltelor.android.jobs.SessionTestSupport.tap;
 import static com.teldadex.daltelor.android.jobs.SessionTestSupport.views;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The session screen from the start: a profile for the server stand-in, connect, log on, work on the screen. */
@@ -44,38 +66,9 @@ public class SessionJobsTest {
 		SapActivity sap = SessionTestSupport.connect();
 
 		assertEquals("Logon", text(sap, R.id.tv_TopmultiModaltext));
-		assertEquals("[Client, User, Password, Language]", texts(sap, LabelControl.class));
-		assertEquals(4, views(sap.findViewById(R.id.sap_content), LuiAutoCompleteTextView.class).size());
+		assertEquals("[Client, User, Password, Language]", texts(LabelControl.class));
+		assertEquals(4, views(content(sap), LuiAutoCompleteTextView.class).size());
 		assertTrue(app().currentConnection.getInfo().isConnected());
-	}
-
-	// Job 9: a user typed and Enter pressed sends the logon; the next screen shows the values typed.
-	@Test
-	public void typedUserAndEnterShowTheNextScreen() throws Exception {
-		SapActivity sap = logOn("alice");
-
-		assertEquals("Order for ALICE", text(sap, R.id.tv_TopmultiModaltext));
-		assertEquals("Welcome, ALICE (client 800, language EN)", text(sap, R.id.alerttext));
-
-		List<LuiAutoCompleteTextView> fields = views(sap.findViewById(R.id.sap_content), LuiAutoCompleteTextView.class);
-		fields.get(0).setText("Pump");
-		views(sap.findViewById(R.id.sap_content), CheckBox.class).get(0).performClick();
-		tap(button(sap, "Save"));
-		awaitScreen();
-
-		assertEquals("Pump", views(sap.findViewById(R.id.sap_content), LuiAutoCompleteTextView.class).get(0).getText().toString());
-		assertTrue(views(sap.findViewById(R.id.sap_content), CheckBox.class).get(0).isChecked());
-		assertEquals("Order Pump saved", text(sap, R.id.alerttext));
-	}
-
-	// Job 9: Enter with the required user empty shows the server's message in the status bar.
-	@Test
-	public void emptyRequiredUserShowsTheServersMessage() throws Exception {
-		SapActivity sap = SessionTestSupport.connect();
-		enter(views(sap.findViewById(R.id.sap_content), LuiAutoCompleteTextView.class).get(1), "");
-
-		assertEquals("Logon", text(sap, R.id.tv_TopmultiModaltext));
-		assertEquals("Enter a user name", text(sap, R.id.alerttext));
 	}
 
 	// Job 8: a screen holding one control of each kind renders through the app's own controls.
@@ -83,56 +76,218 @@ public class SessionJobsTest {
 	public void orderScreenRendersEachKindAsTheAppsControl() throws Exception {
 		SapActivity sap = logOn("bob");
 
-		List<Class<?>> kinds = new ArrayList<>();
-		for (GuiControl control : app().getCurrentSession().guiControls) {
-			if (!kinds.contains(control.getClass())) {
-				kinds.add(control.getClass());
-			}
-		}
+		List<Class<?>> kinds = kinds();
 		for (Class<?> kind : new Class<?>[] {LabelControl.class, ParentControl.class, FramedControl.class, CheckBoxControl.class,
 				RadioCtrl.class, DropDownControl.class, TabStrip.class, TableControl.class, PushButtonControl.class}) {
 			assertTrue(kind.getSimpleName(), kinds.contains(kind));
 		}
-		assertEquals("[User, BOB, Text, Colour]", texts(sap, LabelControl.class));
-		assertEquals("Urgent", views(sap.findViewById(R.id.sap_content), CheckBox.class).get(0).getText().toString());
+		assertEquals("[User, BOB, Text, Colour]", texts(LabelControl.class));
+		assertEquals("Urgent", views(content(sap), CheckBox.class).get(0).getText().toString());
+	}
+
+	// Job 9: values typed and sent with Enter, a function key of the toolbar and a push button reach the server; its next screens show them.
+	@Test
+	public void typedValuesAreSentByEnterFunctionKeysAndButtons() throws Exception {
+		SapActivity sap = logOn("alice");
+		assertEquals("Order for ALICE", text(sap, R.id.tv_TopmultiModaltext));
+		assertEquals("Welcome, ALICE (client 800, language EN)", text(sap, R.id.alerttext));
+
+		views(content(sap), LuiAutoCompleteTextView.class).get(0).setText("Pump");
+		views(content(sap), CheckBox.class).get(0).performClick();
+		List<MenuItemButton> keys = views(content(sap), MenuItemButton.class);
+		assertEquals("Save", keys.get(0).getLabel());
+		assertEquals(2, keys.size());
+		tap(keys.get(0));
+		awaitScreen();
+		assertEquals("Pump", views(content(sap), LuiAutoCompleteTextView.class).get(0).getText().toString());
+		assertTrue(views(content(sap), CheckBox.class).get(0).isChecked());
+		assertEquals("Order Pump saved", text(sap, R.id.alerttext));
+
+		tap(button(sap, "Log off"));
+		awaitScreen();
+		assertEquals("Logon", text(sap, R.id.tv_TopmultiModaltext));
+		assertEquals("Logged off", text(sap, R.id.alerttext));
+	}
+
+	// Job 9: Enter with the required user empty shows the server's message in the status bar.
+	@Test
+	public void emptyRequiredUserShowsTheServersMessage() throws Exception {
+		SapActivity sap = SessionTestSupport.connect();
+		SessionTestSupport.enter(views(content(sap), LuiAutoCompleteTextView.class).get(1), "");
+
+		assertEquals("Logon", text(sap, R.id.tv_TopmultiModaltext));
+		assertEquals("Enter a user name", text(sap, R.id.alerttext));
+	}
+
+	// Job 10: a transaction code submitted from the session's search field runs on the server and is kept as a suggestion.
+	@Test
+	public void transactionCodeRunsAndIsSuggested() throws Exception {
+		SapActivity sap = logOn("frank");
+
+		// the search field's submit: the system hands the query to the searchable session screen
+		sap.onNewIntent(new Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, "/n"));
+		awaitScreen();
+		assertEquals("Logon", text(sap, R.id.tv_TopmultiModaltext));
+		assertEquals("Logged off", text(sap, R.id.alerttext));
+
+		Uri suggestions = Uri.parse("content://com.teldadex.daltelor.android.TCodeSuggestionProvider/" + SearchManager.SUGGEST_URI_PATH_QUERY);
+		String suggested = null;
+		for (int i = 0; i < 200 && suggested == null; i++) {
+			Thread.sleep(10);
+			try (Cursor cursor = sap.getContentResolver().query(suggestions, null, null, new String[] {"/"}, null)) {
+				suggested = cursor.moveToFirst() ? cursor.getString(cursor.getColumnIndexOrThrow(SearchManager.SUGGEST_COLUMN_QUERY)) : null;
+			}
+		}
+		assertEquals("/n", suggested);
+	}
+
+	// Job 10: the server's menu bar and context menu, as the session screen builds them, send their functions.
+	@Test
+	public void menuAndContextMenuSendTheirFunctions() throws Exception {
+		SapActivity sap = logOn("gina");
+		views(content(sap), LuiAutoCompleteTextView.class).get(0).setText("Pump");
+
+		RoboMenu menu = new RoboMenu(sap);
+		sap.onCreateOptionsMenu(menu);
+		MenuItem order = menu.getItem(menu.size() - 2);
+		assertEquals("Order", order.getTitle());
+		assertEquals("Save", order.getSubMenu().getItem(0).getTitle());
+		((RoboMenuItem) order.getSubMenu().getItem(0)).click();
+		awaitScreen();
+		assertEquals("Order Pump saved", text(sap, R.id.alerttext));
+
+		sap.findViewById(R.id.sap_content).performLongClick();
+		ListView items = views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class).get(0);
+		assertEquals("Log off", ((MenuItem) items.getItemAtPosition(0)).getTitle());
+		items.performItemClick(items.getChildAt(0), 0, 0);
+		awaitScreen();
+		assertEquals("Logon", text(sap, R.id.tv_TopmultiModaltext));
+	}
+
+	// Job 14: tapping a tab of the tab strip shows that tab's page.
+	@Test
+	public void tappedTabShowsItsPage() throws Exception {
+		SapActivity sap = logOn("carol");
+		assertEquals("[User, CAROL, Text, Colour]", texts(LabelControl.class));
+
+		button(sap, "Delivery").performClick();
+		SessionTestSupport.runService(BackgroundService.class, "tabstrip");
+		awaitScreen();
+
+		assertEquals("[User, CAROL, Text, Colour, Date]", texts(LabelControl.class));
+	}
+
+	// Job 15: F4 on the order text shows the server's possible values; a double tap on one puts it into the field.
+	@Test
+	public void f4ValueChosenFillsTheField() throws Exception {
+		SapActivity sap = logOn("hank");
+		ParentControl text = (ParentControl) controls(ParentControl.class).get(0);
+		text.editText.requestFocus();
+		text.f4ImageButton.performClick();
+		awaitScreen();
+		assertEquals("Text: possible values", text(sap, R.id.tv_TopmultiModaltext));
+		assertEquals("[Pump, Valve, Motor]", texts(LabelControl.class));
+
+		doubleTap(((LabelControl) controls(LabelControl.class).get(1)).label);
+		awaitScreen();
+		assertEquals("Order for HANK", text(sap, R.id.tv_TopmultiModaltext));
+		assertEquals("Valve", views(content(sap), LuiAutoCompleteTextView.class).get(0).getText().toString());
+	}
+
+	// Job 17: Classic, Orca and the AquaRosa layout render the same screen, each through its own screen and controls; pinch zoom scales it.
+	@Test
+	public void eachLookRendersTheSameScreenAndPinchZooms() throws Exception {
+		String[][] looks = {{"Orca", "AR_LAYOUT"}, {"Classic", "SAP_LAYOUT"}, {"Orca", "SAP_LAYOUT"}};
+		Class<?>[] screens = {AquaRosaTitleFragment.class, SecondaryScreen.class, PinchTitleFragment.class};
+		Class<?>[] inputs = {F4InputControl.class, ParentControl.class, ParentControl.class};
+		SapActivity sap = null;
+		for (int i = 0; i < looks.length; i++) {
+			app().getSharedPreferences("DalteLor", Context.MODE_PRIVATE).edit().putString("ActiveTheme", looks[i][0])
+					.putString("LAYOUT_FLAVOR", looks[i][1]).commit();
+			app().buildThemes();
+			sap = logOn("eve");
+			assertEquals(screens[i], sap.activityHelper.getClass());
+			assertEquals("[User, EVE, Text, Colour]", texts(LabelControl.class));
+			assertTrue(looks[i][0], kinds().contains(inputs[i]));
+		}
+
+		PinchZoomableView zoom = sap.findViewById(R.id.sap_content_layout);
+		pinch(zoom);
+		assertTrue(zoom.scale > 1.2f);
+		assertEquals(zoom.scale, zoom.getChildAt(0).getScaleX(), 0.001f);
 	}
 
 	static SapActivity logOn(String user) throws Exception {
-		SapActivity sap = SessionTestSupport.connect();
-		List<LuiAutoCompleteTextView> fields = views(sap.findViewById(R.id.sap_content), LuiAutoCompleteTextView.class);
-		fields.get(0).setText("800");
-		fields.get(3).setText("EN");
-		enter(fields.get(1), user);
-		return sap;
+		return SessionTestSupport.logOn(user, "EN");
 	}
 
-	/** Types into the field and presses the keyboard's action key. */
-	static void enter(TextView field, String text) throws InterruptedException {
-		field.setText(text);
-		field.onEditorAction(EditorInfo.IME_ACTION_SEND);
-		awaitScreen();
+	static View content(SapActivity sap) {
+		return sap.getWindow().getDecorView();
 	}
 
 	static String text(SapActivity sap, int id) {
 		return ((TextView) sap.findViewById(id)).getText().toString();
 	}
 
-	static String texts(SapActivity sap, Class<? extends GuiControl> kind) {
-		List<String> texts = new ArrayList<>();
+	static List<GuiControl> controls(Class<? extends GuiControl> kind) {
+		List<GuiControl> found = new ArrayList<>();
 		for (GuiControl control : app().getCurrentSession().guiControls) {
 			if (kind.isInstance(control)) {
-				texts.add(control.getLabelText());
+				found.add(control);
 			}
+		}
+		return found;
+	}
+
+	static String texts(Class<? extends GuiControl> kind) {
+		List<String> texts = new ArrayList<>();
+		for (GuiControl control : controls(kind)) {
+			texts.add(control.getLabelText());
 		}
 		return texts.toString();
 	}
 
+	static List<Class<?>> kinds() {
+		List<Class<?>> kinds = new ArrayList<>();
+		for (GuiControl control : app().getCurrentSession().guiControls) {
+			kinds.add(control.getClass());
+		}
+		return kinds;
+	}
+
 	static IconLabelView button(SapActivity sap, String label) {
-		for (IconLabelView button : views(sap.findViewById(R.id.sap_content), IconLabelView.class)) {
+		for (IconLabelView button : views(content(sap), IconLabelView.class)) {
 			if (views(button, TextView.class).get(0).getText().toString().equals(label)) {
 				return button;
 			}
 		}
 		throw new AssertionError("no button " + label);
+	}
+
+	static void doubleTap(View view) {
+		long now = SystemClock.uptimeMillis();
+		int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP, MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP};
+		for (int i = 0; i < actions.length; i++) {
+			view.dispatchTouchEvent(MotionEvent.obtain(now + 50 * i, now + 50 * i, actions[i], 2, 2, 0));
+		}
+	}
+
+	/** Two fingers spreading apart over the view. */
+	static void pinch(View view) {
+		long now = SystemClock.uptimeMillis();
+		MotionEvent.PointerProperties[] ids = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+		ids[1].id = 1;
+		for (int step = 0; step <= 6; step++) {
+			MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+			at[0].x = 200 - 20 * step;
+			at[1].x = 260 + 20 * step;
+			at[0].y = at[1].y = 300;
+			at[0].pressure = at[1].pressure = at[0].size = at[1].size = 1;
+			if (step == 0) {
+				view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, ids, at, 0, 0, 1, 1, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0));
+			}
+			int action = step == 0 ? MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT) : MotionEvent.ACTION_MOVE;
+			view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20 * step, action, 2, ids, at, 0, 0, 1, 1, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0));
+		}
 	}
 }

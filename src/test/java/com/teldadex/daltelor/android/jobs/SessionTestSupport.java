@@ -1,18 +1,22 @@
 package com.teldadex.daltelor.android.jobs;
 
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.teldadex.daltelor.android.R;
 import com.teldadex.daltelor.android.activity.profile.ProfileList;
 import com.teldadex.daltelor.android.activity.sap.SapActivity;
 import com.teldadex.daltelor.android.impl.GLApplication;
 import com.teldadex.daltelor.android.service.ConnectionsService;
+import com.teldadex.daltelor.android.view.LuiAutoCompleteTextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -20,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import app.control.LuiConnection;
@@ -56,13 +61,12 @@ public final class SessionTestSupport {
 
 		ProfileList list = Robolectric.buildActivity(ProfileList.class).setup().get();
 		ListView rows = list.findViewById(R.id.profile_list);
-		rows.performItemClick(rows.getAdapter().getView(0, null, rows), 0, 0);
-		Intent service = shadowOf(app()).getNextStartedService();
-		while (!service.hasExtra("select_profile")) {
-			service = shadowOf(app()).getNextStartedService();
+		int row = 0;
+		while (!profile.port.equals(((Map<?, ?>) rows.getItemAtPosition(row)).get(ProfileList.profileKeys[4]))) {
+			row++;
 		}
-		// Robolectric runs no started service: the connection runs as the system would run it
-		Robolectric.buildService(ConnectionsService.class, service).create().startCommand(0, 1);
+		rows.performItemClick(rows.getAdapter().getView(row, null, rows), row, row);
+		runService(ConnectionsService.class, "select_profile");
 		Intent screen = null;
 		for (int i = 0; i < 500 && screen == null; i++) {
 			Thread.sleep(10);
@@ -72,15 +76,42 @@ public final class SessionTestSupport {
 		return Robolectric.buildActivity(SapActivity.class, screen).setup().get();
 	}
 
+	/** Connects (see connect), types client 800, the user and the language on the logon screen and presses Enter. */
+	public static SapActivity logOn(String user, String language) throws Exception {
+		SapActivity sap = connect();
+		List<LuiAutoCompleteTextView> fields = views(sap.getWindow().getDecorView(), LuiAutoCompleteTextView.class);
+		fields.get(0).setText("800");
+		fields.get(3).setText(language);
+		enter(fields.get(1), user);
+		return sap;
+	}
+
+	/** Types into the field and presses the keyboard's action key, then awaits the server's answer. */
+	public static void enter(TextView field, String text) throws InterruptedException {
+		field.setText(text);
+		field.onEditorAction(EditorInfo.IME_ACTION_SEND);
+		awaitScreen();
+	}
+
+	/**
+	 * Runs the last service of that type the app started with that extra, as the system would
+	 * (Robolectric runs no started service).
+	 */
+	public static void runService(Class<? extends Service> type, String extra) {
+		Intent service;
+		do {
+			service = shadowOf(app()).getNextStartedService();
+		} while (!service.getComponent().getClassName().equals(type.getName()) || !service.hasExtra(extra));
+		Robolectric.buildService(type, service).create().startCommand(0, 1);
+	}
+
 	/** Runs the main looper until the server has answered the last send and its screen is shown. */
 	public static void awaitScreen() throws InterruptedException {
 		LuiConnection connection = app().currentConnection;
-		for (int i = 0; i < 500 && connection != null && connection.processing; i++) {
+		for (int i = 0; i < 500 && (i < 5 || connection != null && connection.processing); i++) {
 			Thread.sleep(10);
 			ShadowLooper.idleMainLooper();
 		}
-		Thread.sleep(20);
-		ShadowLooper.idleMainLooper();
 	}
 
 	/** A finger's tap on the view (the app's buttons react to touches, not to clicks). */
