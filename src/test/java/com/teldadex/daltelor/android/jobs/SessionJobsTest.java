@@ -97,6 +97,8 @@ public class SessionJobsTest {
 		List<MenuItemButton> keys = views(content(sap), MenuItemButton.class);
 		assertEquals("Save", keys.get(0).getLabel());
 		assertEquals(2, keys.size());
+		// the keys' bar leaves the screen its room
+		assertTrue(sap.findViewById(R.id.sap_content_layout).getHeight() > 4 * keys.get(0).getHeight());
 		tap(keys.get(0));
 		awaitScreen();
 		assertEquals("Pump", views(content(sap), LuiAutoCompleteTextView.class).get(0).getText().toString());
