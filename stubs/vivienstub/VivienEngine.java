@@ -20,6 +20,7 @@ import java.util.Map;
 public final class VivienEngine {
 
 	static final String PACKAGE = "com.teldadex.daltelor.vivienlib.";
+	static final String TRACE = System.getenv("VIVIEN_TRACE"); // TRACE
 
 	/** One engine object: its type, its fields, and the entries of an array, map or string. */
 	static final class Obj {
@@ -37,11 +38,18 @@ public final class VivienEngine {
 
 		int integer(String field) {
 			Object v = fields.get(field);
+			if (v instanceof String && ((String) v).trim().matches("-?\\d+")) {
+				return Integer.parseInt(((String) v).trim());
+			}
 			return v instanceof Number ? ((Number) v).intValue() : v instanceof Character ? (Character) v : 0;
 		}
 
 		String string(String field) {
 			Object v = fields.get(field);
+			if (v instanceof byte[]) {
+				String s = new String((byte[]) v, StandardCharsets.UTF_8);
+				return s.indexOf(0) < 0 ? s : s.substring(0, s.indexOf(0));
+			}
 			return v instanceof String ? (String) v : text(v);
 		}
 	}
@@ -144,6 +152,7 @@ public final class VivienEngine {
 	public static synchronized Object call(String name, Object[] args) {
 		char type = returns.getOrDefault(name, 'V');
 		Object r = dispatch(name, args, type);
+		if (TRACE != null && name.matches(TRACE)) System.out.println("TRACE " + name + Arrays.toString(args) + " -> " + r); // TRACE
 		switch (type) {
 			case 'V':
 			case 'L':
@@ -221,7 +230,8 @@ public final class VivienEngine {
 			}
 		} else {
 			p = new String[] {"method", "vivienlib", plain};
-			for (int i = plain.indexOf('_', 1); i > 0; i = plain.indexOf('_', i + 1)) {
+			// the longest class name that prefixes the native's name (_i_GRID_DATA_ROWINFO, not _i_GRID_DATA)
+			for (int i = plain.lastIndexOf('_'); i > 0; i = plain.lastIndexOf('_', i - 1)) {
 				if (proxy(plain.substring(0, i)) != null) {
 					String member = plain.substring(i + 1);
 					p = new String[] {"method", plain.substring(0, i), member};
@@ -301,20 +311,29 @@ public final class VivienEngine {
 					return self.items.size();
 				}
 				if (ret == 'J' && !self.fields.containsKey(p[2])) {
-					return member(self, p[2], objectType(p[1], "get" + Character.toUpperCase(p[2].charAt(0)) + p[2].substring(1)));
+					String type = objectType(p[1], "get" + Character.toUpperCase(p[2].charAt(0)) + p[2].substring(1));
+					// a structure within a row is the row
+					return self.type.equals("CRFC_Row") && !"SString".equals(type) ? a[0] : member(self, p[2], type);
 				}
 				if (ret == '[' && !self.fields.containsKey(p[2])) {
-					// an embedded array: zeros, four elements (the widest the app reads without a length)
-					self.fields.put(p[2], java.lang.reflect.Array.newInstance(arrays.get(name), 4));
+					// an embedded array: zeros, eight elements (the widest the app reads without a length)
+					self.fields.put(p[2], java.lang.reflect.Array.newInstance(arrays.get(name), 8));
 				}
-				return self.fields.get(p[2]);
+				return typed(self, p[1], p[2], name, ret);
 			case "set":
 				if (self != null) {
 					self.fields.put(p[2], a[2]);
 				}
 				return null;
 			case "method":
+				if (p[2].equals("GetHtmlFileName")) {
+					// the file name of an HTML control's file info: its first word
+					return string(((String) a[0]).trim().split("\\s+")[0]);
+				}
 				Object r = method(p[1], p[2], self, a);
+				if (r == null && self != null && p[2].startsWith("get") && p[2].length() > 3 && !p[1].matches("Vivien|VivienTable|Isolde|Lancelot")) {
+					r = view(self, p[1], p[2], name, a, ret);
+				}
 				if (r == null && self != null && ret == 'J' && a.length == 2) {
 					return member(self, p[2] + "()", objectType(p[1], p[2]));
 				}
@@ -322,6 +341,84 @@ public final class VivienEngine {
 			default:
 				return null;
 		}
+	}
+
+	/**
+	 * A field as the native returns it: the server sends every value as text, which becomes the
+	 * number, flag, character, bytes or string object the getter wants on first read.
+	 */
+	static Object typed(Obj self, String type, String field, String name, char ret) {
+		Object v = self.fields.get(field);
+		if (!(v instanceof String) || ret == 'T') {
+			return v;
+		}
+		String s = ((String) v).trim();
+		switch (ret) {
+			case 'J':
+				v = "SString".equals(objectType(type, "get" + Character.toUpperCase(field.charAt(0)) + field.substring(1)))
+						? (Object) string((String) self.fields.get(field)) : (Object) (s.isEmpty() ? 0L : Long.parseLong(s));
+				break;
+			case 'Z':
+				v = s.equals("1") || s.equals("X") || s.equals("true");
+				break;
+			case 'C':
+				v = s.isEmpty() ? (char) 0 : s.charAt(0);
+				break;
+			case '[':
+				Class<?> component = arrays.get(name);
+				if (component == byte.class) {
+					byte[] b = ((String) v).getBytes(StandardCharsets.UTF_8);
+					v = Arrays.copyOf(b, Math.max(b.length + 1, 8));
+				} else {
+					String[] parts = s.isEmpty() ? new String[0] : s.split(" ");
+					Object array = java.lang.reflect.Array.newInstance(component, parts.length);
+					for (int i = 0; i < parts.length; i++) {
+						java.lang.reflect.Array.set(array, i, component == int.class ? (Object) Integer.parseInt(parts[i])
+								: (Object) Short.parseShort(parts[i]));
+					}
+					v = array;
+				}
+				break;
+			case 'F':
+			case 'D':
+				v = s.isEmpty() ? 0.0 : Double.parseDouble(s);
+				return ret == 'F' ? (Object) ((Double) v).floatValue() : v;
+			default:
+				v = s.isEmpty() ? 0 : Integer.parseInt(s);
+				break;
+		}
+		self.fields.put(field, v);
+		return v;
+	}
+
+	/**
+	 * The getters that are methods of the engine's structures: getX() reads field x,
+	 * getXInBytes(buffer, length) copies it into the buffer, and getX(table, index) views row
+	 * index of the table as the structure X.
+	 */
+	static Object view(Obj self, String type, String member, String name, Object[] a, char ret) {
+		String field = Character.toLowerCase(member.charAt(3)) + member.substring(4);
+		if (a.length == 4 && a[2] instanceof byte[] && field.endsWith("InBytes")) {
+			Object v = self.fields.get(field.substring(0, field.length() - 7));
+			byte[] b = v instanceof byte[] ? (byte[]) v : v == null ? new byte[0] : v.toString().getBytes(StandardCharsets.UTF_8);
+			byte[] buffer = (byte[]) a[2];
+			Arrays.fill(buffer, (byte) 0);
+			System.arraycopy(b, 0, buffer, 0, Math.min(b.length, Math.min(buffer.length, (Integer) a[3]) - 1));
+			return null;
+		}
+		if (a.length == 2 && self.fields.containsKey(field)) {
+			return typed(self, type, field, name, ret);
+		}
+		if (a.length == 2 && ret == 'J') {
+			// a structure within a row is the row; a table named by the getter is the property
+			return self.type.equals("CRFC_Row") ? self.handle : self.fields.get("prop:" + member.substring(3));
+		}
+		Obj table = a.length == 5 ? obj(a[2]) : null;
+		if (table != null && table.type.equals("CRFC_Table") && a[4] instanceof Integer) {
+			int i = (Integer) a[4];
+			return i >= 0 && i < table.items.size() ? table.items.get(i) : 0L;
+		}
+		return null;
 	}
 
 	static void setRect(Obj rect, int left, int top, int right, int bottom) {
@@ -390,7 +487,11 @@ public final class VivienEngine {
 			case "exists":
 				return self.map.containsKey(arg) ? 1 : 0;
 			case "SetAt":
-				self.map.put((String) arg, (String) a[3]);
+				if (arg instanceof Integer) {
+					self.items.set((Integer) arg, (Long) a[3]);
+				} else {
+					self.map.put((String) arg, (String) a[3]);
+				}
 				return 0;
 			case "setLong":
 				self.map.put((String) arg, String.valueOf(a[3]));
@@ -415,7 +516,8 @@ public final class VivienEngine {
 					int index = pos.integer("index");
 					Map.Entry<String, String> entry = new ArrayList<>(map.map.entrySet()).get(index);
 					helper.fields.put("m_rKey", string(entry.getKey()));
-					helper.fields.put("m_rValue", string(entry.getValue()));
+					// the object manager maps ids to objects, the other maps to strings
+					helper.fields.put("m_rValue", map.type.equals("SOBJECTMANAGER") ? Long.valueOf(entry.getValue()) : string(entry.getValue()));
 					helper.fields.put("m_rNextPosition", position(map, index + 1));
 				}
 				return 0;
@@ -473,7 +575,121 @@ public final class VivienEngine {
 				}
 				return cell == null ? 0L : cell.handle;
 			}
+			case "getValueAsSObject":
+				return self.fields.get("m_rValue") instanceof Long ? self.fields.get("m_rValue") : 0L;
+			// the RFC layer: control objects, their property tables and the data objects
+			case "FindContainerByName":
+			case "FindControlByContainerId":
+			case "FindControlBywId":
+			case "GetManagedObject":
+				for (String id : memberObj(self, "m_SPEARObjectManager", "SOBJECTMANAGER").map.values()) {
+					Obj o = obj(Long.valueOf(id));
+					if (member.endsWith("wId") || member.endsWith("Object") ? o.integer(".id") == ((Number) arg).intValue()
+							: o.string(member.endsWith("Name") ? "m_ssContainerName" : "m_ssContainerId").equals(text(arg))) {
+						return o.handle;
+					}
+				}
+				return 0L;
+			case "GetRFCDataObject":
+				return self.map.containsKey(arg) ? Long.valueOf(self.map.get(arg)) : 0L;
+			case "SetRFCDataObject":
+				self.map.put((String) arg, String.valueOf(a[3] instanceof Long ? a[3] : string(String.valueOf(a[3]))));
+				return 0;
+			case "getChildControlId": {
+				List<Long> ids = memberObj(self, "m_arChildControlIds", "SDWordArray").items;
+				int index = a.length > 2 ? (Integer) arg : 0;
+				return index < ids.size() ? ids.get(index).intValue() : -1;
+			}
+			case "getChildObject": {
+				List<Long> ids = memberObj(self, "m_arChildControlIds", "SDWordArray").items;
+				return ids.isEmpty() ? 0L : method("LANCELOT_PARSER", "FindControlBywId", obj(arg), new Object[] {arg, null, ids.get(0)});
+			}
+			case "getProperty":
+				return self.fields.getOrDefault("prop:" + arg, 0L);
+			case "setProperty":
+				self.fields.put("prop:" + arg, a[3]);
+				return 0;
+			case "removeProperty":
+				self.fields.remove("prop:" + arg);
+				return 0;
+			case "GetRowCount":
+				return self.items.size();
+			case "GetRow":
+				return (Integer) arg >= 0 && (Integer) arg < self.items.size() ? self.items.get((Integer) arg) : 0L;
+			case "getFormat":
+				return self.handle;
+			case "getGridButton":
+				return (Integer) arg < self.items.size() ? self.items.get((Integer) arg) : 0L;
+			case "addRow":
+				return row(self, Arrays.copyOf((byte[]) arg, (Integer) a[3]), null);
+			case "getEntireBuffer": {
+				ByteArrayOutputStream all = new ByteArrayOutputStream();
+				for (long row : self.items) {
+					byte[] b = (byte[]) obj(row).fields.get("m_pBuffer");
+					all.write(b, 0, b.length);
+				}
+				System.arraycopy(all.toByteArray(), 0, (byte[]) arg, 0, Math.min(all.size(), (Integer) a[3]));
+				return Math.min(all.size(), (Integer) a[3]);
+			}
+			case "FORMATcpy":
+				// the field of the row whose buffer is source; int fields as 4 little-endian bytes
+				for (long h : self.items) {
+					Obj row = obj(h);
+					if (row.fields.get("m_pBuffer") == a[4]) {
+						String value = row.string((String) a[5]);
+						byte[] b = self.map.containsKey(a[5] + ":I") ? java.nio.ByteBuffer.allocate(4).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+								.putInt(value.isEmpty() ? 0 : Integer.parseInt(value)).array() : value.getBytes(StandardCharsets.UTF_8);
+						System.arraycopy(b, 0, (byte[]) arg, 0, Math.min(b.length, Math.min((Integer) a[3], ((byte[]) arg).length)));
+						return Math.min(b.length, (Integer) a[3]);
+					}
+				}
+				return 0;
+			case "get":
+				// a structure laid over a row of a table: the row itself
+				return self.type.equals("CRFC_Row") ? a[0] : null;
+			case "getData": {
+				// the lines of a long text
+				Obj lines = obj(self.fields.get("prop:Text"));
+				for (long row : lines == null ? new ArrayList<Long>() : lines.items) {
+					obj(arg).items.add(string(new String((byte[]) obj(row).fields.get("m_pBuffer"), StandardCharsets.UTF_8)));
+				}
+				return lines == null ? 0 : lines.items.size();
+			}
+			case "getImageBuffer": {
+				Obj table = obj(arg);
+				ByteArrayOutputStream image = new ByteArrayOutputStream();
+				for (long row : table.items) {
+					byte[] b = (byte[]) obj(row).fields.get("m_pBuffer");
+					image.write(b, 0, b.length);
+				}
+				if (a[4] != null) {
+					System.arraycopy(image.toByteArray(), 0, (byte[]) a[4], 0, Math.min(image.size(), ((byte[]) a[4]).length));
+				}
+				return image.size() == 0 ? -1 : image.size();
+			}
+			case "getControlObjIdxFromGridContainer": {
+				// a splitter's cells, row by row, are its children
+				List<Long> ids = memberObj(self, "m_arChildControlIds", "SDWordArray").items;
+				int cell = (Integer) arg * self.integer("m_nGridColNum") + (Integer) a[3];
+				return cell < ids.size() ? ids.get(cell).intValue() : -1;
+			}
+			case "SString_PlusEq_ConstSStringRef":
+				self.text += text(arg);
+				return self.handle;
 			default:
+				if (type.startsWith("OLE_") && member.matches("perform.*|select.*|writeCellData|SetGridCursor|sendDataRequest|setData|UpdateLongText")) {
+					// what the user did to the control, sent with the next input
+					StringBuilder call = new StringBuilder(member);
+					for (int j = 2; j < a.length; j++) {
+						Obj o = obj(a[j]);
+						if (a[j] instanceof String || a[j] instanceof Number) {
+							call.append('\t').append(ScreenServer.escape(o != null && o.type.equals("SString") ? o.text : String.valueOf(a[j])));
+						}
+					}
+					self.items.add(string(call.toString()));
+					self.fields.put("m_bDirty", 1);
+					return null;
+				}
 				return type.equals("Vivien") || type.equals("VivienTable") || type.equals("Isolde") || type.equals("Lancelot")
 						? screen(member, self, a) : null;
 		}
@@ -605,6 +821,14 @@ public final class VivienEngine {
 		root.map.clear();
 		memberObj(root, "m_ContainerArray", "SObArray").items.clear();
 		Obj last = null;
+		// the RFC layer: control objects stay from screen to screen (with what the app set on them)
+		Obj rfc = memberObj(v, "m_rfc", "LANCELOT_PARSER");
+		Obj manager = memberObj(rfc, "m_SPEARObjectManager", "SOBJECTMANAGER");
+		Map<String, String> before = new HashMap<>(manager.map);
+		manager.map.clear();
+		rfc.map.clear();
+		Obj ole = null;
+		Obj table = null;
 		for (String line : new String(data, start, end - start, StandardCharsets.UTF_8).split("\n")) {
 			String[] f = line.split("\t", -1);
 			for (int i = 0; i < f.length; i++) {
@@ -725,11 +949,131 @@ public final class VivienEngine {
 					last.fields.put(".rows", row + 1);
 					break;
 				}
+				case "OBJ": {
+					// an RFC control object: id, proxy class, kind (TYPE_ of SRFCOBJECTTYPE), type name
+					Obj o = before.containsKey(f[1]) ? obj(Long.valueOf(before.get(f[1]))) : null;
+					if (o == null || !o.type.equals(f[2])) {
+						o = objects.get(create(f[2]));
+						o.fields.put(".sent", new ArrayList<String>());
+					}
+					ole = o;
+					for (Object field : (List<?>) o.fields.get(".sent")) {
+						o.fields.remove(field);
+					}
+					((List<?>) o.fields.get(".sent")).clear();
+					o.fields.put(".id", Integer.parseInt(f[1]));
+					o.fields.put("m_emObjType", constants.get("TYPE_" + f[3]));
+					o.fields.put("m_pObjectType", f[4]);
+					o.fields.put("m_bVisible", true);
+					o.fields.put("m_ssControlId", string(f[1]));
+					manager.map.put(f[1], String.valueOf(o.handle));
+					break;
+				}
+				case "SET":
+					sent(ole, f[1], f[2]);
+					break;
+				case "CHILD":
+				case "EVENTS": {
+					Obj array = objects.get(create("SDWordArray"));
+					for (int i = 1; i < f.length; i++) {
+						array.items.add(Long.parseLong(f[i]));
+					}
+					sent(ole, f[0].equals("CHILD") ? "m_arChildControlIds" : "m_arOCXEventIds", array.handle);
+					break;
+				}
+				case "TABLE":
+				case "DATA":
+					// a property table of the last object, or a data object the screen names by url
+					table = objects.get(create("CRFC_Table"));
+					table.fields.put("m_csName", string(f[1]));
+					table.fields.put("m_ssSubType", string(f.length > 2 ? f[2] : ""));
+					table.fields.put("m_bLittleEndian", true);
+					if (f[0].equals("DATA")) {
+						rfc.map.put(f[1], String.valueOf(table.handle));
+					} else {
+						sent(ole, "prop:" + f[1], table.handle);
+					}
+					break;
+				case "TSET":
+					table.fields.put(f[1], f[2]);
+					break;
+				case "COLS":
+					// the fields of the table's rows; name:I is an int
+					for (int i = 1; i < f.length; i++) {
+						table.map.put(f[i], "");
+					}
+					break;
+				case "R":
+					row(table, null, Arrays.copyOfRange(f, 1, f.length));
+					break;
+				case "RB":
+					// a row of binary data, in base64
+					row(table, java.util.Base64.getDecoder().decode(f[1]), null);
+					break;
+				case "BUTTON": {
+					// a button of the last object (a toolbar): label, icon, kind (SVvMenu index)
+					Obj button = objects.get(create("SVvMenu"));
+					button.fields.put("szLabel", f[1]);
+					button.fields.put("szAccel", f[2]);
+					button.fields.put("m_nIndex", Integer.parseInt(f[3]));
+					button.fields.put("m_iFlag", 0);
+					Obj buttons = obj(ole.fields.get("m_obButtons"));
+					if (buttons == null) {
+						buttons = objects.get(create("SAutoDeleteObArray"));
+						sent(ole, "m_obButtons", buttons.handle);
+					}
+					buttons.items.add(button.handle);
+					break;
+				}
+				case "ATTR": {
+					// a column of the last object (a tree): id, title, width
+					Obj attr = objects.get(create("STreeCtlColAttr"));
+					attr.fields.put("m_ssColID", string(f[1]));
+					attr.fields.put("m_ssColTitle", string(f[2]));
+					attr.fields.put("m_iColWidth", Integer.parseInt(f[3]));
+					Obj attrs = obj(ole.fields.get("m_obTreeColAttr"));
+					if (attrs == null) {
+						attrs = objects.get(create("SAutoDeleteObArray"));
+						sent(ole, "m_obTreeColAttr", attrs.handle);
+					}
+					attrs.items.add(attr.handle);
+					break;
+				}
 				default:
 					break;
 			}
 		}
 		v.fields.put(".step", v.integer(".step") + 1);
+	}
+
+	@SuppressWarnings("unchecked")
+	static void sent(Obj o, String field, Object value) {
+		o.fields.put(field, value);
+		((List<String>) o.fields.get(".sent")).add(field);
+	}
+
+	/** A row of the table: its buffer, and its fields when the table names them (COLS). */
+	static long row(Obj table, byte[] buffer, String[] values) {
+		Obj row = objects.get(create("CRFC_Row"));
+		ByteArrayOutputStream b = new ByteArrayOutputStream();
+		int i = 0;
+		for (String name : table.map.keySet()) {
+			String value = values != null && i < values.length ? values[i] : "";
+			row.fields.put(name.replaceAll(":I$", ""), value);
+			i++;
+		}
+		if (buffer == null) {
+			for (String value : values) {
+				byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
+				b.write(bytes, 0, bytes.length);
+			}
+			buffer = b.toByteArray();
+		}
+		row.fields.put("m_pBuffer", buffer);
+		row.fields.put("m_Len", buffer.length);
+		row.fields.put("m_pParentTable", table.handle);
+		table.items.add(row.handle);
+		return row.handle;
 	}
 
 	static long rect(String[] f, int from) {
@@ -771,6 +1115,32 @@ public final class VivienEngine {
 						.append(ScreenServer.escape(value)).append('\n');
 				c.fields.put("m_bDirty", 0);
 			}
+		}
+		// the control objects the user worked with: their event and what was done to them
+		Obj rfc = obj(v.fields.get("m_rfc"));
+		Obj manager = rfc == null ? null : obj(rfc.fields.get("m_SPEARObjectManager"));
+		for (String id : manager == null ? new ArrayList<String>() : manager.map.values()) {
+			Obj o = obj(Long.valueOf(id));
+			if (o.integer("m_bDirty") == 0 && o.integer("m_nEventID") == 0) {
+				continue;
+			}
+			s.append("OCX\t").append(o.integer(".id")).append('\t').append(o.integer("m_nEventID")).append('\t')
+					.append(ScreenServer.escape(o.string("m_ssEventValue"))).append('\n');
+			for (long call : o.items) {
+				s.append("CALL\t").append(o.integer(".id")).append('\t').append(text(call)).append('\n');
+			}
+			Obj buttons = obj(o.fields.get("m_obButtons"));
+			for (long button : buttons == null ? new ArrayList<Long>() : buttons.items) {
+				if ((obj(button).integer("m_iFlag") & (Integer) constants.get("TERM_SEL")) != 0) {
+					s.append("CALL\t").append(o.integer(".id")).append("\tpress\t").append(ScreenServer.escape(obj(button).string("szLabel")))
+							.append('\n');
+					obj(button).fields.put("m_iFlag", 0);
+				}
+			}
+			o.items.clear();
+			o.fields.put("m_bDirty", 0);
+			o.fields.put("m_nEventID", 0);
+			o.fields.remove("m_ssEventValue");
 		}
 		v.fields.put(".GetOkCode", "");
 		ByteArrayOutputStream out = new ByteArrayOutputStream();

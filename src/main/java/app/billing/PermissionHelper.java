@@ -119,12 +119,12 @@ public class PermissionHelper {
      */
     public boolean isPermanentlyDenied(String[] permissions) {
         Activity activity = activityRef != null ? activityRef.get() : null;
-        if (activity == null || android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.M) {
+        if (activity == null) {
             return false;
         }
         for (String permission : permissions) {
             if (!EasyPermissions.hasPermissions(activity, permission)
-                    && !activity.shouldShowRequestPermissionRationale(permission)) {
+                    && EasyPermissions.permissionPermanentlyDenied(activity, permission)) {
                 return true;
             }
         }

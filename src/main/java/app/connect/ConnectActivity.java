@@ -305,8 +305,8 @@ public class ConnectActivity extends ParentControl
 
                             // A positive connectionCount is reset to 0 and polled; a zero count
                             // leaves the license untouched.
-                            if (limLicenseManager.prefs.getInt("connectionCount", 0) > 0) {
-                                limLicenseManager.prefsEditor.putInt("connectionCount", 0).commit();
+                            if (limLicenseManager.loadLicense().connectionCount > 0) {
+                                limLicenseManager.setInt("connectionCount", 0);
                                 limLicenseManager.poll();
                             }
 

@@ -74,11 +74,6 @@ public class ConnectionListAdapter extends ArrayAdapter {
 	}
 
 	@Override
-	public void remove(Object object) {
-		super.remove(object);
-	}
-
-	@Override
 	public View getView(final int position, View convertView, ViewGroup parent) {
 		View view = convertView;
 		if (view == null) {

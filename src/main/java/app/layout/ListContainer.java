@@ -357,23 +357,9 @@ public class ListContainer extends ViewGroup
 		{
 			readMetrics( MeasureSpec.getSize( widthMeasureSpec ) );
 		}
-		int width = resolve( sum( visibleColumns, 0, visibleColumns.length ), widthMeasureSpec );
-		int height = resolve( sum( rowHeights, 0, rowHeights.length ), heightMeasureSpec );
+		int width = resolveSize( sum( visibleColumns, 0, visibleColumns.length ), widthMeasureSpec );
+		int height = resolveSize( sum( rowHeights, 0, rowHeights.length ), heightMeasureSpec );
 		setMeasuredDimension( width, height );
-	}
-
-	public static int resolve( int size, int measureSpec )
-	{
-		int specSize = MeasureSpec.getSize( measureSpec );
-		switch ( MeasureSpec.getMode( measureSpec ) )
-		{
-		case MeasureSpec.EXACTLY:
-			return specSize;
-		case MeasureSpec.AT_MOST:
-			return Math.min( size, specSize );
-		default:
-			return size;
-		}
 	}
 
 	/**

@@ -27,10 +27,6 @@ public class Task<ResultT> {
         return result;
     }
 
-    public Exception getException() {
-        return exception;
-    }
-
     public Task<ResultT> addOnCompleteListener(OnCompleteListener<ResultT> listener) {
         return addOnCompleteListener(TaskExecutors.MAIN_THREAD, listener);
     }

@@ -13,6 +13,7 @@ import com.teldadex.daltelor.vivienlib.vivienlibConstants;
 
 import app.connect.MainActivity;
 import app.control.Session;
+import app.util.AppUtils;
 
 /**
  * The pull-to-refresh scroll view that shows a list screen of the current session. Rows and
@@ -42,17 +43,6 @@ public abstract class TableControlView extends PullToRefreshBase {
         return session != null ? session.getVivien() : null;
     }
 
-    /** A scroll information field, sent as big-endian bytes. */
-    public static int toInt(short[] bytes) {
-        int value = 0;
-        if (bytes != null) {
-            for (short b : bytes) {
-                value = (value << 8) | (b & 0xFF);
-            }
-        }
-        return value;
-    }
-
     @Override
     public int getCurrentRowPosition() {
         VivienTable table = getVivienTable();
@@ -68,7 +58,7 @@ public abstract class TableControlView extends PullToRefreshBase {
     public int getVisibleRowCount() {
         VivienTable table = getVivienTable();
         VARINFO_SCROLL_INFOS info = table != null ? table.GetListScrollInfo() : null;
-        return info != null ? toInt(info.getDataHeight()) : getTotalRowCount();
+        return info != null ? (int) AppUtils.shortsToLong(info.getDataHeight()) : getTotalRowCount();
     }
 
     public int getPageCount() {
