@@ -446,6 +446,23 @@ public final class VivienEngine {
 		if (type.equals("CSynSerial") && member.equals("isSerialNumValid")) {
 			return 1; // the stand-in validates no licence key: every serial number is refused
 		}
+		if (member.equals("R3_ProcessLookupHost")) {
+			// a route "/H/router/S/3299/H/host/S/3200" gives its last host (NUL-ended, in place) and that
+			// host's service: a port, or sapdpNN for 32NN; a plain host keeps the port it came with
+			byte[] to = (byte[]) a[0];
+			String route = new String(to, StandardCharsets.UTF_8).split("\0", 2)[0];
+			if (route.contains("/H/")) {
+				String[] hop = route.substring(route.lastIndexOf("/H/") + 3).split("/");
+				String service = hop.length > 2 && hop[1].equals("S") ? hop[2] : "";
+				if (service.matches("(sapdp)?\\d+")) {
+					((int[]) a[1])[0] = service.startsWith("sapdp") ? 3200 + Integer.parseInt(service.substring(5)) : Integer.parseInt(service);
+				}
+				byte[] host = hop[0].getBytes(StandardCharsets.UTF_8);
+				Arrays.fill(to, (byte) 0);
+				System.arraycopy(host, 0, to, 0, host.length);
+			}
+			return 0;
+		}
 		if (self == null) {
 			return null;
 		}
@@ -565,6 +582,36 @@ public final class VivienEngine {
 				return (Integer) arg >= 0 && (Integer) arg < self.items.size() ? self.items.get((Integer) arg) : 0L;
 			case "GetCellObject":
 				return cell(self, (Integer) arg, (Integer) a[3]);
+			// the table control's page of rows (a slider of rows from a position, in a range) and
+			// its selected rows and columns; the selection type 1 (one row), 4 (rows), 16 (none)
+			case "GetSelectionType":
+				return self.integer(".selType");
+			case "HasButtonBar":
+				return self.integer(".selType") & 5;
+			case "GetVScrollPos":
+				return self.integer(".vpos");
+			case "GetVScrollRange":
+				return self.integer(".vrange");
+			case "GetVScrollSlider":
+				return self.integer(".vslider");
+			case "HasVScroll":
+				return self.integer(".vrange") > self.integer(".vslider") ? 1 : 0;
+			case "SetVScrollPos":
+				self.fields.put(".vpos", arg);
+				self.fields.put("m_bDirty", 1);
+				return null;
+			case "SelectRow":
+			case "SelectCol":
+				// the caller passes the state first, then the row or column
+				if ((Integer) arg != 0) {
+					self.map.put(member.substring(6) + a[3], "X");
+				} else {
+					self.map.remove(member.substring(6) + a[3]);
+				}
+				return null;
+			case "IsRowSelected":
+			case "IsColSelected":
+				return self.map.containsKey(member.substring(2, 5) + arg) ? 1 : 0;
 			case "PutCellDataA": {
 				Obj cell = obj(cell(self, (Integer) arg, (Integer) a[3]));
 				if (cell != null) {
@@ -872,6 +919,7 @@ public final class VivienEngine {
 				case "EL": {
 					long h = create(f[1].equals("400") ? "SVvTableControl" : "SVvControl");
 					last = objects.get(h);
+					ole = null;
 					last.fields.put("m_etype", Integer.parseInt(f[1]));
 					last.fields.put("m_rc", rect(f, 2));
 					last.fields.put("m_attr", Integer.parseInt(f[6]));
@@ -919,7 +967,8 @@ public final class VivienEngine {
 					column.fields.put("m_szColFieldName", string(f[2]));
 					column.fields.put("m_nColType", Integer.parseInt(f[3]));
 					column.fields.put("m_nColWidth", Integer.parseInt(f[4]));
-					column.fields.put("m_nCol", last.items.size());
+					// counted as shown: after the row buttons of a table whose rows can be selected
+					column.fields.put("m_nCol", last.items.size() + ((last.integer(".selType") & 5) != 0 ? 1 : 0));
 					column.fields.put("m_dwStyle", (long) (int) constants.get("CTRL_CS_VISIBLE"));
 					column.fields.put("m_nState", f[5].equals("1") ? constants.get("CTRL_CS_RDONLY") : 0);
 					column.fields.put("m_aryRows", create("SObArray"));
@@ -930,6 +979,8 @@ public final class VivienEngine {
 				}
 				case "ROW": {
 					int row = last.integer(".rows");
+					// the rows of this page are counted from the position it was sent with
+					last.fields.putIfAbsent(".page", last.integer(".vpos"));
 					for (int c = 1; c < f.length && c <= last.items.size(); c++) {
 						Obj column = obj(last.items.get(c - 1));
 						Obj cell = objects.get(create("SVvControl"));
@@ -937,7 +988,7 @@ public final class VivienEngine {
 						int left = obj(last.fields.get("m_rc")).integer("left") + (c - 1) * width;
 						cell.fields.put("m_etype", column.integer("m_nColType"));
 						cell.fields.put("m_rc", rect(new String[] {"", "" + row, "" + left, "" + (row + 1), "" + (left + width)}, 1));
-						cell.fields.put("m_szFieldName", string(text(column.fields.get("m_szColFieldName")) + "[" + (row + 1) + "]"));
+						cell.fields.put("m_szFieldName", string(text(column.fields.get("m_szColFieldName")) + "[" + (last.integer(".page") + row + 1) + "]"));
 						cell.fields.put("m_szLabel", string(f[c]));
 						cell.fields.put("m_value", string(f[c]));
 						cell.fields.put("m_iButton", f[c].equals("X") ? 88 : 32);
@@ -970,7 +1021,14 @@ public final class VivienEngine {
 					break;
 				}
 				case "SET":
-					sent(ole, f[1], f[2]);
+					if (ole != null) {
+						sent(ole, f[1], f[2]);
+					} else {
+						last.fields.put(f[1], f[2]);
+					}
+					break;
+				case "SEL":
+					last.map.put("Row" + f[1], "X");
 					break;
 				case "CHILD":
 				case "EVENTS": {
@@ -1098,6 +1156,15 @@ public final class VivienEngine {
 			Obj c = obj(h);
 			dirty.add(c);
 			if (c.type.equals("SVvTableControl")) {
+				// the table's position and its selected rows, counted from its first row
+				s.append("TABLECTL\t").append(ScreenServer.escape(text(c.fields.get("m_szFieldName")))).append('\t').append(c.integer(".vpos"))
+						.append('\t').append(c.integer(".page")).append('\t').append(c.integer(".rows"));
+				for (String selected : c.map.keySet()) {
+					if (selected.startsWith("Row")) {
+						s.append('\t').append(c.integer(".page") + Integer.parseInt(selected.substring(3)) + 1);
+					}
+				}
+				s.append('\n');
 				for (long column : c.items) {
 					for (long cell : obj(obj(column).fields.get("m_aryRows")).items) {
 						dirty.add(obj(cell));
@@ -1106,7 +1173,7 @@ public final class VivienEngine {
 			}
 		}
 		for (Obj c : dirty) {
-			if (c.integer("m_bDirty") != 0) {
+			if (c.integer("m_bDirty") != 0 && !c.type.equals("SVvTableControl")) {
 				int type = c.integer("m_etype");
 				boolean button = (type >= 104 && type <= 105) || type == 118 || type == 119 || (type >= 124 && type <= 125)
 						|| type == 128 || type == 129 || type == 24 || type == 26;

@@ -882,7 +882,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
 				// the trace for this session.
 				dialog.dismiss();
 				activity.startProgressDialog();
-				session.setUploadPending(false);
+				session.setSaveTrace(false);
 				session.setUploadPending(false);
 			}
 		});

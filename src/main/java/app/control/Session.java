@@ -1028,6 +1028,11 @@ public class Session {
         }
     }
 
+    /** Keeps (true) or ends (false) the file open that the server's request started (its flag bit). */
+    public void setSaveTrace(boolean keep) {
+        flags = keep ? flags | activeFlag : flags & mask;
+    }
+
     /** Answers the server's request for user input: the file is ready, or the user cancelled. */
     public void sendResponse(boolean ok) {
         flushState.state = ok ? InputState.NOT_IN_USE : InputState.USER_INPUT_CANCELLED;

@@ -476,7 +476,7 @@ public final class AppUtils {
 				boolean bIsFocused = false;
 				if (element instanceof ParentControl)
 				{
-					if (((ParentControl) element).isHidden() == true) { continue; }
+					if (((ParentControl) element).isInvisible() == true) { continue; }
 					boolean bIsOnSameRow = element.control.getM_rc().getTop() == vivLD.getM_iRow() && element.control.getM_rc().getLeft() == vivLD.getM_iCol(); 
 					boolean bIsOnSameRelRow = element.control.getM_rc().getTop() == vivLD.getM_iRelRow() && element.control.getM_rc().getLeft() == vivLD.getM_iRelCol(); 
 					VContainer c = control.getContainer(LiquidUtils.toJavaString(element.control.getM_szContainerPath(), codepage));

@@ -726,13 +726,6 @@ public class ParentControl extends GuiControl {
         return (vivienlibConstants.DIAG_BSD_COMBOSTYLE & attribute) != 0 || (attribute & vivienlibConstants.DIAG_BSD_MATCHCODE) != 0;
     }
 
-    /**
-     * True when the field's view is not shown, so it cannot take the focus.
-     */
-    public boolean isHidden() {
-        return editText == null || editText.getVisibility() != View.VISIBLE;
-    }
-
     @Override
     public String getOcrTag() {
         // No separator is added: techName "X" gives "input-controlX".

@@ -13,13 +13,16 @@ import android.os.Process;
 import android.text.format.DateUtils;
 
 import com.teldadex.daltelor.vivienlib.VivienTable;
+import com.teldadex.daltelor.vivienlib.vivienlib;
 
 import app.billing.RemoteConfig;
+import app.billing.StringHelper;
 import app.billing.connection.ConnectionStatusListener;
 import app.billing.purchase.PurchaseManager;
 import app.connect.MainActivity;
 import app.control.LuiConnection;
 import app.control.Session;
+import app.device.Clock;
 import app.feedback.AppPreferences;
 import app.feedback.LuiTheme;
 import app.feedback.ThemeManager;
@@ -33,7 +36,6 @@ import app.ui.messages.MessageLocalizer;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.UUID;
 
 /**
  * The application: message table, open connections and the current one, theme, settings and the
@@ -200,16 +202,10 @@ public class GLApplication extends Application {
     }
 
     /**
-     * A random id made on first use and kept in the preferences.
+     * The app's install id (Clock.getUuid).
      */
     public static String getInstanceId() {
-        SharedPreferences prefs = currentContext.getSharedPreferences("DalteLor", Context.MODE_PRIVATE);
-        String id = prefs.getString("instance_id", null);
-        if (id == null) {
-            id = UUID.randomUUID().toString();
-            prefs.edit().putString("instance_id", id).apply();
-        }
-        return id;
+        return Clock.getUuid(currentContext);
     }
 
     /**
@@ -290,7 +286,11 @@ public class GLApplication extends Application {
         currentProfile = profile;
         LuiConnection previous = currentConnection;
         currentConnection = connection;
-        if (connection.connect(profile.getIp(), profile.getPortNumber(),
+        // a route ("/H/host/S/3200", as shortcuts give it) is resolved to its host and port
+        byte[] host = (profile.getIp() + "\0").getBytes();
+        int[] port = {profile.getPortNumber()};
+        vivienlib.R3_ProcessLookupHost(host, port, new byte[256], 0);
+        if (connection.connect(StringHelper.decodeCString(host, "utf-8"), port[0],
                 Boolean.parseBoolean(profile.getSecureConnect()), profile.getCertificate())) {
             synchronized (connections) {
                 connections.add(connection);

@@ -25,6 +25,7 @@ import com.teldadex.daltelor.android.activity.LUIUniversalReceiver;
 
 import com.teldadex.daltelor.android.activity.ReadInputActivity;
 import com.teldadex.daltelor.android.activity.profile.ProfileList;
+import com.teldadex.daltelor.android.impl.GLApplication;
 import com.teldadex.daltelor.android.service.ConnectionsService;
 import com.teldadex.daltelor.android.util.notification.LUIFireBaseMessagingService;
 
@@ -57,6 +58,7 @@ import app.net.ServiceUrls;
 import app.profile.ConnectionProfile;
 import app.profile.NotificationsDbHelper;
 import app.profile.ProfileDatabase;
+import vivienstub.ScreenServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class LinkJobsTest {
@@ -122,18 +124,22 @@ public class LinkJobsTest {
 		launch(ProfileList.class, toList);
 		assertEquals("Plant W", requestedProfile().description);
 
-		toList = importFile("va03.sap", "[System]\nDescription=Shortcut\nClient=800\nGuiParm=127.0.0.1\n"
+		int port = ScreenServer.start(0);
+		toList = importFile("va03.sap", "[System]\nDescription=Shortcut\nClient=800\nGuiParm=/H/127.0.0.1/S/" + port + "\n"
 				+ "[User]\nName=u2\nLanguage=EN\n[Function]\nCommand=*VA03\n[Configuration]\nWorkDir=x\n");
 		assertTrue(toList.hasExtra("sapshortcut"));
 		launch(ProfileList.class, toList);
-		ConnectionProfile shortcut = requestedProfile();
-		assertEquals("127.0.0.1", shortcut.ip);
-		assertEquals("u2", shortcut.username);
-		assertEquals("800", shortcut.client);
+		SessionTestSupport.runService(ConnectionsService.class, "select_profile");
+		GLApplication gl = SessionTestSupport.app();
+		for (int i = 0; i < 500 && (gl.currentConnection == null || !gl.currentConnection.getInfo().isConnected()); i++)
+			Thread.sleep(10);
+		assertTrue(gl.currentConnection.getInfo().isConnected());
+		assertEquals("u2", gl.currentProfile.username);
+		assertEquals("800", gl.currentProfile.client);
 	}
 
 	// job 31: a push message with a connect link is shown; its tap opens the link's profile dialog,
-	// whose Connect requests the connection
+	// whose Connect requests the connection; a link to a stored system connects its profile
 	@Test
 	public void openPushNotification() throws Exception {
 		Intent push = new Intent("com.google.firebase.MESSAGING_EVENT")
@@ -160,6 +166,19 @@ public class LinkJobsTest {
 		NotificationsDbHelper stored = new NotificationsDbHelper(app);
 		assertEquals(0, DatabaseUtils.queryNumEntries(stored.getReadableDatabase(), "Notifications"));
 		stored.close();
+
+		// a link whose route names a stored system's host and port connects that profile at once
+		ConnectionProfile plant = new ConnectionProfile();
+		plant.description = "Plant W";
+		plant.ip = "127.0.0.1";
+		plant.setPort("05");
+		plant.setRouter("");
+		plant.password = "";
+		new ProfileDatabase(app).saveProfile(plant);
+		receiver = launch(LUIUniversalReceiver.class, new Intent(app, LUIUniversalReceiver.class)
+				.setData(Uri.parse("sapr3://r3/target?gui=/H/127.0.0.1/S/3205&client=800")));
+		launch(ProfileList.class, awaitStarted(receiver, ProfileList.class));
+		assertEquals("Plant W", requestedProfile().description);
 	}
 
 	// job 32: the intro's "Notify" opens the sender, which posts the message and the push token to
