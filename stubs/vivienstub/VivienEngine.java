@@ -20,7 +20,6 @@ import java.util.Map;
 public final class VivienEngine {
 
 	static final String PACKAGE = "com.teldadex.daltelor.vivienlib.";
-	static final String TRACE = System.getenv("VIVIEN_TRACE"); // TRACE
 
 	/** One engine object: its type, its fields, and the entries of an array, map or string. */
 	static final class Obj {
@@ -152,7 +151,6 @@ public final class VivienEngine {
 	public static synchronized Object call(String name, Object[] args) {
 		char type = returns.getOrDefault(name, 'V');
 		Object r = dispatch(name, args, type);
-		if (TRACE != null && name.matches(TRACE)) System.out.println("TRACE " + name + Arrays.toString(args) + " -> " + r); // TRACE
 		switch (type) {
 			case 'V':
 			case 'L':
@@ -665,6 +663,8 @@ public final class VivienEngine {
 				return (Integer) arg >= 0 && (Integer) arg < self.items.size() ? self.items.get((Integer) arg) : 0L;
 			case "getFormat":
 				return self.handle;
+			case "getSCtlInst":
+				return a[0];
 			case "getGridButton":
 				return (Integer) arg < self.items.size() ? self.items.get((Integer) arg) : 0L;
 			case "addRow":
@@ -876,6 +876,8 @@ public final class VivienEngine {
 		rfc.map.clear();
 		Obj ole = null;
 		Obj table = null;
+		memberObj(v, "m_stiArray", "SObArray").items.clear();
+		v.fields.put("m_bPackets_RFC_Found", 0);
 		for (String line : new String(data, start, end - start, StandardCharsets.UTF_8).split("\n")) {
 			String[] f = line.split("\t", -1);
 			for (int i = 0; i < f.length; i++) {
@@ -1064,6 +1066,16 @@ public final class VivienEngine {
 				case "R":
 					row(table, null, Arrays.copyOfRange(f, 1, f.length));
 					break;
+				case "STI": {
+					// an instruction that comes with the screen: its kind (Lancelot.STI_...) and two parameters
+					Obj instruction = objects.get(create("JavaSCtlInst"));
+					instruction.fields.put("m_iInstType", constants.get("Lancelot_" + f[1]));
+					instruction.fields.put("m_ssDataParam1", f[2]);
+					instruction.fields.put("m_ssDataParam2", f[3]);
+					memberObj(v, "m_stiArray", "SObArray").items.add(instruction.handle);
+					v.fields.put("m_bPackets_RFC_Found", 1);
+					break;
+				}
 				case "RB":
 					// a row of binary data, in base64
 					row(table, java.util.Base64.getDecoder().decode(f[1]), null);
@@ -1081,20 +1093,6 @@ public final class VivienEngine {
 						sent(ole, "m_obButtons", buttons.handle);
 					}
 					buttons.items.add(button.handle);
-					break;
-				}
-				case "ATTR": {
-					// a column of the last object (a tree): id, title, width
-					Obj attr = objects.get(create("STreeCtlColAttr"));
-					attr.fields.put("m_ssColID", string(f[1]));
-					attr.fields.put("m_ssColTitle", string(f[2]));
-					attr.fields.put("m_iColWidth", Integer.parseInt(f[3]));
-					Obj attrs = obj(ole.fields.get("m_obTreeColAttr"));
-					if (attrs == null) {
-						attrs = objects.get(create("SAutoDeleteObArray"));
-						sent(ole, "m_obTreeColAttr", attrs.handle);
-					}
-					attrs.items.add(attr.handle);
 					break;
 				}
 				default:

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -30,6 +31,7 @@ import java.util.concurrent.TimeUnit;
 import app.control.LuiConnection;
 import app.profile.ConnectionProfile;
 import app.profile.ProfileDatabase;
+import h.c.a.a.w.tooltip.Tooltip;
 import vivienstub.ScreenServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -49,6 +51,8 @@ public final class SessionTestSupport {
 	 * connection the list started and returns the session screen that opens (the logon screen).
 	 */
 	public static SapActivity connect() throws Exception {
+		// the last test's tooltip stays the active one (a static), and would turn the first tap into a tooltip
+		Tooltip.sActiveTooltip = new WeakReference<>(null);
 		int port = ScreenServer.start(0);
 		app().getSharedPreferences("DalteLor", Context.MODE_PRIVATE).edit().putBoolean("device_policy_accept_v2", true).commit();
 		ConnectionProfile profile = new ConnectionProfile();
@@ -108,9 +112,11 @@ public final class SessionTestSupport {
 	/** Runs the main looper until the server has answered the last send and its screen is shown. */
 	public static void awaitScreen() throws InterruptedException {
 		LuiConnection connection = app().currentConnection;
-		for (int i = 0; i < 500 && (i < 5 || connection != null && connection.processing); i++) {
+		// done once the connection has been idle for five rounds in a row, so the screen's messages ran too
+		for (int i = 0, idle = 0; i < 1000 && idle < 5; i++) {
 			Thread.sleep(10);
 			ShadowLooper.idleMainLooper();
+			idle = connection != null && connection.processing ? 0 : idle + 1;
 		}
 	}
 
