@@ -461,6 +461,11 @@ public final class VivienEngine {
 			}
 			return 0;
 		}
+		if (member.equals("RegisterRFCCallDispatcher")) {
+			// the interpreter that carries out the server's RFC of that name while a screen is parsed, or none
+			obj(a[1]).fields.put(".rfc " + a[0], (Boolean) a[3] ? a[4] : 0L);
+			return 0;
+		}
 		if (self == null) {
 			return null;
 		}
@@ -639,7 +644,17 @@ public final class VivienEngine {
 				return self.map.containsKey(arg) ? Long.valueOf(self.map.get(arg)) : 0L;
 			case "SetRFCDataObject":
 				self.map.put((String) arg, String.valueOf(a[3] instanceof Long ? a[3] : string(String.valueOf(a[3]))));
+				// a table the app filled goes to the server with the next input (an upload)
+				self.fields.put(".upload", a[3] instanceof Long ? arg : null);
 				return 0;
+			case "isCallingPacket":
+				return self.fields.containsKey(".call") ? 1 : 0;
+			// the print interpreter: the buffer it is given, and the print data that came into it
+			case "initPrint":
+				self.fields.put(".buffer", arg);
+				return null;
+			case "receivedPrintData":
+				return self.integer("m_nPrintFileSize") > 0;
 			case "getChildControlId": {
 				List<Long> ids = memberObj(self, "m_arChildControlIds", "SDWordArray").items;
 				int index = a.length > 2 ? (Integer) arg : 0;
@@ -670,13 +685,9 @@ public final class VivienEngine {
 			case "addRow":
 				return row(self, Arrays.copyOf((byte[]) arg, (Integer) a[3]), null);
 			case "getEntireBuffer": {
-				ByteArrayOutputStream all = new ByteArrayOutputStream();
-				for (long row : self.items) {
-					byte[] b = (byte[]) obj(row).fields.get("m_pBuffer");
-					all.write(b, 0, b.length);
-				}
-				System.arraycopy(all.toByteArray(), 0, (byte[]) arg, 0, Math.min(all.size(), (Integer) a[3]));
-				return Math.min(all.size(), (Integer) a[3]);
+				byte[] all = rows(self);
+				System.arraycopy(all, 0, (byte[]) arg, 0, Math.min(all.length, (Integer) a[3]));
+				return Math.min(all.length, (Integer) a[3]);
 			}
 			case "FORMATcpy":
 				// the field of the row whose buffer is source; int fields as 4 little-endian bytes
@@ -703,16 +714,11 @@ public final class VivienEngine {
 				return lines == null ? 0 : lines.items.size();
 			}
 			case "getImageBuffer": {
-				Obj table = obj(arg);
-				ByteArrayOutputStream image = new ByteArrayOutputStream();
-				for (long row : table.items) {
-					byte[] b = (byte[]) obj(row).fields.get("m_pBuffer");
-					image.write(b, 0, b.length);
-				}
+				byte[] image = rows(obj(arg));
 				if (a[4] != null) {
-					System.arraycopy(image.toByteArray(), 0, (byte[]) a[4], 0, Math.min(image.size(), ((byte[]) a[4]).length));
+					System.arraycopy(image, 0, (byte[]) a[4], 0, Math.min(image.length, ((byte[]) a[4]).length));
 				}
-				return image.size() == 0 ? -1 : image.size();
+				return image.length == 0 ? -1 : image.length;
 			}
 			case "getControlObjIdxFromGridContainer": {
 				// a splitter's cells, row by row, are its children
@@ -740,6 +746,16 @@ public final class VivienEngine {
 				return type.equals("Vivien") || type.equals("VivienTable") || type.equals("Isolde") || type.equals("Lancelot")
 						? screen(member, self, a) : null;
 		}
+	}
+
+	/** The bytes of a table's rows, one after the other. */
+	static byte[] rows(Obj table) {
+		ByteArrayOutputStream all = new ByteArrayOutputStream();
+		for (long row : table.items) {
+			byte[] b = (byte[]) obj(row).fields.get("m_pBuffer");
+			all.write(b, 0, b.length);
+		}
+		return all.toByteArray();
 	}
 
 	/** The cell of a table control at row and column, or 0. */
@@ -878,6 +894,7 @@ public final class VivienEngine {
 		Obj table = null;
 		memberObj(v, "m_stiArray", "SObArray").items.clear();
 		v.fields.put("m_bPackets_RFC_Found", 0);
+		rfc.fields.remove(".call");
 		for (String line : new String(data, start, end - start, StandardCharsets.UTF_8).split("\n")) {
 			String[] f = line.split("\t", -1);
 			for (int i = 0; i < f.length; i++) {
@@ -1076,6 +1093,22 @@ public final class VivienEngine {
 					v.fields.put("m_bPackets_RFC_Found", 1);
 					break;
 				}
+				case "RFC": {
+					// an RFC call for the client (RFC name data): the interpreter registered for its name takes
+					// the data (print data into its buffer); the answer says how many bytes it took, or -1
+					byte[] sent = java.util.Base64.getDecoder().decode(f[2]);
+					Obj interpreter = obj(v.fields.get(".rfc " + f[1]));
+					byte[] buffer = interpreter == null ? null : (byte[]) interpreter.fields.get(".buffer");
+					int taken = buffer == null ? -1 : Math.min(sent.length, buffer.length);
+					if (buffer != null) {
+						System.arraycopy(sent, 0, buffer, 0, taken);
+						interpreter.fields.put("m_nPrintFileSize", taken);
+					}
+					rfc.fields.put(".call", f[1] + "\t" + taken);
+					rfc.fields.put("m_bRfcExecutedOK", buffer == null ? 0 : 1);
+					v.fields.put("m_bPackets_RFC_Found", 1);
+					break;
+				}
 				case "RB":
 					// a row of binary data, in base64
 					row(table, java.util.Base64.getDecoder().decode(f[1]), null);
@@ -1206,6 +1239,16 @@ public final class VivienEngine {
 			o.fields.put("m_bDirty", 0);
 			o.fields.put("m_nEventID", 0);
 			o.fields.remove("m_ssEventValue");
+		}
+		// the answer to the server's RFC call, and the table the app filled for it (an upload: name, base64)
+		if (rfc != null && rfc.fields.containsKey(".call")) {
+			s.append("RFC\t").append(rfc.fields.remove(".call")).append('\n');
+		}
+		Object upload = rfc == null ? null : rfc.fields.remove(".upload");
+		if (upload != null) {
+			Obj table = obj(Long.valueOf(rfc.map.get(upload)));
+			s.append("UPLOAD\t").append(ScreenServer.escape(table.text)).append('\t')
+					.append(java.util.Base64.getEncoder().encodeToString(rows(table))).append('\n');
 		}
 		v.fields.put(".GetOkCode", "");
 		ByteArrayOutputStream out = new ByteArrayOutputStream();

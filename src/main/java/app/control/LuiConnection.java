@@ -344,6 +344,8 @@ public class LuiConnection implements SocketConnection.MessageListener {
                 if ((overhead.getCom_flag() & 2) == 0
                         && ((overhead.getCom_flag() & 1) == 0 || sessions.size() > 1)) {
                     if (session.printer.receivedPrintData()) {
+                        pendingPing = new PendingData();
+                        pendingPing.pendingData = java.util.Arrays.copyOf(session.printBuffer, session.printer.getM_nPrintFileSize());
                         sessions.remove(session.sessionId);
                         currentSession = sessions.get(sessionIndex, null);
                     } else {

@@ -627,7 +627,7 @@ public class Session {
         }
         String name = target.isEmpty() ? url : target;
         name = name.substring(Math.max(name.lastIndexOf('/'), name.lastIndexOf('\\')) + 1);
-        File folder = new File(getContext().getFilesDir(), "downloads");
+        File folder = new File(getContext().getFilesDir(), android.os.Environment.DIRECTORY_DOWNLOADS);
         folder.mkdirs();
         File file = new File(folder, name.isEmpty() ? "download" : name);
         try {

@@ -6,6 +6,7 @@ public class CRFC_Table extends SObject {
 
   public CRFC_Table(long cPtr, boolean cMemoryOwn)
   {
+    super(vivienlibJNI.CRFC_Table_SWIGUpcast(cPtr), false);
     swigCMemOwn = false;
     swigCPtr = cPtr;
   }

@@ -11,10 +11,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.hardware.Camera;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.Message;
-import android.os.Messenger;
 import android.os.ParcelUuid;
 import android.os.SystemClock;
 import android.speech.SpeechRecognizer;
@@ -33,6 +29,7 @@ import com.teldadex.daltelor.android.activity.sap.SapActivity;
 import com.teldadex.daltelor.android.impl.GLApplication;
 import com.teldadex.daltelor.android.service.HandsFreeModeService;
 import com.teldadex.daltelor.android.service.PrintService;
+import com.teldadex.daltelor.android.view.LuiAutoCompleteTextView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -152,7 +149,8 @@ public class DeviceJobsTest {
 		assertEquals(0, shadowOf(ocr).getResultIntent().getIntExtra("barcode_action", -1));
 	}
 
-	// Job 21: choose a paired printer in the settings, then print to it up to its socket
+	// Job 21: choose a paired printer in the settings; then Print on the order screen makes the server send the
+	// order's label in a print session, which the app hands to that printer up to its socket
 	@Test
 	public void choosePrinterThenPrintReachesItsSocket() throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
@@ -182,24 +180,16 @@ public class DeviceJobsTest {
 		assertEquals(printer, selector.adapter.getDefaultDevice());
 		assertEquals(Activity.RESULT_OK, shadowOf(selector).getResultCode());
 
-		// the print request as SapActivity.sendPrintData sends it, with no printer named: the default one
-		final int[] reply = {-1};
-		Message print = Message.obtain(null, 1);
-		print.getData().putByteArray("com.teldadex.daltelor.android.print.PRINT_DATA", "^XA^FDHello^XZ".getBytes("US-ASCII"));
-		print.getData().putInt("com.teldadex.daltelor.android.print.REQUEST_ID", 20000);
-		print.replyTo = new Messenger(new Handler(Looper.getMainLooper()) {
-			@Override
-			public void handleMessage(Message msg) {
-				reply[0] = msg.what;
-			}
-		});
-		new Messenger(service.onBind(null)).send(print);
-		shadowOf(service.handlerThread.getLooper()).idle();
+		SapActivity sap = SessionTestSupport.logOn("pat", "EN");
+		SessionTestSupport.views(sap.getWindow().getDecorView(), LuiAutoCompleteTextView.class).get(0).setText("Pump");
+		ScreenObjectsJobsTest.press(sap, "Print");
 		ShadowLooper.idleMainLooper();
-		assertEquals(0, reply[0]);
-		byte[] sent = new byte[14];
+		shadowOf(service.handlerThread.getLooper()).idle();
+		String label = "^XA^FO20,20^FDOrder Pump for PAT^FS^XZ";
+		byte[] sent = new byte[label.length()];
 		new DataInputStream(shadowOf(service.connection.socket).getOutputStreamSink()).readFully(sent);
-		assertEquals("^XA^FDHello^XZ", new String(sent, "US-ASCII"));
+		assertEquals(label, new String(sent, "US-ASCII"));
+		assertEquals("Order Pump printed (" + label.length() + " bytes)", ScreenObjectsJobsTest.alert(sap));
 	}
 
 	// Job 25: hands-free mode listens for the wake word; once it is heard, a spoken command fills a field

@@ -29,8 +29,8 @@ import com.teldadex.daltelor.android.activity.profile.ProfileList;
 import com.teldadex.daltelor.android.activity.sap.SapActivity;
 import com.teldadex.daltelor.android.impl.GLApplication;
 import com.teldadex.daltelor.android.util.fileviewer.FileViewerActivity;
+import com.teldadex.daltelor.android.view.LuiAutoCompleteTextView;
 
-import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.apache.poi.xwpf.usermodel.XWPFDocument;
 import org.junit.After;
 import org.junit.Test;
@@ -80,12 +80,17 @@ public class FileJobsTest {
 		LogManager.enabled = false;
 	}
 
-	// Job 23: the gallery lists the downloads; each opens in the file viewer (pdf, image, docx, xlsx)
+	// Job 23: Export on the order screen makes the server send its items as a spreadsheet (xlsx), which the app
+	// saves under its downloads and shows; the gallery lists the downloads, each opens in the file viewer
 	@Test
 	public void galleryOpensDownloadsInFileViewer() throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
-		File downloads = new File(app.getFilesDir(), Environment.DIRECTORY_DOWNLOADS);
-		downloads.mkdirs();
+		SapActivity sap = SessionTestSupport.logOn("dora", "EN");
+		SessionTestSupport.views(sap.getWindow().getDecorView(), LuiAutoCompleteTextView.class).get(0).setText("Pump");
+		ScreenObjectsJobsTest.press(sap, "Export");
+		File export = new File(app.getFilesDir(), Environment.DIRECTORY_DOWNLOADS + "/order.xlsx");
+		assertEquals(export.getPath(), shadowOf(sap).getNextStartedActivity().getStringExtra("PATH"));
+		File downloads = export.getParentFile();
 		try (OutputStream out = new FileOutputStream(new File(downloads, "a-report.pdf"))) {
 			out.write("%PDF-1.4\n%%EOF\n".getBytes("US-ASCII"));
 		}
@@ -96,19 +101,15 @@ public class FileJobsTest {
 			docx.createParagraph().createRun().setText("Dear customer");
 			docx.write(out);
 		}
-		try (XSSFWorkbook xlsx = new XSSFWorkbook(); OutputStream out = new FileOutputStream(new File(downloads, "d-stock.xlsx"))) {
-			xlsx.createSheet().createRow(0).createCell(0).setCellValue("Material");
-			xlsx.write(out);
-		}
 
 		ProfileList home = Robolectric.buildActivity(ProfileList.class).setup().get();
 		ListView drawer = home.findViewById(R.id.navList);
 		drawer.performItemClick(drawer.getChildAt(9), 9, 9);
 		ShadowLooper.idleMainLooper();
 		GalleryDialogFragment gallery = (GalleryDialogFragment) home.getFragmentManager().findFragmentByTag("galleryView");
-		assertEquals(1, gallery.adapter.items.size());
-		assertEquals("Download", gallery.adapter.items.get(0).name);
-		gallery.swipeListView.performItemClick(null, 0, 0);
+		int row = 0;
+		while (!gallery.adapter.items.get(row).name.equals(Environment.DIRECTORY_DOWNLOADS)) row++;
+		gallery.swipeListView.performItemClick(null, row, row);
 		ShadowLooper.idleMainLooper();
 		assertEquals(4, gallery.adapter.items.size());
 
@@ -127,7 +128,7 @@ public class FileJobsTest {
 			} else if (path.endsWith(".docx")) {
 				assertTrue(shadowOf(web).getLastLoadData().data.contains("Dear customer"));
 			} else {
-				File pdf = new File(app.getFilesDir(), "CachedFiles/d-stock.pdf");
+				File pdf = new File(app.getFilesDir(), "CachedFiles/order.pdf");
 				assertTrue(pdf.length() > 0);
 				assertEquals("file:///android_asset/pdfviewer/web/viewer.html?file=" + Uri.encode(pdf.getPath()), shadowOf(web).getLastLoadedUrl());
 			}
@@ -210,15 +211,20 @@ public class FileJobsTest {
 		throw new AssertionError("no trace row");
 	}
 
-	// Job 22: the server asks for a file; the user signs, picks a size and names the upload
+	// Job 22: Attach on the order screen makes the server ask for a file; the user signs, picks a size and names
+	// the upload, whose bytes go to the server, which says what it received
 	@Test
 	public void signatureUploadedAsNamedFile() throws Exception {
-		SapActivity screen = SessionTestSupport.connect();
-		SessionTestSupport.awaitScreen();
+		SapActivity screen = SessionTestSupport.logOn("sue", "EN");
 		GLApplication app = (GLApplication) screen.getApplicationContext();
-		// what the session posts when the server asks for a file (the server stand-in never asks)
-		app.handler.sendEmptyMessage(677);
-		ShadowLooper.idleMainLooper();
+		SessionTestSupport.views(screen.getWindow().getDecorView(), LuiAutoCompleteTextView.class).get(0).setText("Pump");
+		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+		SessionTestSupport.tap(SessionJobsTest.button(screen, "Attach"));
+		// the session posts 677 for the server's request, and the attachment picker opens
+		for (int i = 0; i < 200 && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
+			Thread.sleep(25);
+			ShadowLooper.idleMainLooper();
+		}
 		AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
 		picker.getListView().performItemClick(null, 3, 3);
 		ShadowActivity.IntentForResult sign = shadowOf(screen).getNextStartedActivityForResult();
@@ -246,11 +252,9 @@ public class FileJobsTest {
 		AlertDialog name = ShadowAlertDialog.getLatestAlertDialog();
 		((EditText) name.findViewById(R.id.trace_comments)).setText("signature.jpg");
 		name.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		ShadowLooper.idleMainLooper();
+		SessionTestSupport.awaitScreen();
 		File upload = new File(app.getFilesDir(), "uploads/signature.jpg");
-		assertEquals(upload.getAbsolutePath(), app.getCurrentSession().uploadFile);
-		assertEquals("signature.jpg", app.getCurrentSession().fileName);
-		Bitmap signed = BitmapFactory.decodeFile(upload.getPath());
-		assertEquals(pad.signaturePad.getWidth(), signed.getWidth());
+		assertEquals(pad.signaturePad.getWidth(), BitmapFactory.decodeFile(upload.getPath()).getWidth());
+		assertEquals("attachment.jpg (" + upload.length() + " bytes) attached to order Pump", ScreenObjectsJobsTest.alert(screen));
 	}
 }
