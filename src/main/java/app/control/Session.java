@@ -3,6 +3,7 @@ package app.control;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Message;
 import android.view.MenuItem;
 import android.view.View;
@@ -74,12 +75,8 @@ import ui.localgrid.LocalGridCtrl;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -261,7 +258,6 @@ public class Session {
     public Object previousState;
     public PopupModalManager modalPresenter;
     public View rootView;
-    public PinchZoomableView pinchZoomView;
     public PinchZoomableView pendingZoomView;
     public ParentControl inlineViewer;
     public Object serviceDialog;
@@ -489,13 +485,13 @@ public class Session {
     public void setRfcBuffer(byte[] fragment) {
         if (rfcBuffer == null || rfcBuffer.length == 0) {
             rfcBuffers.clear();
+            rfcBuffer = new byte[0];
         }
-        rfcBuffers.add(fragment != null ? fragment : new byte[0]);
-        ByteArrayOutputStream all = new ByteArrayOutputStream();
-        for (byte[] part : rfcBuffers) {
-            all.write(part, 0, part.length);
-        }
-        rfcBuffer = all.toByteArray();
+        byte[] part = fragment != null ? fragment : new byte[0];
+        rfcBuffers.add(part);
+        byte[] all = Arrays.copyOf(rfcBuffer, rfcBuffer.length + part.length);
+        System.arraycopy(part, 0, all, rfcBuffer.length, part.length);
+        rfcBuffer = all;
     }
 
     /** Asks the server for the next fragment of a partial RFC. */
@@ -620,25 +616,13 @@ public class Session {
         if (table == null) {
             return false;
         }
-        ByteArrayOutputStream data = new ByteArrayOutputStream();
-        for (int i = 0; i < table.GetRowCount(); i++) {
-            byte[] row = table.GetRow(i).getM_pBuffer();
-            data.write(row, 0, row.length);
-        }
         String name = target.isEmpty() ? url : target;
         name = name.substring(Math.max(name.lastIndexOf('/'), name.lastIndexOf('\\')) + 1);
-        File folder = new File(getContext().getFilesDir(), android.os.Environment.DIRECTORY_DOWNLOADS);
-        folder.mkdirs();
-        File file = new File(folder, name.isEmpty() ? "download" : name);
-        try {
-            OutputStream out = new FileOutputStream(file);
-            out.write(data.toByteArray());
-            out.close();
-        } catch (IOException e) {
-            logger.logException(e);
+        String saved = FileUtils.saveToMediaDirectory(name.isEmpty() ? "download" : name, "", readRows(table), null);
+        if (saved.isEmpty()) {
             return false;
         }
-        pendingFile = file.getAbsolutePath();
+        pendingFile = Uri.parse(saved).getPath();
         int dot = name.lastIndexOf('.');
         fileExtension = dot >= 0 ? name.substring(dot + 1) : "";
         return true;
@@ -852,12 +836,18 @@ public class Session {
         if (table == null) {
             return null;
         }
+        byte[] data = readRows(table);
+        return decode ? StringHelper.decodeCString(data, encoding) : new String(data);
+    }
+
+    /** The rows of a data table, one after the other. */
+    public static byte[] readRows(CRFC_Table table) {
         ByteArrayOutputStream data = new ByteArrayOutputStream();
         for (int i = 0; i < table.GetRowCount(); i++) {
             byte[] row = table.GetRow(i).getM_pBuffer();
             data.write(row, 0, row.length);
         }
-        return decode ? StringHelper.decodeCString(data.toByteArray(), encoding) : new String(data.toByteArray());
+        return data.toByteArray();
     }
 
     // ---- commands
@@ -995,29 +985,19 @@ public class Session {
      * server's file request.
      */
     public void saveFile(String name, MainActivity activity) {
-        File source = new File(filePath);
-        File folder = new File(getContext().getFilesDir(), "uploads");
-        folder.mkdirs();
-        File target = new File(folder, name.replace('/', '_'));
-        try {
-            InputStream in = new FileInputStream(source);
-            OutputStream out = new FileOutputStream(target);
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-            in.close();
-            out.close();
-            uploadFile = target.getAbsolutePath();
-            fileName = name;
-            menuState.fileOpState = FileOpState.SFO_REQUEST_UPLOAD_FILE_DATA;
-            activity.startProgressDialog();
-            sendResponse(true);
-        } catch (IOException e) {
-            logger.logException(e);
+        byte[] data = FileUtils.readFileBytes(new File(filePath));
+        String target = data == null ? ""
+                : FileUtils.writeFileAndGetUri(FileUtils.getFilesSubdir("uploads", ""), name.replace('/', '_'), data);
+        if (target.isEmpty()) {
             uploadError = "E:" + GLApplication.helper.getString(212);
             sendResponse(false);
+            return;
         }
+        uploadFile = Uri.parse(target).getPath();
+        fileName = name;
+        menuState.fileOpState = FileOpState.SFO_REQUEST_UPLOAD_FILE_DATA;
+        activity.startProgressDialog();
+        sendResponse(true);
     }
 
     /** Cancels (false) the upload the server is waiting for; the server is told once. */

@@ -3,6 +3,8 @@ package app.feedback;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.teldadex.daltelor.android.impl.GLApplication;
+
 import java.util.LinkedHashMap;
 
 import app.feedback.builder.DefaultThemeBuilder;
@@ -23,7 +25,7 @@ public class ThemeManager {
 	public ThemeManager(Context context) {
 		application = context.getApplicationContext();
 		sharedPreferences = application.getSharedPreferences("DalteLor", Context.MODE_PRIVATE);
-		preferences = new AppPreferences(application);
+		preferences = ((GLApplication) application).getPreferences();
 		activeThemeName = sharedPreferences.getString("ActiveTheme", null);
 	}
 

@@ -2,12 +2,13 @@ package app.connect;
 
 import android.content.Context;
 
+import com.teldadex.daltelor.android.jobs.SessionTestSupport;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.profile.ConnectionProfile;
 import app.profile.ProfileDatabase;
 
 import static org.junit.Assert.assertFalse;
@@ -27,13 +28,7 @@ public class DemoProfileRulesTest {
 		assertTrue(MainActivity.isDemoServerProfile(database.getAllProfiles().get(0), app));
 		assertFalse(MainActivity.hasUserDefinedProfiles(app));
 
-		ConnectionProfile own = new ConnectionProfile();
-		own.description = "Plant";
-		own.ip = app.getString(com.teldadex.daltelor.android.R.string.demo_server_ip);
-		own.setPort("01");
-		own.setRouter("");
-		own.password = "";
-		database.saveProfile(own);
+		SessionTestSupport.saveProfile("Plant", app.getString(com.teldadex.daltelor.android.R.string.demo_server_ip), "01");
 		assertTrue(MainActivity.hasUserDefinedProfiles(app));
 	}
 }

@@ -2,13 +2,11 @@ package app.barcode.prefixes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;
 import android.database.Cursor;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,6 +14,7 @@ import android.widget.TextView;
 import com.teldadex.daltelor.android.R;
 import com.teldadex.daltelor.android.activity.InsiderActivity;
 import com.teldadex.daltelor.android.impl.GLApplication;
+import com.teldadex.daltelor.android.jobs.SettingsJobsTest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,8 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 import app.profile.BarCodeOperationsDbHelper;
 
@@ -43,14 +40,12 @@ public class BarcodeRulesTest {
 	}
 
 	Fragment shown() {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-		return activity.getFragmentManager().findFragmentById(R.id.framelayout);
+		return SettingsJobsTest.shown(activity);
 	}
 
 	/** Taps the action bar's Save (or add) control. */
 	Fragment save() {
-		ViewGroup custom = (ViewGroup) activity.getActionBar().getCustomView();
-		custom.getChildAt(custom.getChildCount() - 1).performClick();
+		SettingsJobsTest.actionBarButton(activity).performClick();
 		return shown();
 	}
 

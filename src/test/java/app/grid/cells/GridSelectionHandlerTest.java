@@ -9,10 +9,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import static com.teldadex.daltelor.android.jobs.ScreenObjectsJobsTest.alert;
 import static com.teldadex.daltelor.android.jobs.ScreenObjectsJobsTest.control;
-import static com.teldadex.daltelor.android.jobs.ScreenObjectsJobsTest.label;
 import static com.teldadex.daltelor.android.jobs.ScreenObjectsJobsTest.objects;
 import static com.teldadex.daltelor.android.jobs.ScreenObjectsJobsTest.rowButtons;
 import static com.teldadex.daltelor.android.jobs.SessionTestSupport.awaitScreen;
+import static com.teldadex.daltelor.android.jobs.SessionTestSupport.label;
 import static com.teldadex.daltelor.android.jobs.SessionTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 

@@ -201,9 +201,6 @@ public class GLApplication extends Application {
         return (withSymbol ? "\u00A9 " : "") + Calendar.getInstance().get(Calendar.YEAR) + " " + owner;
     }
 
-    /**
-     * The app's install id (Clock.getUuid).
-     */
     public static String getInstanceId() {
         return Clock.getUuid(currentContext);
     }
@@ -336,7 +333,6 @@ public class GLApplication extends Application {
         }
     }
 
-    /** Closes the current connection. */
     public void closeConnection() {
         closeConnection(currentConnection);
     }

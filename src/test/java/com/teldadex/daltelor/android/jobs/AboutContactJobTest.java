@@ -3,8 +3,6 @@ package com.teldadex.daltelor.android.jobs;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.teldadex.daltelor.android.R;
@@ -37,7 +35,7 @@ public class AboutContactJobTest {
 		app.getSharedPreferences("DalteLor", Context.MODE_PRIVATE).edit().putBoolean("device_policy_accept_v2", true).commit();
 		AppIntroductionActivity home = Robolectric.buildActivity(AppIntroductionActivity.class).setup().get();
 
-		withText(home.getWindow().getDecorView(), "About").performClick();
+		SessionTestSupport.label(home.getWindow().getDecorView(), "About").performClick();
 
 		Dialog about = ShadowDialog.getLatestDialog();
 		TextView version = about.findViewById(R.id.dialog_version_tv);
@@ -63,14 +61,5 @@ public class AboutContactJobTest {
 
 		// there is no dialler here, so the app says so
 		assertEquals(GLApplication.helper.getString(168), ShadowToast.getTextOfLatestToast());
-	}
-
-	static View withText(View view, String text) {
-		if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-			View found = withText(((ViewGroup) view).getChildAt(i), text);
-			if (found != null) return found;
-		}
-		return null;
 	}
 }

@@ -1,5 +1,6 @@
 package com.teldadex.daltelor.android.jobs;
 
+import static com.teldadex.daltelor.android.jobs.SessionTestSupport.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 
@@ -28,8 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-
 import app.license.purchase.PurchaseTracker;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,10 +36,6 @@ public class BillingJobsTest {
 	@After
 	public void emptyStore() {
 		BillingClient.resetStore();
-	}
-
-	static void idle() {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 	}
 
 	// Job 26: buy a licence in the app, from the licence assistance screen's in-app button.

@@ -1,5 +1,8 @@
 package com.teldadex.daltelor.android.jobs;
 
+import static com.teldadex.daltelor.android.jobs.SessionTestSupport.await;
+import static com.teldadex.daltelor.android.jobs.SessionTestSupport.card;
+import static com.teldadex.daltelor.android.jobs.SessionTestSupport.connectionList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -61,9 +64,8 @@ public class ConnectionJobsTest {
 
 	@After
 	public void tearDown() throws Exception {
-		for (Object c : app.getConnections().toArray()) app.closeConnection((LuiConnection) c);
+		SessionTestSupport.closeSessions();
 		if (service != null) service.destroy();
-		ScreenServer.stop();
 	}
 
 	/** Stores a profile for a server on this machine at the given TCP port (instance number = port - 3200). */
@@ -87,28 +89,13 @@ public class ConnectionJobsTest {
 		new ProfileDatabase(app).saveProfile(p);
 	}
 
-	private ProfileList connectionList() {
-		ProfileList list = Robolectric.buildActivity(ProfileList.class,
-				new Intent(app, ProfileList.class).putExtra("gotoConnectionListScreen", true)).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
-		return list;
-	}
-
 	/** Presses "open" on the profile's card; the service the app starts then runs the connection. */
 	private void open(ProfileList list, String desc) {
-		ListView cards = list.findViewById(R.id.connection_listView);
-		for (int i = 0; i < cards.getAdapter().getCount(); i++) {
-			View card = cards.getAdapter().getView(i, null, cards);
-			if (desc.equals(((TextView) card.findViewById(R.id.server_name_textView)).getText().toString())) {
-				card.findViewById(R.id.open_button).performClick();
-				Intent start;
-				do start = shadowOf(app).getNextStartedService(); while (!start.hasExtra("select_profile"));
-				if (service == null) service = Robolectric.buildService(ConnectionsService.class, start).create();
-				service.withIntent(start).startCommand(0, 1);
-				return;
-			}
-		}
-		throw new AssertionError("no card " + desc);
+		card(list, desc).findViewById(R.id.open_button).performClick();
+		Intent start;
+		do start = shadowOf(app).getNextStartedService(); while (!start.hasExtra("select_profile"));
+		if (service == null) service = Robolectric.buildService(ConnectionsService.class, start).create();
+		service.withIntent(start).startCommand(0, 1);
 	}
 
 	private static String readFrame(Socket s) throws Exception {
@@ -116,15 +103,6 @@ public class ConnectionJobsTest {
 		byte[] body = new byte[in.readInt()];
 		in.readFully(body);
 		return new String(body, 8, body.length - 8, StandardCharsets.UTF_8);
-	}
-
-	/** Runs the main looper until the condition holds (replies come from the service's thread). */
-	private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
-		for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-			Thread.sleep(20);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
-		assertTrue(condition.getAsBoolean());
 	}
 
 	// job 5 (up to the socket): "open" connects to the profile's host and port and sends the first

@@ -54,10 +54,7 @@ import java.util.concurrent.TimeUnit;
 
 import edu.cmu.pocketsphinx.Hypothesis;
 
-import vivienstub.ScreenServer;
-
 import app.control.GuiControl;
-import app.control.LuiConnection;
 import app.profile.BarCodeOperationsDbHelper;
 import app.profile.BarcodeTypeDbHelper;
 import app.ui.control.ParentControl;
@@ -73,10 +70,7 @@ public class DeviceJobsTest {
 
 	@After
 	public void closeSessions() throws Exception {
-		for (Object connection : SessionTestSupport.app().getConnections().toArray()) {
-			SessionTestSupport.app().closeConnection((LuiConnection) connection);
-		}
-		ScreenServer.stop();
+		SessionTestSupport.closeSessions();
 	}
 
 	// Job 18: a scan into the focused field of a session screen, with the prefix rule of its barcode type applied

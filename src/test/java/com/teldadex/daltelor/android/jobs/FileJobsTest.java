@@ -56,9 +56,6 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.concurrent.TimeUnit;
 
-import vivienstub.ScreenServer;
-
-import app.control.LuiConnection;
 import app.files.GalleryDialogFragment;
 import app.log.LogManager;
 
@@ -73,10 +70,7 @@ public class FileJobsTest {
 
 	@After
 	public void closeSessions() throws Exception {
-		for (Object connection : SessionTestSupport.app().getConnections().toArray()) {
-			SessionTestSupport.app().closeConnection((LuiConnection) connection);
-		}
-		ScreenServer.stop();
+		SessionTestSupport.closeSessions();
 		LogManager.enabled = false;
 	}
 
@@ -182,10 +176,7 @@ public class FileJobsTest {
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		ShadowLooper.idleMainLooper();
 		server.join(20000);
-		for (int i = 0; i < 100 && logs.exists(); i++) {
-			Thread.sleep(50);
-			ShadowLooper.idleMainLooper();
-		}
+		SessionTestSupport.await(() -> !logs.exists());
 
 		assertTrue(mail.toString(), mail.toString().contains("It froze on save"));
 		assertTrue(mail.toString().contains("filename=" + trace[0]));
@@ -218,13 +209,9 @@ public class FileJobsTest {
 		SapActivity screen = SessionTestSupport.logOn("sue", "EN");
 		GLApplication app = (GLApplication) screen.getApplicationContext();
 		SessionTestSupport.views(screen.getWindow().getDecorView(), LuiAutoCompleteTextView.class).get(0).setText("Pump");
-		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-		SessionTestSupport.tap(SessionJobsTest.button(screen, "Attach"));
+		ScreenObjectsJobsTest.press(screen, "Attach");
 		// the session posts 677 for the server's request, and the attachment picker opens
-		for (int i = 0; i < 200 && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
-			Thread.sleep(25);
-			ShadowLooper.idleMainLooper();
-		}
+		SessionTestSupport.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
 		AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
 		picker.getListView().performItemClick(null, 3, 3);
 		ShadowActivity.IntentForResult sign = shadowOf(screen).getNextStartedActivityForResult();
@@ -241,10 +228,7 @@ public class FileJobsTest {
 		byte[] png = shadowOf(pad).getResultIntent().getByteArrayExtra("signaturebytes");
 		assertEquals(pad.signaturePad.getWidth(), BitmapFactory.decodeByteArray(png, 0, png.length).getWidth());
 		shadowOf(screen).receiveResult(sign.intent, Activity.RESULT_OK, shadowOf(pad).getResultIntent());
-		for (int i = 0; i < 200 && ShadowAlertDialog.getLatestAlertDialog() == picker; i++) {
-			Thread.sleep(25);
-			ShadowLooper.idleMainLooper();
-		}
+		SessionTestSupport.await(() -> ShadowAlertDialog.getLatestAlertDialog() != picker);
 
 		// four JPEG sizes to choose from; the chosen one is named and handed to the session for upload
 		ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 2, 2);

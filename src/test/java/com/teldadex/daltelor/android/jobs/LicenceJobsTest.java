@@ -1,5 +1,6 @@
 package com.teldadex.daltelor.android.jobs;
 
+import static com.teldadex.daltelor.android.jobs.SessionTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -47,10 +48,8 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import app.files.ParentControl;
 import app.license2.LicensePortal;
@@ -69,15 +68,6 @@ public class LicenceJobsTest {
 	@After
 	public void forgetEarlierScreens() {
 		CheckinReporter.getInstance().deleteObservers();
-	}
-
-	/** Runs the main looper until the condition holds (background tasks post their results to it). */
-	static void waitFor(BooleanSupplier condition) throws InterruptedException {
-		for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-			Thread.sleep(25);
-		}
-		assertTrue(condition.getAsBoolean());
 	}
 
 	/**
@@ -136,15 +126,15 @@ public class LicenceJobsTest {
 		form.companyEdit.setText("Engines Ltd");
 		form.emailEdit.setText("ada@engines.example");
 		form.phoneEdit.setText("5550100200");
-		waitFor(() -> contains(((AutoCompleteTextView) form.countryEdit).getAdapter(), "United States"));
+		await(() -> contains(((AutoCompleteTextView) form.countryEdit).getAdapter(), "United States"));
 		form.countryEdit.setText("United States");
 		form.stateEdit.requestFocus();
-		waitFor(() -> contains(((AutoCompleteTextView) form.stateEdit).getAdapter(), "California"));
+		await(() -> contains(((AutoCompleteTextView) form.stateEdit).getAdapter(), "California"));
 		form.stateEdit.setText("California");
 		((RadioButton) form.contactGroup.getChildAt(0)).setChecked(true);
 
 		form.doneButton.performClick();
-		waitFor(() -> ShadowToast.getLatestToast() != null);
+		await(() -> ShadowToast.getLatestToast() != null);
 		assertEquals(GLApplication.helper.getMessage(436), ShadowToast.getTextOfLatestToast());
 		assertTrue(!form.alertDialog.isShowing());
 		assertTrue(requests.contains("POST /restLicenseRequest.php HTTP/1.1"));
@@ -164,7 +154,7 @@ public class LicenceJobsTest {
 		IronManActivity activation = Robolectric.buildActivity(IronManActivity.class, intent).setup().get();
 
 		SharedPreferences prefs = app.getSharedPreferences("DalteLor", 0);
-		waitFor(() -> prefs.getInt("FailedCount", 0) == 1);
+		await(() -> prefs.getInt("FailedCount", 0) == 1);
 		assertTrue(requests.contains("POST /rest.php HTTP/1.1"));
 		assertEquals("ACCOUNT-7", portal.loadLicense().accountId);
 		assertFalse(portal.loadLicense().isValid());
@@ -187,11 +177,11 @@ public class LicenceJobsTest {
 		List<String> requests = refusingServices(app, "1|Not licensed to this device");
 		shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
 		ReadInputActivity reader = open(app, "junk.sy9", "LCompanyName=Other Corp\nLKey=QX-77-ABCDE\n");
-		waitFor(reader::isFinishing);
+		await(reader::isFinishing);
 		assertEquals(GLApplication.helper.getString(332), ShadowToast.getTextOfLatestToast());
 
 		open(app, "foreign.sy3", "LCompanyName=Other Corp\nLSID=PRD\nLLicense=ABCD-1234-EFGH\n");
-		waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+		await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
 		AlertDialog refusal = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Not licensed to this device", shadowOf(refusal).getTitle().toString());
 		assertEquals(GLApplication.helper.getString(339), shadowOf(refusal).getMessage().toString());

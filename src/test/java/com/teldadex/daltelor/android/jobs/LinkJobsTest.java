@@ -1,5 +1,6 @@
 package com.teldadex.daltelor.android.jobs;
 
+import static com.teldadex.daltelor.android.jobs.SessionTestSupport.launch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -65,12 +66,6 @@ public class LinkJobsTest {
 
 	private final Application app = RuntimeEnvironment.getApplication();
 
-	private <T extends Activity> T launch(Class<T> cls, Intent intent) {
-		T activity = Robolectric.buildActivity(cls, intent).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
-		return activity;
-	}
-
 	/** Runs the main looper until the activity has started one of cls (the import runs in the background). */
 	private static Intent awaitStarted(Activity from, Class<?> cls) throws InterruptedException {
 		for (int i = 0; i < 250; i++) {
@@ -131,9 +126,7 @@ public class LinkJobsTest {
 		launch(ProfileList.class, toList);
 		SessionTestSupport.runService(ConnectionsService.class, "select_profile");
 		GLApplication gl = SessionTestSupport.app();
-		for (int i = 0; i < 500 && (gl.currentConnection == null || !gl.currentConnection.getInfo().isConnected()); i++)
-			Thread.sleep(10);
-		assertTrue(gl.currentConnection.getInfo().isConnected());
+		SessionTestSupport.await(() -> gl.currentConnection != null && gl.currentConnection.getInfo().isConnected());
 		assertEquals("u2", gl.currentProfile.username);
 		assertEquals("800", gl.currentProfile.client);
 	}
@@ -168,13 +161,7 @@ public class LinkJobsTest {
 		stored.close();
 
 		// a link whose route names a stored system's host and port connects that profile at once
-		ConnectionProfile plant = new ConnectionProfile();
-		plant.description = "Plant W";
-		plant.ip = "127.0.0.1";
-		plant.setPort("05");
-		plant.setRouter("");
-		plant.password = "";
-		new ProfileDatabase(app).saveProfile(plant);
+		SessionTestSupport.saveProfile("Plant W", "127.0.0.1", "05");
 		receiver = launch(LUIUniversalReceiver.class, new Intent(app, LUIUniversalReceiver.class)
 				.setData(Uri.parse("sapr3://r3/target?gui=/H/127.0.0.1/S/3205&client=800")));
 		launch(ProfileList.class, awaitStarted(receiver, ProfileList.class));

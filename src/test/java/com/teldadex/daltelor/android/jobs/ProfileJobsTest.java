@@ -1,5 +1,9 @@
 package com.teldadex.daltelor.android.jobs;
 
+import static com.teldadex.daltelor.android.jobs.SessionTestSupport.card;
+import static com.teldadex.daltelor.android.jobs.SessionTestSupport.connectionList;
+import static com.teldadex.daltelor.android.jobs.SessionTestSupport.launch;
+import static com.teldadex.daltelor.android.jobs.SessionTestSupport.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -9,8 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -22,7 +24,6 @@ import com.teldadex.daltelor.android.activity.profile.SaveProfileActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -38,35 +39,8 @@ public class ProfileJobsTest {
 
 	private final Application app = RuntimeEnvironment.getApplication();
 
-	private <T extends Activity> T launch(Class<T> cls, Intent intent) {
-		T activity = Robolectric.buildActivity(cls, intent).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
-		return activity;
-	}
-
 	private static void type(Activity a, int id, String text) {
 		((TextView) a.findViewById(id)).setText(text);
-	}
-
-	/** The profile card of ProfileList's list that shows this description. */
-	private static View card(ProfileList list, String desc) {
-		ListView cards = list.findViewById(R.id.connection_listView);
-		for (int i = 0; i < cards.getAdapter().getCount(); i++) {
-			View card = cards.getAdapter().getView(i, null, cards);
-			if (desc.equals(((TextView) card.findViewById(R.id.server_name_textView)).getText().toString())) return card;
-		}
-		throw new AssertionError("no card " + desc);
-	}
-
-	/** The next activity this one started that is of the given class. */
-	private static Intent started(Activity from, Class<?> cls) {
-		for (Intent i; (i = shadowOf(from).getNextStartedActivity()) != null; )
-			if (i.getComponent() != null && i.getComponent().getClassName().equals(cls.getName())) return i;
-		throw new AssertionError("not started: " + cls.getSimpleName());
-	}
-
-	private ProfileList connectionList() {
-		return launch(ProfileList.class, new Intent(app, ProfileList.class).putExtra("gotoConnectionListScreen", true));
 	}
 
 	// job 3: from the intro's "connect", create a profile; edit it (and set it default); delete it

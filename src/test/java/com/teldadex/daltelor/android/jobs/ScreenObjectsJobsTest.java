@@ -44,6 +44,8 @@ import mirorio.view.TableControl;
 
 import static com.teldadex.daltelor.android.jobs.SessionTestSupport.app;
 import static com.teldadex.daltelor.android.jobs.SessionTestSupport.awaitScreen;
+import static com.teldadex.daltelor.android.jobs.SessionTestSupport.label;
+import static com.teldadex.daltelor.android.jobs.SessionTestSupport.root;
 import static com.teldadex.daltelor.android.jobs.SessionTestSupport.tap;
 import static com.teldadex.daltelor.android.jobs.SessionTestSupport.views;
 import static org.junit.Assert.assertEquals;
@@ -197,10 +199,6 @@ public class ScreenObjectsJobsTest {
 		awaitScreen();
 	}
 
-	static View root(SapActivity sap) {
-		return sap.getWindow().getDecorView();
-	}
-
 	static View table(SapActivity sap) {
 		return views(root(sap), TableControl.PullRefreshTable.class).get(0);
 	}
@@ -219,15 +217,6 @@ public class ScreenObjectsJobsTest {
 			}
 		}
 		throw new AssertionError("no " + kind.getSimpleName());
-	}
-
-	public static TextView label(View root, String text) {
-		for (TextView view : views(root, TextView.class)) {
-			if (view.getText().toString().equals(text)) {
-				return view;
-			}
-		}
-		return null;
 	}
 
 	/** The selection buttons in front of a table's rows. */

@@ -50,6 +50,7 @@ import ui.controls.F4InputControl;
 
 import static com.teldadex.daltelor.android.jobs.SessionTestSupport.app;
 import static com.teldadex.daltelor.android.jobs.SessionTestSupport.awaitScreen;
+import static com.teldadex.daltelor.android.jobs.SessionTestSupport.root;
 import static com.teldadex.daltelor.android.jobs.SessionTestSupport.tap;
 import static com.teldadex.daltelor.android.jobs.SessionTestSupport.views;
 import static org.junit.Assert.assertEquals;
@@ -67,7 +68,7 @@ public class SessionJobsTest {
 
 		assertEquals("Logon", text(sap, R.id.tv_TopmultiModaltext));
 		assertEquals("[Client, User, Password, Language]", texts(LabelControl.class));
-		assertEquals(4, views(content(sap), LuiAutoCompleteTextView.class).size());
+		assertEquals(4, views(root(sap), LuiAutoCompleteTextView.class).size());
 		assertTrue(app().currentConnection.getInfo().isConnected());
 	}
 
@@ -82,7 +83,7 @@ public class SessionJobsTest {
 			assertTrue(kind.getSimpleName(), kinds.contains(kind));
 		}
 		assertEquals("[User, BOB, Text, Colour]", texts(LabelControl.class));
-		assertEquals("Urgent", views(content(sap), CheckBox.class).get(0).getText().toString());
+		assertEquals("Urgent", views(root(sap), CheckBox.class).get(0).getText().toString());
 	}
 
 	// Job 9: values typed and sent with Enter, a function key of the toolbar and a push button reach the server; its next screens show them.
@@ -92,17 +93,17 @@ public class SessionJobsTest {
 		assertEquals("Order for ALICE", text(sap, R.id.tv_TopmultiModaltext));
 		assertEquals("Welcome, ALICE (client 800, language EN)", text(sap, R.id.alerttext));
 
-		views(content(sap), LuiAutoCompleteTextView.class).get(0).setText("Pump");
-		views(content(sap), CheckBox.class).get(0).performClick();
-		List<MenuItemButton> keys = views(content(sap), MenuItemButton.class);
+		views(root(sap), LuiAutoCompleteTextView.class).get(0).setText("Pump");
+		views(root(sap), CheckBox.class).get(0).performClick();
+		List<MenuItemButton> keys = views(root(sap), MenuItemButton.class);
 		assertEquals("Save", keys.get(0).getLabel());
 		assertEquals(2, keys.size());
 		// the keys' bar leaves the screen its room
 		assertTrue(sap.findViewById(R.id.sap_content_layout).getHeight() > 4 * keys.get(0).getHeight());
 		tap(keys.get(0));
 		awaitScreen();
-		assertEquals("Pump", views(content(sap), LuiAutoCompleteTextView.class).get(0).getText().toString());
-		assertTrue(views(content(sap), CheckBox.class).get(0).isChecked());
+		assertEquals("Pump", views(root(sap), LuiAutoCompleteTextView.class).get(0).getText().toString());
+		assertTrue(views(root(sap), CheckBox.class).get(0).isChecked());
 		assertEquals("Order Pump saved", text(sap, R.id.alerttext));
 
 		tap(button(sap, "Log off"));
@@ -115,7 +116,7 @@ public class SessionJobsTest {
 	@Test
 	public void emptyRequiredUserShowsTheServersMessage() throws Exception {
 		SapActivity sap = SessionTestSupport.connect();
-		SessionTestSupport.enter(views(content(sap), LuiAutoCompleteTextView.class).get(1), "");
+		SessionTestSupport.enter(views(root(sap), LuiAutoCompleteTextView.class).get(1), "");
 
 		assertEquals("Logon", text(sap, R.id.tv_TopmultiModaltext));
 		assertEquals("Enter a user name", text(sap, R.id.alerttext));
@@ -147,7 +148,7 @@ public class SessionJobsTest {
 	@Test
 	public void menuAndContextMenuSendTheirFunctions() throws Exception {
 		SapActivity sap = logOn("gina");
-		views(content(sap), LuiAutoCompleteTextView.class).get(0).setText("Pump");
+		views(root(sap), LuiAutoCompleteTextView.class).get(0).setText("Pump");
 
 		RoboMenu menu = new RoboMenu(sap);
 		sap.onCreateOptionsMenu(menu);
@@ -193,7 +194,7 @@ public class SessionJobsTest {
 		doubleTap(((LabelControl) controls(LabelControl.class).get(1)).label);
 		awaitScreen();
 		assertEquals("Order for HANK", text(sap, R.id.tv_TopmultiModaltext));
-		assertEquals("Valve", views(content(sap), LuiAutoCompleteTextView.class).get(0).getText().toString());
+		assertEquals("Valve", views(root(sap), LuiAutoCompleteTextView.class).get(0).getText().toString());
 	}
 
 	// Job 17: Classic, Orca and the AquaRosa layout render the same screen, each through its own screen and controls; pinch zoom scales it.
@@ -221,10 +222,6 @@ public class SessionJobsTest {
 
 	static SapActivity logOn(String user) throws Exception {
 		return SessionTestSupport.logOn(user, "EN");
-	}
-
-	static View content(SapActivity sap) {
-		return sap.getWindow().getDecorView();
 	}
 
 	static String text(SapActivity sap, int id) {
@@ -258,7 +255,7 @@ public class SessionJobsTest {
 	}
 
 	static IconLabelView button(SapActivity sap, String label) {
-		for (IconLabelView button : views(content(sap), IconLabelView.class)) {
+		for (IconLabelView button : views(root(sap), IconLabelView.class)) {
 			if (views(button, TextView.class).get(0).getText().toString().equals(label)) {
 				return button;
 			}

@@ -1,5 +1,6 @@
 package com.teldadex.daltelor.android.jobs;
 
+import android.app.Activity;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
@@ -27,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import app.control.LuiConnection;
 import app.profile.ConnectionProfile;
@@ -34,9 +36,13 @@ import app.profile.ProfileDatabase;
 import h.c.a.a.w.tooltip.Tooltip;
 import vivienstub.ScreenServer;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The session job tests' start: the server stand-in, a profile for it, and the connect the user makes. */
+/**
+ * The job tests' shared steps: the server stand-in, a profile for it, and the connect the user makes; the
+ * profile list, waits for the main looper, and the views of a screen.
+ */
 public final class SessionTestSupport {
 
 	private SessionTestSupport() {
@@ -55,13 +61,7 @@ public final class SessionTestSupport {
 		Tooltip.sActiveTooltip = new WeakReference<>(null);
 		int port = ScreenServer.start(0);
 		app().getSharedPreferences("DalteLor", Context.MODE_PRIVATE).edit().putBoolean("device_policy_accept_v2", true).commit();
-		ConnectionProfile profile = new ConnectionProfile();
-		profile.description = "Stand-in";
-		profile.ip = "127.0.0.1";
-		profile.setPort(String.valueOf(port - 3200));
-		profile.setRouter("");
-		profile.password = "";
-		new ProfileDatabase(app()).saveProfile(profile);
+		ConnectionProfile profile = saveProfile("Stand-in", "127.0.0.1", String.valueOf(port - 3200));
 
 		ProfileList list = Robolectric.buildActivity(ProfileList.class).setup().get();
 		ListView rows = list.findViewById(R.id.profile_list);
@@ -83,11 +83,31 @@ public final class SessionTestSupport {
 	/** Connects (see connect), types client 800, the user and the language on the logon screen and presses Enter. */
 	public static SapActivity logOn(String user, String language) throws Exception {
 		SapActivity sap = connect();
-		List<LuiAutoCompleteTextView> fields = views(sap.getWindow().getDecorView(), LuiAutoCompleteTextView.class);
+		List<LuiAutoCompleteTextView> fields = views(root(sap), LuiAutoCompleteTextView.class);
 		fields.get(0).setText("800");
 		fields.get(3).setText(language);
 		enter(fields.get(1), user);
 		return sap;
+	}
+
+	/** Stores a profile for that host and instance (port 3200 + instance), with no router and no password. */
+	public static ConnectionProfile saveProfile(String description, String ip, String instance) {
+		ConnectionProfile profile = new ConnectionProfile();
+		profile.description = description;
+		profile.ip = ip;
+		profile.setPort(instance);
+		profile.setRouter("");
+		profile.password = "";
+		new ProfileDatabase(app()).saveProfile(profile);
+		return profile;
+	}
+
+	/** Closes every connection the test opened and stops the server stand-in. */
+	public static void closeSessions() throws Exception {
+		for (Object connection : app().getConnections().toArray()) {
+			app().closeConnection((LuiConnection) connection);
+		}
+		ScreenServer.stop();
 	}
 
 	/** Types into the field and presses the keyboard's action key, then awaits the server's answer. */
@@ -120,12 +140,75 @@ public final class SessionTestSupport {
 		}
 	}
 
+	/** Lets the main looper run what is due in the next half second. */
+	public static void idle() {
+		ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+	}
+
+	/** Runs the main looper until the condition holds (work on other threads posts its results to it). */
+	public static void await(BooleanSupplier condition) throws InterruptedException {
+		for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+			Thread.sleep(20);
+			ShadowLooper.idleMainLooper();
+		}
+		assertTrue(condition.getAsBoolean());
+	}
+
+	/** Starts the activity through its whole start and runs the main looper. */
+	public static <T extends Activity> T launch(Class<T> type, Intent intent) {
+		T activity = Robolectric.buildActivity(type, intent).setup().get();
+		ShadowLooper.idleMainLooper();
+		return activity;
+	}
+
+	/** The profile list's connection cards, as the home screen's "connect" shows them. */
+	public static ProfileList connectionList() {
+		return launch(ProfileList.class, new Intent(app(), ProfileList.class).putExtra("gotoConnectionListScreen", true));
+	}
+
+	/** The profile card of the list that shows this description. */
+	public static View card(ProfileList list, String description) {
+		ListView cards = list.findViewById(R.id.connection_listView);
+		for (int i = 0; i < cards.getAdapter().getCount(); i++) {
+			View card = cards.getAdapter().getView(i, null, cards);
+			if (description.equals(((TextView) card.findViewById(R.id.server_name_textView)).getText().toString())) {
+				return card;
+			}
+		}
+		throw new AssertionError("no card " + description);
+	}
+
+	/** The next activity this one started that is of the given class. */
+	public static Intent started(Activity from, Class<?> type) {
+		for (Intent next; (next = shadowOf(from).getNextStartedActivity()) != null; ) {
+			if (next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) {
+				return next;
+			}
+		}
+		throw new AssertionError("not started: " + type.getSimpleName());
+	}
+
 	/** A finger's tap on the view (the app's buttons react to touches, not to clicks). */
 	public static void tap(View view) {
 		long now = SystemClock.uptimeMillis();
 		view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
 		view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
 		ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+	}
+
+	/** The screen's whole view tree. */
+	public static View root(Activity activity) {
+		return activity.getWindow().getDecorView();
+	}
+
+	/** The first text view under root that shows this text, or null. */
+	public static TextView label(View root, String text) {
+		for (TextView view : views(root, TextView.class)) {
+			if (view.getText().toString().equals(text)) {
+				return view;
+			}
+		}
+		return null;
 	}
 
 	/** The views of that class under root, in screen order. */

@@ -1,15 +1,14 @@
 package com.teldadex.daltelor.android.jobs;
 
+import static com.teldadex.daltelor.android.jobs.SessionTestSupport.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -25,8 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.time.Duration;
-
 import app.barcode.prefixes.BarcodeTypeFragment;
 import app.barcode.prefixes.BarcodeTypeListFragment;
 import app.barcode.prefixes.PrefixListFragment;
@@ -39,17 +36,13 @@ import app.render.LayoutFlavor;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
 
-	static void idle() {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-	}
-
-	static Fragment shown(Activity activity) {
+	public static Fragment shown(Activity activity) {
 		idle();
 		return activity.getFragmentManager().findFragmentById(R.id.framelayout);
 	}
 
 	/** The action bar's custom view: its last child is the screen's Save or add control. */
-	static View actionBarButton(Activity activity) {
+	public static View actionBarButton(Activity activity) {
 		ViewGroup custom = (ViewGroup) activity.getActionBar().getCustomView();
 		return custom.getChildAt(custom.getChildCount() - 1);
 	}

@@ -12,10 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import app.profile.ConnectionProfile;
-import app.profile.ProfileDatabase;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -42,13 +38,7 @@ public class StartJobTest {
 
 	@Test
 	public void withUserProfilesTheLauncherGoesOnToTheProfileList() {
-		ConnectionProfile profile = new ConnectionProfile();
-		profile.description = "Plant";
-		profile.ip = "127.0.0.1";
-		profile.setPort("01");
-		profile.setRouter("");
-		profile.password = "";
-		new ProfileDatabase(RuntimeEnvironment.getApplication()).saveProfile(profile);
+		SessionTestSupport.saveProfile("Plant", "127.0.0.1", "01");
 
 		AppIntroductionActivity home = Robolectric.buildActivity(AppIntroductionActivity.class).create().get();
 
