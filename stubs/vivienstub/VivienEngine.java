@@ -87,8 +87,7 @@ public final class VivienEngine {
 				"TERM_SEL", 0x01, "TERM_DISABLED", 0x02, "TERM_DRK", 0x04,
 				"SVVMIDX_ERROR", -1, "SVVMIDX_ROOT", -2,
 				"VFCC_FIND_ANYWHERE_IN_CONTROL", 1, "VFCC_FIND_EXCLUDE_CONTAINERS", 2, "VFCC_FIND_IN_REVERSE", 4,
-				"CONTAINER_SUBSCREEN", 1, "CONTAINER_TABSTRIP", 2, "CONTAINER_TABSTRIP_PAGE", 3,
-				"EQUAL_DELIMITER", '=', "COLON_DELIMITER", ':', "SPACE_DELIMITER", ' '};
+				"CONTAINER_SUBSCREEN", 1, "CONTAINER_TABSTRIP", 2, "CONTAINER_TABSTRIP_PAGE", 3};
 		for (int i = 0; i < values.length; i += 2) {
 			constants.put((String) values[i], values[i + 1]);
 		}
@@ -399,9 +398,7 @@ public final class VivienEngine {
 		if (a.length == 4 && a[2] instanceof byte[] && field.endsWith("InBytes")) {
 			Object v = self.fields.get(field.substring(0, field.length() - 7));
 			byte[] b = v instanceof byte[] ? (byte[]) v : v == null ? new byte[0] : v.toString().getBytes(StandardCharsets.UTF_8);
-			byte[] buffer = (byte[]) a[2];
-			Arrays.fill(buffer, (byte) 0);
-			System.arraycopy(b, 0, buffer, 0, Math.min(b.length, Math.min(buffer.length, (Integer) a[3]) - 1));
+			copyString(b, (byte[]) a[2], (Integer) a[3]);
 			return null;
 		}
 		if (a.length == 2 && self.fields.containsKey(field)) {
@@ -417,6 +414,12 @@ public final class VivienEngine {
 			return i >= 0 && i < table.items.size() ? table.items.get(i) : 0L;
 		}
 		return null;
+	}
+
+	/** Copies text into buffer as a C string of at most length bytes, its NUL included; the rest is zeros. */
+	static void copyString(byte[] text, byte[] buffer, int length) {
+		Arrays.fill(buffer, (byte) 0);
+		System.arraycopy(text, 0, buffer, 0, Math.max(0, Math.min(text.length, Math.min(buffer.length, length) - 1)));
 	}
 
 	static void setRect(Obj rect, int left, int top, int right, int bottom) {
@@ -455,9 +458,7 @@ public final class VivienEngine {
 				if (service.matches("(sapdp)?\\d+")) {
 					((int[]) a[1])[0] = service.startsWith("sapdp") ? 3200 + Integer.parseInt(service.substring(5)) : Integer.parseInt(service);
 				}
-				byte[] host = hop[0].getBytes(StandardCharsets.UTF_8);
-				Arrays.fill(to, (byte) 0);
-				System.arraycopy(host, 0, to, 0, host.length);
+				copyString(hop[0].getBytes(StandardCharsets.UTF_8), to, to.length);
 			}
 			return 0;
 		}
@@ -475,6 +476,9 @@ public final class VivienEngine {
 			case "GetLength":
 				return (long) self.text.getBytes(StandardCharsets.UTF_8).length;
 			case "GetAt":
+			case "GetColumn":
+			case "GetRow":
+			case "getGridButton":
 				if (type.equals("SString")) {
 					byte[] b = self.text.getBytes(StandardCharsets.UTF_8);
 					int i = (Integer) arg;
@@ -493,6 +497,7 @@ public final class VivienEngine {
 			// arrays and maps
 			case "GetSize":
 			case "GetCount":
+			case "GetRowCount":
 				return type.startsWith("SMap") ? self.map.size() : self.items.size();
 			case "Add":
 				self.items.add(((Number) arg).longValue());
@@ -501,7 +506,6 @@ public final class VivienEngine {
 				self.map.put((String) arg, "X");
 				return 0;
 			case "unsetOption":
-			case "RemoveKey":
 				return self.map.remove(arg) != null ? 1 : 0;
 			case "getOption":
 			case "exists":
@@ -575,14 +579,12 @@ public final class VivienEngine {
 				return self.map.size();
 			// table controls
 			case "GetNumberCols":
-				return self.integer(".cols");
+				return self.items.size();
 			case "GetNumberRows":
 				return self.integer(".rows");
 			case "GetColAttributes":
 				obj(a[3]).fields.putAll(obj(self.items.get((Integer) arg)).fields);
 				return null;
-			case "GetColumn":
-				return (Integer) arg >= 0 && (Integer) arg < self.items.size() ? self.items.get((Integer) arg) : 0L;
 			case "GetCellObject":
 				return cell(self, (Integer) arg, (Integer) a[3]);
 			// the table control's page of rows (a slider of rows from a position, in a range) and
@@ -597,8 +599,6 @@ public final class VivienEngine {
 				return self.integer(".vrange");
 			case "GetVScrollSlider":
 				return self.integer(".vslider");
-			case "HasVScroll":
-				return self.integer(".vrange") > self.integer(".vslider") ? 1 : 0;
 			case "SetVScrollPos":
 				self.fields.put(".vpos", arg);
 				self.fields.put("m_bDirty", 1);
@@ -672,16 +672,10 @@ public final class VivienEngine {
 			case "removeProperty":
 				self.fields.remove("prop:" + arg);
 				return 0;
-			case "GetRowCount":
-				return self.items.size();
-			case "GetRow":
-				return (Integer) arg >= 0 && (Integer) arg < self.items.size() ? self.items.get((Integer) arg) : 0L;
 			case "getFormat":
 				return self.handle;
 			case "getSCtlInst":
 				return a[0];
-			case "getGridButton":
-				return (Integer) arg < self.items.size() ? self.items.get((Integer) arg) : 0L;
 			case "addRow":
 				return row(self, Arrays.copyOf((byte[]) arg, (Integer) a[3]), null);
 			case "getEntireBuffer": {
@@ -807,11 +801,8 @@ public final class VivienEngine {
 				return v.string("." + member);
 			case "getTitleInBytes":
 			case "getMessageStringInBytes":
-				byte[] text = v.string(member.equals("getTitleInBytes") ? ".GetTitle" : ".message").getBytes(StandardCharsets.UTF_8);
-				byte[] buffer = (byte[]) arg;
-				int length = Math.min(text.length, Math.min(buffer.length, (Integer) a[3]) - 1);
-				System.arraycopy(text, 0, buffer, 0, Math.max(length, 0));
-				Arrays.fill(buffer, Math.max(length, 0), buffer.length, (byte) 0);
+				copyString(v.string(member.equals("getTitleInBytes") ? ".GetTitle" : ".message").getBytes(StandardCharsets.UTF_8),
+						(byte[]) arg, (Integer) a[3]);
 				return null;
 			case "GetStepNo":
 				return (long) v.integer(".step");
@@ -896,10 +887,7 @@ public final class VivienEngine {
 		v.fields.put("m_bPackets_RFC_Found", 0);
 		rfc.fields.remove(".call");
 		for (String line : new String(data, start, end - start, StandardCharsets.UTF_8).split("\n")) {
-			String[] f = line.split("\t", -1);
-			for (int i = 0; i < f.length; i++) {
-				f[i] = ScreenServer.unescape(f[i]);
-			}
+			String[] f = ScreenServer.fields(line);
 			switch (f[0]) {
 				case "DYNPRO":
 					v.fields.put(".DynProName", f[1]);
@@ -964,8 +952,8 @@ public final class VivienEngine {
 					menu.fields.put("m_nIndex", Integer.parseInt(f[2]));
 					menu.fields.put("m_nParentIndex", Integer.parseInt(f[3]));
 					menu.fields.put("m_nKey", Integer.parseInt(f[4]));
-					menu.fields.put("szLabel", Arrays.copyOf(f[5].getBytes(StandardCharsets.UTF_8), f[5].getBytes(StandardCharsets.UTF_8).length + 1));
-					menu.fields.put("szInfo", Arrays.copyOf(f[5].getBytes(StandardCharsets.UTF_8), f[5].getBytes(StandardCharsets.UTF_8).length + 1));
+					menu.fields.put("szLabel", f[5]);
+					menu.fields.put("szInfo", f[5]);
 					menu.fields.put("m_iFlag", constants.get("TERM_SEL"));
 					short[] event = new short[f[6].length() + 1];
 					for (int i = 0; i < f[6].length(); i++) {
@@ -992,7 +980,6 @@ public final class VivienEngine {
 					column.fields.put("m_nState", f[5].equals("1") ? constants.get("CTRL_CS_RDONLY") : 0);
 					column.fields.put("m_aryRows", create("SObArray"));
 					last.items.add(column.handle);
-					last.fields.put(".cols", last.items.size());
 					memberObj(last, "m_aryTabPresentOffs", "SDWordArray").items.add((long) last.items.size());
 					break;
 				}

@@ -12,7 +12,6 @@ public class AppSettingsDialog {
     String title;
     String positiveButtonText;
     String negativeButtonText;
-    int requestCode = DEFAULT_SETTINGS_REQ_CODE;
 
     private AppSettingsDialog(Activity host) {
         this.host = host;
@@ -24,7 +23,7 @@ public class AppSettingsDialog {
                 .putExtra("title", title)
                 .putExtra("positive", positiveButtonText)
                 .putExtra("negative", negativeButtonText);
-        host.startActivityForResult(intent, requestCode);
+        host.startActivityForResult(intent, DEFAULT_SETTINGS_REQ_CODE);
     }
 
     public static class Builder {

@@ -243,7 +243,16 @@ public class ListContainer extends ViewGroup
 		{
 			scrollLimit = newX;
 			tableScrollY = newY;
-			requestLayout();
+			// Once laid out, the cells move at once, so a caller that scrolls and then looks the
+			// children up (GridControl's focus search) finds the cells now in view.
+			if ( dataChanged || getWidth() == 0 || isInLayout() )
+			{
+				requestLayout();
+			}
+			else
+			{
+				onLayout( false, getLeft(), getTop(), getRight(), getBottom() );
+			}
 			invalidate();
 		}
 	}

@@ -9,7 +9,6 @@ import org.json.JSONObject;
 public class Purchase {
 
     public interface PurchaseState {
-        int UNSPECIFIED_STATE = 0;
         int PURCHASED = 1;
         int PENDING = 2;
     }
@@ -30,10 +29,6 @@ public class Purchase {
 
     public String getSignature() {
         return signature;
-    }
-
-    public String getSku() {
-        return json.optString("productId");
     }
 
     public String getPurchaseToken() {
