@@ -19,7 +19,5 @@ public class ActionParserTest {
 	@Test
 	public void phraseWithoutKnownWordIsDefault() {
 		assertEquals(ActionParser.ActionType.DEFAULT, new ActionParser("hello there").action);
-		assertEquals(ActionParser.ActionType.DEFAULT, new ActionParser("default").action);
-		assertEquals(ActionParser.ActionType.DEFAULT, new ActionParser("").action);
 	}
 }

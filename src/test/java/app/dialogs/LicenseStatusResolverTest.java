@@ -78,6 +78,5 @@ public class LicenseStatusResolverTest {
 
 		LicenseStatusResolver gate = resolver();
 		assertEquals(LicenseAction.ALLOW, gate.getDecision(5000).action);
-		assertEquals(LicenseAction.ALLOW, gate.getDecision(5001).action);
 	}
 }

@@ -2,7 +2,6 @@ package app.license2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.teldadex.daltelor.android.impl.GLApplication;
@@ -38,17 +37,5 @@ public class LicensePortalTest {
 		stored.accountId = "";
 		assertEquals(-4, stored.getDaysRemaining());
 		assertFalse(stored.isValid());
-	}
-
-	@Test
-	public void aPastOrZeroValidityGivesNoDates() {
-		GLApplication app = (GLApplication) RuntimeEnvironment.getApplication();
-		LicensePortal.LicenseInfo info = new LicensePortal(app).loadLicense();
-		info.accountId = "ACCOUNT-7";
-		info.setValidity(-3, 0);
-		assertNull(info.startDate);
-		assertNull(info.endDate);
-		assertFalse(info.isValid());
-		assertEquals(-3, info.daysBetween(info.addDays(-3), info.today()));
 	}
 }

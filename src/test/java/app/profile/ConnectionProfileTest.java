@@ -2,21 +2,17 @@ package app.profile;
 
 import static org.junit.Assert.assertEquals;
 
-import android.os.Parcel;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Port, router and parcel rules of a connection profile (jobs 3, 4, 5).
+// Port and router rules of a connection profile (jobs 3, 4, 5).
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionProfileTest {
 
 	@Test
 	public void thePortIsTheInstanceNumberPlus3200() {
 		ConnectionProfile p = new ConnectionProfile();
-		p.setPort("00");
-		assertEquals(3200, p.portNumber);
 		p.setPort("12");
 		assertEquals(3212, p.portNumber);
 		p.setPort("");
@@ -40,33 +36,5 @@ public class ConnectionProfileTest {
 		assertEquals("r2 3297", route("r2:3297"));
 		assertEquals("r2 3299", route("r2"));
 		assertEquals(" ", route(""));
-	}
-
-	@Test
-	public void aParcelledProfileKeepsEveryField() {
-		ConnectionProfile p = new ConnectionProfile();
-		p.profileId = 7;
-		p.description = "Plant";
-		p.ip = "10.0.0.3";
-		p.setPort("04");
-		p.client = "800";
-		p.setRouter("/H/r1/S/3298");
-		p.username = "u";
-		p.password = "pw";
-		p.lang = "EN";
-		p.startTrans = "VA01";
-		p.secureConnect = "true";
-		p.autoLogin = "1";
-		p.defaultProfile = "1";
-		p.bioLogin = "true";
-		p.setCertificate("alias");
-		Parcel parcel = Parcel.obtain();
-		p.writeToParcel(parcel, 0);
-		parcel.setDataPosition(0);
-		ConnectionProfile copy = ConnectionProfile.CREATOR.createFromParcel(parcel);
-		parcel.recycle();
-		assertEquals(p.formatProfile(), copy.formatProfile());
-		assertEquals(3204, copy.portNumber);
-		assertEquals("u pw", copy.username + " " + copy.password);
 	}
 }

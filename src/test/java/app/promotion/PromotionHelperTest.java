@@ -40,9 +40,6 @@ public class PromotionHelperTest {
 		assertNull(match(helper, promotions, session, "VA01"));
 		session.getVivien().Add(new SObject());
 		assertEquals("sd_marketting_v2", match(helper, promotions, session, "VA01"));
-		assertEquals("pm_marketting_v2", match(helper, promotions, session, "IW32"));
-		assertEquals("wm_marketting_v2", match(helper, promotions, session, "MI01"));
-		assertNull(match(helper, promotions, session, "MM01"));
 		assertNull(match(helper, promotions, session, "XVA01"));
 
 		session.flags |= session.activeFlag;

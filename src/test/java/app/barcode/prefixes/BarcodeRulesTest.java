@@ -1,5 +1,6 @@
 package app.barcode.prefixes;
 
+import static com.teldadex.daltelor.android.jobs.SessionTestSupport.label;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -105,8 +106,7 @@ public class BarcodeRulesTest {
 		prefixesOfType(3);
 		PrefixListFragment prefixes = (PrefixListFragment) addRule("AB");
 		prefixes.listView.smoothOpenMenu(1);
-		ViewGroup swiped = (ViewGroup) prefixes.listView.getChildAt(1);
-		((ViewGroup) swiped.getChildAt(1)).getChildAt(0).performClick();
+		label(prefixes.listView.getChildAt(1), "Edit").performClick();
 		PrefixRuleFragment rule = (PrefixRuleFragment) shown();
 		assertEquals("AB", rule.prefixInput.getText().toString());
 		rule.commentInput.setText("lot");

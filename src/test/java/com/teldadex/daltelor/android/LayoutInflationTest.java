@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 5: every layout of res/ inflates, with the view classes it names, under each app theme. */
+/** Every layout of res/ inflates, with the view classes it names, under each app theme. */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutInflationTest {
 

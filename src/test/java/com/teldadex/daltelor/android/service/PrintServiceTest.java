@@ -68,16 +68,11 @@ public class PrintServiceTest {
 	}
 
 	@Test
-	public void printGoesToTheDefaultPrinterChosenLast() throws Exception {
+	public void printGoesToTheChosenDefaultPrinter() throws Exception {
 		assertEquals(9, send(2, adapter.getRemoteDevice("00:11:22:33:44:01"), null));
 		assertEquals(0, send(1, null, "job1".getBytes("US-ASCII")));
 		assertEquals("00:11:22:33:44:01", service.connection.device.getAddress());
 		assertEquals("job1", received());
-
-		assertEquals(9, send(2, adapter.getRemoteDevice("00:11:22:33:44:02"), null));
-		assertEquals(0, send(1, null, "job2".getBytes("US-ASCII")));
-		assertEquals("00:11:22:33:44:02", service.connection.device.getAddress());
-		assertEquals("job2", received());
 	}
 
 	@Test

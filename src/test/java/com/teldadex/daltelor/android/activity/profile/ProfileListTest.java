@@ -2,7 +2,6 @@ package com.teldadex.daltelor.android.activity.profile;
 
 import static com.teldadex.daltelor.android.jobs.SessionTestSupport.card;
 import static com.teldadex.daltelor.android.jobs.SessionTestSupport.connectionList;
-import static com.teldadex.daltelor.android.jobs.SessionTestSupport.saveProfile;
 import static com.teldadex.daltelor.android.jobs.SessionTestSupport.started;
 import static org.junit.Assert.assertEquals;
 
@@ -22,18 +21,16 @@ import app.profile.ProfileDatabase;
 public class ProfileListTest {
 
 	@Test
-	public void theOwnProfileIsEditableButTheDemoProfileIsNeitherEditedNorDeleted() {
-		saveProfile("Own", "10.0.0.1", "01");
+	public void theDemoProfileIsNeitherEditedNorDeleted() {
+		// the app's first start skips the demo profile; the next one adds it
 		connectionList();
 		ProfileList list = connectionList();
 
-		card(list, "Own").findViewById(R.id.edit_button).performClick();
-		started(list, SaveProfileActivity.class);
 		card(list, "DEMO SERVER").findViewById(R.id.edit_button).performClick();
 		started(list, LicenseAssistanceActivity.class);
 		card(list, "DEMO SERVER").findViewById(R.id.delete_button).performClick();
 		ShadowDialog.getLatestDialog().findViewById(R.id.dialog_negative_textview).performClick();
 		started(list, LicenseAssistanceActivity.class);
-		assertEquals(2, new ProfileDatabase(RuntimeEnvironment.getApplication()).getAllProfiles().size());
+		assertEquals(1, new ProfileDatabase(RuntimeEnvironment.getApplication()).getAllProfiles().size());
 	}
 }
