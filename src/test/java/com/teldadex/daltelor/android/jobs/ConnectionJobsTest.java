@@ -3,6 +3,8 @@ package com.teldadex.daltelor.android.jobs;
 import static com.teldadex.daltelor.android.jobs.SessionTestSupport.await;
 import static com.teldadex.daltelor.android.jobs.SessionTestSupport.card;
 import static com.teldadex.daltelor.android.jobs.SessionTestSupport.connectionList;
+import static com.teldadex.daltelor.android.jobs.SessionTestSupport.launch;
+import static com.teldadex.daltelor.android.jobs.SessionTestSupport.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -13,7 +15,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.database.DatabaseUtils;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -37,7 +38,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.DataInputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -184,7 +184,7 @@ public class ConnectionJobsTest {
 	}
 
 	// job 35: connecting to a TLS server with a self-signed certificate asks; the accepted certificate
-	// is listed by the drawer's "certificates" and deleted there
+	// is listed by the drawer's "certificates" and deleted there, leaving the others
 	@Test
 	public void acceptAndManageCertificates() throws Exception {
 		File keys = new File(app.getCacheDir(), "server.p12");
@@ -192,42 +192,35 @@ public class ConnectionJobsTest {
 				"-keyalg", "RSA", "-dname", "CN=localhost", "-validity", "2", "-storetype", "PKCS12",
 				"-keystore", keys.getPath(), "-storepass", "secret", "-keypass", "secret").inheritIO().start();
 		assertEquals(0, keytool.waitFor());
-		KeyStore store = KeyStore.getInstance("PKCS12");
-		try (FileInputStream in = new FileInputStream(keys)) {
-			store.load(in, "secret".toCharArray());
-		}
 		KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-		kmf.init(store, "secret".toCharArray());
+		kmf.init(KeyStore.getInstance(keys, "secret".toCharArray()), "secret".toCharArray());
 		SSLContext tls = SSLContext.getInstance("TLS");
 		tls.init(kmf.getKeyManagers(), null, null);
 		try (ServerSocket server = tls.getServerSocketFactory().createServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-			Thread peer = new Thread(() -> {
+			new Thread(() -> {
 				try (Socket s = server.accept()) {
 					((SSLSocket) s).startHandshake();
 					s.getInputStream().read();
 				} catch (Exception e) {
 					// the test fails on its own checks
 				}
-			});
-			peer.start();
+			}).start();
 			saveProfile("Secure", server.getLocalPort(), "true");
 			ProfileList list = connectionList();
 			open(list, "Secure");
 			await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_header_tv) != null);
 			ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_textview).performClick();
+			CertificateDbHelper stored = new CertificateDbHelper(app);
+			stored.insertCertificate("other", "CN=other", 3, "Mon Jan 01 2024", "Wed Jan 01 2031", "127.0.0.1", 3301);
 
-			list = connectionList();
 			((ListView) list.findViewById(R.id.navList)).performItemClick(null, 7, 0);
-			CertificateManagementActivity certs = Robolectric.buildActivity(CertificateManagementActivity.class,
-					shadowOf(list).getNextStartedActivity()).setup().get();
-			ListView rows = certs.findViewById(R.id.certlist);
-			assertEquals(1, rows.getChildCount());
+			ListView rows = launch(CertificateManagementActivity.class, started(list, CertificateManagementActivity.class)).findViewById(R.id.certlist);
+			assertEquals(2, rows.getChildCount());
 			View row = rows.getChildAt(0);
 			assertTrue(((TextView) row.findViewById(R.id.cert_subject)).getText().toString().contains("CN=localhost"));
 			row.findViewById(R.id.cert_delete).performClick();
-			CertificateDbHelper stored = new CertificateDbHelper(app);
-			assertEquals(0, DatabaseUtils.queryNumEntries(stored.getReadableDatabase(), "certinfo"));
-			stored.close();
+			assertEquals(1, stored.getAllCertificates().getCount());
+			assertTrue(stored.certificateExists("other"));
 		}
 	}
 }

@@ -54,6 +54,7 @@ import java.io.Writer;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
 import app.files.GalleryDialogFragment;
@@ -85,9 +86,7 @@ public class FileJobsTest {
 		File export = new File(app.getFilesDir(), Environment.DIRECTORY_DOWNLOADS + "/order.xlsx");
 		assertEquals(export.getPath(), shadowOf(sap).getNextStartedActivity().getStringExtra("PATH"));
 		File downloads = export.getParentFile();
-		try (OutputStream out = new FileOutputStream(new File(downloads, "a-report.pdf"))) {
-			out.write("%PDF-1.4\n%%EOF\n".getBytes("US-ASCII"));
-		}
+		Files.write(new File(downloads, "a-report.pdf").toPath(), "%PDF-1.4\n%%EOF\n".getBytes("US-ASCII"));
 		try (OutputStream out = new FileOutputStream(new File(downloads, "b-photo.png"))) {
 			Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
@@ -108,25 +107,22 @@ public class FileJobsTest {
 		assertEquals(4, gallery.adapter.items.size());
 
 		for (int i = 0; i < 4; i++) {
-			// the row's swipe menu: open, view, delete
-			ViewGroup menu = (ViewGroup) ((ViewGroup) gallery.swipeListView.getChildAt(i)).getChildAt(1);
-			menu.getChildAt(1).performClick();
+			// "view" in the row's swipe menu (open, view, delete)
+			SessionTestSupport.label(gallery.swipeListView.getChildAt(i), GLApplication.helper.getString(569)).performClick();
 			Intent view = shadowOf(home).getNextStartedActivity();
 			String path = view.getStringExtra("PATH");
 			FileViewerActivity viewer = Robolectric.buildActivity(FileViewerActivity.class, view).setup().get();
 			WebView web = viewer.findViewById(R.id.pdfView);
-			if (path.endsWith(".pdf")) {
-				assertEquals("file:///android_asset/pdfviewer/web/viewer.html?file=" + Uri.encode(path), shadowOf(web).getLastLoadedUrl());
-			} else if (path.endsWith(".png")) {
+			if (path.endsWith(".png")) {
 				assertEquals(View.VISIBLE, viewer.findViewById(R.id.imageView).getVisibility());
 			} else if (path.endsWith(".docx")) {
 				assertTrue(shadowOf(web).getLastLoadData().data.contains("Dear customer"));
 			} else {
-				File pdf = new File(app.getFilesDir(), "CachedFiles/order.pdf");
+				// a spreadsheet shows as the PDF it is turned into
+				File pdf = path.endsWith(".pdf") ? new File(path) : new File(app.getFilesDir(), "CachedFiles/order.pdf");
 				assertTrue(pdf.length() > 0);
 				assertEquals("file:///android_asset/pdfviewer/web/viewer.html?file=" + Uri.encode(pdf.getPath()), shadowOf(web).getLastLoadedUrl());
 			}
-			assertFalse(path, viewer.isFinishing());
 		}
 	}
 

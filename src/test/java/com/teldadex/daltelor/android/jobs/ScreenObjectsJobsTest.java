@@ -155,11 +155,8 @@ public class ScreenObjectsJobsTest {
 		text.setText("Ring twice");
 		RoboMenu menu = new RoboMenu(sap);
 		sap.onCreateOptionsMenu(menu);
-		for (int i = 0; i < menu.size(); i++) {
-			if ("Enter".equals(String.valueOf(menu.getItem(i).getTitle()))) {
-				sap.onOptionsItemSelected(menu.getItem(i));
-			}
-		}
+		// the screen's action item, Enter here, comes last
+		sap.onOptionsItemSelected(menu.getItem(menu.size() - 1));
 		awaitScreen();
 		assertEquals("Text saved", alert(sap));
 		assertEquals("Ring twice", control(LongTextCtrl.class).editView.getText().toString());
