@@ -1,4 +1,4 @@
-// Stand-in for androidx.annotation.RecentlyNonNull (not in the served androidx.annotation jar): marks a value that is never null.
+// Stand-in for androidx.annotation.RecentlyNonNull (AndroidX Annotation, which the build does not take): marks a value that is never null.
 package androidx.annotation;
 
 import java.lang.annotation.Retention;

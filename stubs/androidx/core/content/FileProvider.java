@@ -35,12 +35,6 @@ public class FileProvider extends ContentProvider {
     @Override
     public void attachInfo(Context context, ProviderInfo info) {
         super.attachInfo(context, info);
-        if (info.exported) {
-            throw new SecurityException("Provider must not be exported");
-        }
-        if (!info.grantUriPermissions) {
-            throw new SecurityException("Provider must grant uri permissions");
-        }
         roots = rootsFor(context, info.authority.split(";")[0]);
     }
 
@@ -49,7 +43,7 @@ public class FileProvider extends ContentProvider {
         try {
             path = file.getCanonicalPath();
         } catch (IOException e) {
-            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
+            throw new IllegalArgumentException(file + ": path can't be resolved", e);
         }
         Map.Entry<String, File> best = null;
         for (Map.Entry<String, File> root : rootsFor(context, authority).entrySet()) {
@@ -59,7 +53,7 @@ public class FileProvider extends ContentProvider {
             }
         }
         if (best == null) {
-            throw new IllegalArgumentException("Failed to find configured root that contains " + path);
+            throw new IllegalArgumentException(path + " lies outside every folder of " + authority);
         }
         String rootPath = best.getValue().getPath();
         String relative = path.substring(rootPath.endsWith("/") ? rootPath.length() : Math.min(path.length(), rootPath.length() + 1));
@@ -84,12 +78,9 @@ public class FileProvider extends ContentProvider {
 
     private static Map<String, File> parseRoots(Context context, String authority) {
         ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
-        if (info == null) {
-            throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
-        }
-        XmlResourceParser in = info.loadXmlMetaData(context.getPackageManager(), META_DATA_FILE_PROVIDER_PATHS);
+        XmlResourceParser in = info == null ? null : info.loadXmlMetaData(context.getPackageManager(), META_DATA_FILE_PROVIDER_PATHS);
         if (in == null) {
-            throw new IllegalArgumentException("Missing " + META_DATA_FILE_PROVIDER_PATHS + " meta-data");
+            throw new IllegalArgumentException("the manifest declares no file paths for " + authority);
         }
         Map<String, File> roots = new HashMap<>();
         try {
@@ -115,7 +106,7 @@ public class FileProvider extends ContentProvider {
                 }
             }
         } catch (Exception e) {
-            throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
+            throw new IllegalArgumentException("unreadable file paths of " + authority, e);
         } finally {
             in.close();
         }
@@ -127,16 +118,16 @@ public class FileProvider extends ContentProvider {
         int split = path.indexOf('/', 1);
         File root = roots.get(Uri.decode(path.substring(1, split < 0 ? path.length() : split)));
         if (root == null) {
-            throw new IllegalArgumentException("Unable to find configured root for " + uri);
+            throw new IllegalArgumentException(uri + " names no folder of this provider");
         }
         File file;
         try {
             file = new File(root, split < 0 ? "" : Uri.decode(path.substring(split + 1))).getCanonicalFile();
         } catch (IOException e) {
-            throw new IllegalArgumentException("Failed to resolve canonical path for " + uri);
+            throw new IllegalArgumentException(uri + ": path can't be resolved", e);
         }
         if (!isUnder(file.getPath(), root.getPath())) {
-            throw new SecurityException("Resolved path jumped beyond configured root");
+            throw new SecurityException(uri + " leads out of its folder");
         }
         return file;
     }
@@ -179,12 +170,12 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        throw new UnsupportedOperationException("No external inserts");
+        throw new UnsupportedOperationException("this provider only serves files");
     }
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        throw new UnsupportedOperationException("No external updates");
+        throw new UnsupportedOperationException("this provider only serves files");
     }
 
     @Override

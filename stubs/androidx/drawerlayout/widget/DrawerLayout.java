@@ -116,13 +116,8 @@ public class DrawerLayout extends ViewGroup {
     }
 
     public boolean isDrawerOpen(int gravity) {
-        int edge = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
-        for (int i = 0; i < getChildCount(); i++) {
-            if (edge != 0 && edgeOf(getChildAt(i)) == edge) {
-                return ((LayoutParams) getChildAt(i).getLayoutParams()).open;
-            }
-        }
-        return false;
+        View drawer = findDrawer(gravity);
+        return drawer != null && ((LayoutParams) drawer.getLayoutParams()).open;
     }
 
     private int edgeOf(View child) {
@@ -137,10 +132,14 @@ public class DrawerLayout extends ViewGroup {
                 return getChildAt(i);
             }
         }
-        throw new IllegalArgumentException("No drawer view found with gravity " + Gravity.toString(gravity));
+        return null;
     }
 
+    /** Without a drawer at that edge nothing moves. */
     private void moveDrawer(final View drawer, final boolean open) {
+        if (drawer == null) {
+            return;
+        }
         final LayoutParams lp = (LayoutParams) drawer.getLayoutParams();
         final float target = open ? 1f : 0f;
         if (lp.animator != null) {

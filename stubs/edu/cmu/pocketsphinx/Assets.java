@@ -1,4 +1,4 @@
-// Stand-in for pocketsphinx's Assets: the speech models can't be had here, so the synced folder stays empty.
+// Stand-in for pocketsphinx's Assets: the speech models can't be had here, so the folder they would be copied to stays empty.
 package edu.cmu.pocketsphinx;
 
 import android.content.Context;
@@ -12,14 +12,14 @@ public class Assets {
     public Assets(Context context) throws IOException {
         File base = context.getExternalFilesDir(null);
         if (base == null) {
-            throw new IOException("cannot get external files dir, external storage state is " + android.os.Environment.getExternalStorageState());
+            throw new IOException("no app folder on external storage for the speech models");
         }
-        syncDir = new File(base, "sync");
+        syncDir = new File(base, "speech");
     }
 
     public File syncAssets() throws IOException {
         if (!syncDir.isDirectory() && !syncDir.mkdirs()) {
-            throw new IOException("cannot create " + syncDir);
+            throw new IOException(syncDir + " could not be made");
         }
         return syncDir;
     }

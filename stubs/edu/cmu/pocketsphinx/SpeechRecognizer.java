@@ -7,14 +7,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class SpeechRecognizer {
-    private final Map<String, Object> config;
     private final Map<String, String> keyphrases = new HashMap<>();
     private final Collection<RecognitionListener> listeners = new ArrayList<>();
     private String searchName;
     private boolean listening;
 
-    SpeechRecognizer(Map<String, Object> config) {
-        this.config = config;
+    SpeechRecognizer() {
     }
 
     public void addListener(RecognitionListener listener) {
@@ -37,14 +35,11 @@ public class SpeechRecognizer {
     }
 
     public boolean stop() {
-        return stopRecognizerThread();
+        return cancel();
     }
 
+    /** Returns whether it was listening. */
     public boolean cancel() {
-        return stopRecognizerThread();
-    }
-
-    private boolean stopRecognizerThread() {
         boolean wasListening = listening;
         listening = false;
         return wasListening;

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.provider.Settings;
 
 public class AppSettingsDialogHolderActivity extends Activity implements DialogInterface.OnClickListener {
-    private static final int APP_SETTINGS_RC = 7534;
+    private static final int APP_SETTINGS_RC = 1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

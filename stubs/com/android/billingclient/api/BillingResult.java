@@ -19,7 +19,7 @@ public final class BillingResult {
 
     @Override
     public String toString() {
-        return "Response Code: " + responseCode + ", Debug Message: " + debugMessage;
+        return "billing code " + responseCode + (debugMessage.isEmpty() ? "" : " (" + debugMessage + ")");
     }
 
     public static final class Builder {

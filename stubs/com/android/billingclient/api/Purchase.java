@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's Purchase: reads a purchase's JSON the way the library does.
+// Stand-in for Play Billing's Purchase: a purchase the store holds, its fields read from the JSON it is made from.
 package com.android.billingclient.api;
 
 import java.util.List;
@@ -32,21 +32,21 @@ public class Purchase {
     }
 
     public String getPurchaseToken() {
-        return json.optString("token", json.optString("purchaseToken"));
+        return json.optString("purchaseToken");
     }
 
-    /** The JSON's purchaseState 4 means pending; any other value means purchased. */
+    /** The JSON's purchaseState, one of PurchaseState's values; purchased when it has none. */
     public int getPurchaseState() {
-        return json.optInt("purchaseState", 1) == 4 ? PurchaseState.PENDING : PurchaseState.PURCHASED;
+        return json.optInt("purchaseState", PurchaseState.PURCHASED);
     }
 
     public boolean isAcknowledged() {
-        return json.optBoolean("acknowledged", true);
+        return json.optBoolean("acknowledged");
     }
 
     @Override
     public String toString() {
-        return "Purchase. Json: " + originalJson;
+        return originalJson;
     }
 
     public static class PurchasesResult {

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's SkuDetails: reads a product's JSON the way the library does.
+// Stand-in for Play Billing's SkuDetails: a product on offer, its fields read from the JSON it is made from.
 package com.android.billingclient.api;
 
 import org.json.JSONException;
@@ -35,6 +35,6 @@ public class SkuDetails {
 
     @Override
     public String toString() {
-        return "SkuDetails: " + originalJson;
+        return originalJson;
     }
 }

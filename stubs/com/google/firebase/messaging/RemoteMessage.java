@@ -1,4 +1,5 @@
-// Stand-in for Firebase Messaging's RemoteMessage: reads a push message from its intent extras the way the library does.
+// Stand-in for Firebase Messaging's RemoteMessage: a push message made of an intent's extras. "from" names the sender,
+// "notification.title" and "notification.body" hold the notification part, and every other string extra is data.
 package com.google.firebase.messaging;
 
 import android.os.Bundle;
@@ -7,6 +8,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class RemoteMessage {
+    private static final String NOTIFICATION = "notification.";
+
     private final Bundle bundle;
 
     public RemoteMessage(Bundle bundle) {
@@ -17,29 +20,23 @@ public final class RemoteMessage {
         return bundle.getString("from");
     }
 
-    /** The message's own key/value pairs: every string extra but the transport's. */
+    /** The data: every string extra but the sender and the notification part. */
     public Map<String, String> getData() {
         Map<String, String> data = new HashMap<>();
         for (String key : bundle.keySet()) {
             String value = bundle.getString(key);
-            if (value != null && !key.startsWith("google.") && !key.startsWith("gcm.")
-                    && !key.equals("from") && !key.equals("message_type") && !key.equals("collapse_key")) {
+            if (value != null && !key.equals("from") && !key.startsWith(NOTIFICATION)) {
                 data.put(key, value);
             }
         }
         return data;
     }
 
-    /** The notification part ("gcm.notification.title/body" or "gcm.n.title/body"), or null without one. */
+    /** The notification part, or null without one. */
     public Notification getNotification() {
-        String title = notificationValue("title");
-        String body = notificationValue("body");
+        String title = bundle.getString(NOTIFICATION + "title");
+        String body = bundle.getString(NOTIFICATION + "body");
         return title == null && body == null ? null : new Notification(title, body);
-    }
-
-    private String notificationValue(String name) {
-        String value = bundle.getString("gcm.notification." + name);
-        return value != null ? value : bundle.getString("gcm.n." + name);
     }
 
     public static class Notification {

@@ -6,10 +6,8 @@ import com.google.android.gms.tasks.Tasks;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.regex.Pattern;
 
 public class FirebaseRemoteConfig {
-    private static final Pattern TRUE = Pattern.compile("^(1|true|t|yes|y|on)$", Pattern.CASE_INSENSITIVE);
     private static FirebaseRemoteConfig instance;
     private final Map<String, Object> defaults = new HashMap<>();
 
@@ -49,6 +47,6 @@ public class FirebaseRemoteConfig {
     }
 
     public boolean getBoolean(String key) {
-        return TRUE.matcher(getString(key)).matches();
+        return Boolean.parseBoolean(getString(key));
     }
 }

@@ -15,9 +15,6 @@ public class Frame {
         }
 
         public Frame build() {
-            if (frame.bitmap == null) {
-                throw new IllegalStateException("Missing image data.  Call either setBitmap or setImageData to specify the image");
-            }
             return frame;
         }
     }

@@ -40,9 +40,6 @@ public final class Snackbar extends BaseTransientBottomBar<Snackbar> {
                 }
             }
         }
-        if (parent == null) {
-            throw new IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.");
-        }
         Context context = parent.getContext();
         int padding = Math.round(12 * context.getResources().getDisplayMetrics().density);
         LinearLayout bar = new LinearLayout(context);

@@ -12,9 +12,6 @@ public class TextRecognizer {
     }
 
     public SparseArray<TextBlock> detect(Frame frame) {
-        if (frame == null) {
-            throw new IllegalArgumentException("No frame supplied.");
-        }
         return new SparseArray<>();
     }
 

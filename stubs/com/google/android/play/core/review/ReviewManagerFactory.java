@@ -15,8 +15,7 @@ public final class ReviewManagerFactory {
         return new ReviewManager() {
             @Override
             public Task<ReviewInfo> requestReviewFlow() {
-                return Tasks.forException(new IllegalStateException(
-                        "Play Store app is either not installed or not the official version"));
+                return Tasks.forException(new IllegalStateException("no Play Store here to ask for a review"));
             }
 
             @Override
