@@ -823,8 +823,8 @@ public class SapSessionActivity extends BaseSessionPresenter {
                     ModalPresenter modal = session.getModalPresenter();
 
                     // The main screen is rendered when no modal is current or when the modal's
-                    // render mode is not its first constant. Otherwise getModals() must return a
-                    // PopupModalManager for the cast below.
+                    // render mode is not its first constant. Otherwise getModalPresenter() must
+                    // return a PopupModalManager for the cast below.
                     boolean renderMain = session.getVivien().GetCurrModal() == 0
                             || modal.getRenderMode().ordinal() != 0;
 

@@ -13,9 +13,9 @@ import com.teldadex.daltelor.vivienlib.SVvMenu;
 import com.teldadex.daltelor.vivienlib.VivienTable;
 
 import app.connect.MainActivity;
+import app.daltelor.util.LiquidUtils;
 
 import java.util.HashMap;
-import app.daltelor.util.LiquidUtils;
 
 /**
  * Handles a tap in a submenu list. An item with children opens the next level. An item without
@@ -72,7 +72,8 @@ public class SubMenuItemClickListener implements AdapterView.OnItemClickListener
 		    GLApplication app = (GLApplication)(dialog.getActivity().getApplicationContext());
             // Get the vivienlib reference
             VivienTable lv = app.getCurrentSession().getVivienTable();
-            // The first character is dropped. An empty result from d would make substring throw.
+            // The first character is dropped. An empty result from shortsToString would make
+            // substring throw.
             String tcode = LiquidUtils.shortsToString(menuItem.getEventArray()).substring(1);
             // The OK code is cleared before the transaction code is set and the table is sent.
             lv.SetOkCode("", 0);

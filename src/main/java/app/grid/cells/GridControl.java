@@ -491,7 +491,7 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
             rowInfoArray = new GridCell[0];
         }
 
-        // Each row is as wide as AppUtils.maxRowSize(rows). Shorter rows keep null in their
+        // Each row is as wide as AppUtils.maxListSize(rows). Shorter rows keep null in their
         // trailing slots, and only the last row gets spacers below.
         GridCell cells[][] = new GridCell[rows.size()][AppUtils.maxListSize(rows)];
         int row = 0;
@@ -1886,7 +1886,7 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
                                 // The requested range ends one packet past the current position
                                 // and starts one page before the anchor. With rowPosition 101,
                                 // packetSize 100, totalRows 500, 101 rows, pageCount 1 and
-                                // anchorRow 150, this is loadRange(50, 201).
+                                // anchorRow 150, this is requestGridData(50, 201).
                                 int nEnd   = Math.min(totalRows, (a.rowPosition + packetSize));
                                 int denom = ((a.rows.size() - 1) / a.pageCount);
                                 int nStart = (a.anchorRow < denom) ? 0 : a.anchorRow - denom;
@@ -1912,7 +1912,7 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
                                 if (start < totalRows) {
                                     // The next page is requested from row 1 up to one packet past
                                     // the current position. With start 101, packetSize 100 and
-                                    // totalRows 500 this is loadRange(1, 201). Nothing is
+                                    // totalRows 500 this is requestGridData(1, 201). Nothing is
                                     // requested once start reaches totalRows.
                                     c.requestGridData(1, Math.min(totalRows, start + packetSize));
                                 }

@@ -109,7 +109,8 @@ public class LicenseManager {
 		if (!licensed) {
 			this.isLicenseCheckEnabled();
 			Session session = this.app.getCurrentSession();
-			// Without a valid license, a session marked license-exempt still counts as licensed.
+			// Without a valid license, the current session still counts as licensed unless its
+			// connection's license state is UNAVAILABLE.
 			if (session != null && session.isLicensed()) {
 				licensed = true;
 			}
