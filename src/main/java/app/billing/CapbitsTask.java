@@ -19,6 +19,7 @@ import app.connect.MainActivity;
 import app.device.Clock;
 import app.daltelor.util.LiquidUtils;
 import app.log.LogManager;
+import app.net.ServiceUrls;
 import app.util.AppUtils;
 
 public class CapbitsTask extends AsyncTask<String[], String, String> {
@@ -41,7 +42,7 @@ public class CapbitsTask extends AsyncTask<String[], String, String> {
                     }
                     break;
             }
-            URL urlObj = new URL(app.net.ServiceUrls.resolve(activity, strPOSTURL));
+            URL urlObj = new URL(ServiceUrls.resolve(activity, strPOSTURL));
             HttpURLConnection cnx = (HttpURLConnection)urlObj.openConnection();
             cnx.setReadTimeout(15000);
             cnx.setConnectTimeout(15000);

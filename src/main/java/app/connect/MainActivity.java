@@ -99,6 +99,9 @@ import app.tracking.AnalyticsTracker;
 import app.tracking.TrackerInfo;
 import app.log.LogCleanupReceiver;
 import app.log.LogManager;
+import app.util.AppUtils;
+import app.daltelor.util.LiquidUtils;
+import app.device.Clock;
 
 import java.io.File;
 import java.io.Serializable;
@@ -113,9 +116,6 @@ import javax.activation.FileDataSource;
 import javax.mail.internet.MimeBodyPart;
 
 import pub.devrel.easypermissions.EasyPermissions;
-import app.util.AppUtils;
-import app.daltelor.util.LiquidUtils;
-import app.device.Clock;
 
 public class MainActivity extends androidx.appcompat.app.AppCompatActivity implements LoadingDialog.BackButtonListener, ConnectionListDialog.MessageListener, PopupListener, EasyPermissions.RationaleCallbacks, HandsFreeModeService.WakeWordCallback {
 	

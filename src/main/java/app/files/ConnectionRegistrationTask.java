@@ -3,6 +3,7 @@ package app.files;
 import android.os.Build;
 
 import app.log.LogManager;
+import app.net.ServiceUrls;
 import app.tracking.TrackerInfo;
 
 import java.util.ArrayList;
@@ -60,7 +61,7 @@ public class ConnectionRegistrationTask implements Runnable {
         BasicHttpParams httpParams = new BasicHttpParams();
         HttpConnectionParams.setConnectionTimeout(httpParams, 5000);
         HttpConnectionParams.setSoTimeout(httpParams, 20000);
-        HttpPost request = new HttpPost(app.net.ServiceUrls.resolve(null, "http://updates.example:88/and_addconnection.cgi"));
+        HttpPost request = new HttpPost(ServiceUrls.resolve(null, "http://updates.example:88/and_addconnection.cgi"));
         HttpClient httpClient = new DefaultHttpClient(httpParams);
         List<NameValuePair> params = new ArrayList<>();
         params.add(new BasicNameValuePair("companyname",

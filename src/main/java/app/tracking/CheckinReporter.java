@@ -5,6 +5,7 @@ import android.os.Build;
 
 import app.license.store.License;
 import app.log.LogManager;
+import app.net.ServiceUrls;
 import app.tracking.TrackerResult.ResultCode;
 
 import java.util.ArrayList;
@@ -80,7 +81,7 @@ public class CheckinReporter extends Observable {
 				HttpResponse response = null;
 				CheckinReporter reporter = CheckinReporter.instance;
 				HttpPost request = new HttpPost(
-						app.net.ServiceUrls.resolve(null, "https://tracker.example/restCheckin.php"));
+						ServiceUrls.resolve(null, "https://tracker.example/restCheckin.php"));
 				
 				HttpClient client = new DefaultHttpClient(params3);
 

@@ -6,17 +6,19 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.telephony.TelephonyManager;
 
+import androidx.core.content.ContextCompat;
+
 import com.teldadex.daltelor.android.impl.GLApplication;
 
 import app.connect.MainActivity;
 import app.control.Session;
+import app.device.Clock;
 import app.license.purchase.PurchaseTracker.ActivePurchase;
 import app.license.store.License;
 import app.log.LogManager;
 
 import java.io.Serializable;
 import java.util.Locale;
-import app.device.Clock;
 
 /**
  * Device, license and SAP session data sent with a tracker check-in.
@@ -96,12 +98,12 @@ public class TrackerInfo implements Serializable {
 					.getSystemService(MainActivity.TELEPHONY_SERVICE));
 			if (telephonyManager != null) {
 
-				if (androidx.core.content.ContextCompat.checkSelfPermission(client,
+				if (ContextCompat.checkSelfPermission(client,
 						"android.permission.READ_SMS") == PackageManager.PERMISSION_GRANTED
-						|| androidx.core.content.ContextCompat
+						|| ContextCompat
 								.checkSelfPermission(client,
 										"android.permission.READ_PHONE_NUMBERS") == PackageManager.PERMISSION_GRANTED
-						|| androidx.core.content.ContextCompat
+						|| ContextCompat
 								.checkSelfPermission(client,
 										"android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED) {
 					if (telephonyManager.getLine1Number() != null) {

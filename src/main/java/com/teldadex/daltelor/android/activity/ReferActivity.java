@@ -19,6 +19,7 @@ import com.teldadex.daltelor.android.impl.GLApplication;
 
 import app.connect.MainActivity;
 import app.log.LogManager;
+import app.net.ServiceUrls;
 
 import app.device.Clock;
 
@@ -136,7 +137,7 @@ public class ReferActivity extends MainActivity {
                     : "https://ps.vendor.example/refer.php";
             LogManager.getInstance().logDebug("Refer Friend Request Address", url);
             // The IDs are sent as a form-encoded POST body, not in the URL.
-            webView.postUrl(app.net.ServiceUrls.resolve(this, url), params.getBytes());
+            webView.postUrl(ServiceUrls.resolve(this, url), params.getBytes());
         } else {
             webView.loadUrl("https://www.vendor.example");
         }

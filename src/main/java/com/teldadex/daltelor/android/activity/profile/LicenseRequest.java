@@ -36,6 +36,7 @@ import app.tracking.TrackerInfo;
 import app.billing.SuggestionLoader;
 import app.billing.ValueTask;
 import app.profile.CountryStateDbHelper;
+import app.net.ServiceUrls;
 import app.tracking.CheckinReporter;
 
 import java.util.ArrayList;
@@ -559,7 +560,7 @@ public class LicenseRequest extends MainActivity
 						// seconds.
 						HttpConnectionParams.setConnectionTimeout(httpParams, 5000);
 						HttpConnectionParams.setSoTimeout(httpParams, 20000);
-						HttpPost httppost = new HttpPost(app.net.ServiceUrls.resolve(null, "https://ps.vendor.example/restLicenseRequest.php"));
+						HttpPost httppost = new HttpPost(ServiceUrls.resolve(null, "https://ps.vendor.example/restLicenseRequest.php"));
 						httpclient = new DefaultHttpClient(httpParams);
 						httppost.setEntity(new StringEntity(content, "UTF-8"));
 						httppost.setHeader("Content-Type", "application/x-www-form-urlencode");
