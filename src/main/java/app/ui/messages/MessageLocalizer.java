@@ -8,6 +8,7 @@ import com.teldadex.daltelor.android.impl.GLApplication;
 import app.control.LuiConnection;
 import app.control.Session;
 import app.log.LogManager;
+import app.render.LayoutMode;
 
 import java.util.Locale;
 
@@ -60,7 +61,7 @@ public class MessageLocalizer {
         // Any failure while reading the session leaves the device language in place.
         try {
             LuiConnection conn = app != null ? app.currentConnection : null;
-            if (conn != null && conn.getInfo().isConnected()) {
+            if (conn != null && conn.getInfo().isConnected() && app.getPreferences().getLanguageChoice() != LayoutMode.LOCAL.code) {
                 Session session = conn.getInfo().getSession();
                 if (session != null) {
                     // An English session language keeps the device language

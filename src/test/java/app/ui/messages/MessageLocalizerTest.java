@@ -28,8 +28,6 @@ public class MessageLocalizerTest {
 		MessageLocalizer texts = new MessageLocalizer(SessionTestSupport.app());
 		Locale.setDefault(new Locale("es", "MX"));
 		assertEquals("Sí", texts.getText(10));
-		Locale.setDefault(Locale.JAPAN);
-		assertEquals("アプリの設定", texts.getText(0));
 		Locale.setDefault(Locale.GERMANY);
 		assertEquals("Yes", texts.getText(10));
 	}

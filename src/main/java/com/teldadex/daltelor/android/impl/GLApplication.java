@@ -63,6 +63,8 @@ public class GLApplication extends Application {
     public PurchaseManager purchaseStore;
     public RemoteConfig settings;
     public ThemeManager themeManager;
+    /** The one theme manager of the app's life, which the settings screen keeps. */
+    public ThemeManager themes;
     public AppPreferences preferences;
     public ConnectionProfile currentProfile;
     /** Device night mode as last seen by a screen. */
@@ -144,15 +146,19 @@ public class GLApplication extends Application {
         broadcastSettingsChange();
     }
 
-    /** Registers the themes, built for the current layout flavour and dark mode. */
+    /** Registers the themes, built for the current layout flavour and dark mode, in the app's one manager. */
     public void buildThemes() {
-        ThemeManager manager = new ThemeManager(this);
-        ThemeRegistrar registrar = new ThemeRegistrar(this, manager);
+        if (themes == null) {
+            themes = new ThemeManager(this);
+        }
+        // as in a new manager, the stored choice is the active theme
+        themes.activeThemeName = themes.sharedPreferences.getString("ActiveTheme", null);
+        ThemeRegistrar registrar = new ThemeRegistrar(this, themes);
         registrar.registerDefaultThemes();
         registrar.registerLayoutThemes(true);
         registrar.registerBundledThemes(true);
         registrar.registerCustomThemes(true);
-        themeManager = manager;
+        themeManager = themes;
     }
 
     public void migratePreferences() {
@@ -161,6 +167,10 @@ public class GLApplication extends Application {
     }
 
     public void broadcastSettingsChange() {
+        // the settings' layout choice puts a manager of its own in: the themes are built in the app's one again
+        if (themeManager != themes) {
+            buildThemes();
+        }
         sendBroadcast(new Intent("com.teldadex.daltelor.android.broadcasts.ACTION_LUISETTINGS_CHANGE"));
     }
 

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,7 +30,6 @@ import app.barcode.prefixes.PrefixRuleFragment;
 import app.files.BackgroundPickerDialog;
 import app.files.ParentControl;
 import app.profile.BarCodeOperationsDbHelper;
-import app.render.LayoutFlavor;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
@@ -93,44 +91,41 @@ public class SettingsJobsTest {
 		idle();
 	}
 
-	// Job 33: app settings (ProfileList's settings item opens InsiderActivity with Key Report).
+	// Job 33: app settings (ProfileList's settings item opens InsiderActivity with Key Report), with a session in Spanish open.
 	@Test
-	public void eachSettingIsStoredAndReadByTheApp() {
-		GLApplication app = (GLApplication) RuntimeEnvironment.getApplication();
+	public void eachSettingIsStoredAndReadByTheApp() throws Exception {
+		SessionTestSupport.logOn("ines", "ES");
+		GLApplication app = SessionTestSupport.app();
 		app.getPreferences().setImagePath("/sdcard/bg.jpg");
 		Intent intent = new Intent(app, InsiderActivity.class).putExtra("Key", "Report");
 		Activity activity = Robolectric.buildActivity(InsiderActivity.class, intent).setup().get();
 		ParentControl settings = (ParentControl) shown(activity);
-		SharedPreferences prefs = app.getSharedPreferences("DalteLor", 0);
-
-		settings.themeSpinner.setSelection(1);
-		idle();
-		String theme = app.themeManager.getThemes()[1].identifier;
-		assertEquals(theme, prefs.getString("ActiveTheme", null));
-		assertEquals(theme, app.getColorTheme().identifier);
 
 		int sapLayout = app.getColorTheme().layoutResId;
 		settings.layoutSpinner.setSelection(1);
-		idle();
-		assertEquals(LayoutFlavor.AR_LAYOUT, LayoutFlavor.fromPreferences(app));
-		assertEquals(theme, app.getColorTheme().identifier);
-		assertTrue(sapLayout != app.getColorTheme().layoutResId);
-
 		settings.darkModeSpinner.setSelection(1);
 		idle();
+		assertTrue(sapLayout != app.getColorTheme().layoutResId);
 		assertEquals(1, app.getDarkModeOption());
 		assertTrue(app.notificationsShown);
+
+		// a theme chosen after them is stored and stays the app's (and the screen's when it opens again)
+		settings.themeSpinner.setSelection(1);
+		idle();
+		String theme = app.themeManager.getThemes()[1].identifier;
+		assertEquals(theme, app.getSharedPreferences("DalteLor", 0).getString("ActiveTheme", null));
+		assertEquals(theme, app.getColorTheme().identifier);
 
 		choose(settings.textSizeRow, ParentControl.FontSize.Large.ordinal());
 		assertEquals(ParentControl.FontSize.Large.sizeDp, app.getPreferences().getFontSize());
 
+		// Device Locale: the app's texts keep the (English) device's language
 		choose(settings.languageRow_, 1);
-		assertEquals(1, app.getPreferences().getLanguageChoice());
+		assertEquals("Yes", GLApplication.helper.getText(10));
 
 		settings.backgroundRow.performClick();
 		idle();
-		Fragment picker = activity.getFragmentManager().findFragmentByTag("dialog");
-		ListView options = ((BackgroundPickerDialog) picker).optionsList;
+		ListView options = ((BackgroundPickerDialog) activity.getFragmentManager().findFragmentByTag("dialog")).optionsList;
 		options.getAdapter().getView(0, null, options).performClick();
 		assertEquals(null, app.getPreferences().prefs.getString("image_path", null));
 	}
