@@ -17,6 +17,8 @@ import com.teldadex.daltelor.vivienlib.vivienlib;
 
 import app.billing.RemoteConfig;
 import app.billing.StringHelper;
+import app.billing.connection.ConnectionEvent;
+import app.billing.connection.ConnectionStatus;
 import app.billing.connection.ConnectionStatusListener;
 import app.billing.purchase.PurchaseManager;
 import app.connect.MainActivity;
@@ -41,7 +43,7 @@ import java.util.List;
  * The application: message table, open connections and the current one, theme, settings and the
  * sends to the server. Every screen casts getApplicationContext() to this class.
  */
-public class GLApplication extends Application {
+public class GLApplication extends Application implements ConnectionStatusListener {
 
     /**
      * Text table looked up by message id. Set here already, because static initialisers read it
@@ -302,6 +304,7 @@ public class GLApplication extends Application {
             synchronized (connections) {
                 connections.add(connection);
             }
+            connection.addListener(this);
         } else {
             currentConnection = previous;
         }
@@ -398,6 +401,19 @@ public class GLApplication extends Application {
     public void notifyConnectionChanged() {
         if (handler != null) {
             handler.sendEmptyMessage(888);
+        }
+    }
+
+    /**
+     * A connection that ends without the app closing it (the server ended it) is handed on to the
+     * screen as 921 with its status, and dropped.
+     */
+    @Override
+    public void onConnectionStatusChanged(ConnectionStatus status) {
+        LuiConnection connection = findConnectionById(status.timestamp);
+        if (connection != null && status.status != ConnectionEvent.SESSION_ESTABLISHED) {
+            handler.sendMessage(handler.obtainMessage(921, status));
+            removeConnection(connection);
         }
     }
 

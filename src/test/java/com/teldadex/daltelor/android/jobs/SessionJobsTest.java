@@ -27,6 +27,7 @@ import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -142,6 +143,10 @@ public class SessionJobsTest {
 			}
 		}
 		assertEquals("/n", suggested);
+
+		// /nex: the server ends the session; the app says the connection is lost and drops it from its list
+		sap.onNewIntent(new Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, "/nex"));
+		SessionTestSupport.await(() -> app().getConnections().isEmpty() && "A Connection has been lost".equals(ShadowToast.getTextOfLatestToast()));
 	}
 
 	// Job 10: the server's menu bar and context menu, as the session screen builds them, send their functions.
