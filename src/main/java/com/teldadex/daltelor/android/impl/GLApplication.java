@@ -17,6 +17,8 @@ import com.teldadex.daltelor.vivienlib.vivienlib;
 
 import app.billing.RemoteConfig;
 import app.billing.StringHelper;
+import app.billing.connection.ConnectionEvent;
+import app.billing.connection.ConnectionStatus;
 import app.billing.connection.ConnectionStatusListener;
 import app.billing.purchase.PurchaseManager;
 import app.connect.MainActivity;
@@ -41,7 +43,7 @@ import java.util.List;
  * The application: message table, open connections and the current one, theme, settings and the
  * sends to the server. Every screen casts getApplicationContext() to this class.
  */
-public class GLApplication extends Application {
+public class GLApplication extends Application implements ConnectionStatusListener {
 
     /**
      * Text table looked up by message id. Set here already, because static initialisers read it
@@ -63,6 +65,8 @@ public class GLApplication extends Application {
     public PurchaseManager purchaseStore;
     public RemoteConfig settings;
     public ThemeManager themeManager;
+    /** The one theme manager of the app's life, which the settings screen keeps. */
+    public ThemeManager themes;
     public AppPreferences preferences;
     public ConnectionProfile currentProfile;
     /** Device night mode as last seen by a screen. */
@@ -144,15 +148,19 @@ public class GLApplication extends Application {
         broadcastSettingsChange();
     }
 
-    /** Registers the themes, built for the current layout flavour and dark mode. */
+    /** Registers the themes, built for the current layout flavour and dark mode, in the app's one manager. */
     public void buildThemes() {
-        ThemeManager manager = new ThemeManager(this);
-        ThemeRegistrar registrar = new ThemeRegistrar(this, manager);
+        if (themes == null) {
+            themes = new ThemeManager(this);
+        }
+        // as in a new manager, the stored choice is the active theme
+        themes.activeThemeName = themes.sharedPreferences.getString("ActiveTheme", null);
+        ThemeRegistrar registrar = new ThemeRegistrar(this, themes);
         registrar.registerDefaultThemes();
         registrar.registerLayoutThemes(true);
         registrar.registerBundledThemes(true);
         registrar.registerCustomThemes(true);
-        themeManager = manager;
+        themeManager = themes;
     }
 
     public void migratePreferences() {
@@ -161,6 +169,10 @@ public class GLApplication extends Application {
     }
 
     public void broadcastSettingsChange() {
+        // the settings' layout choice puts a manager of its own in: the themes are built in the app's one again
+        if (themeManager != themes) {
+            buildThemes();
+        }
         sendBroadcast(new Intent("com.teldadex.daltelor.android.broadcasts.ACTION_LUISETTINGS_CHANGE"));
     }
 
@@ -292,6 +304,7 @@ public class GLApplication extends Application {
             synchronized (connections) {
                 connections.add(connection);
             }
+            connection.addListener(this);
         } else {
             currentConnection = previous;
         }
@@ -388,6 +401,19 @@ public class GLApplication extends Application {
     public void notifyConnectionChanged() {
         if (handler != null) {
             handler.sendEmptyMessage(888);
+        }
+    }
+
+    /**
+     * A connection that ends without the app closing it (the server ended it) is handed on to the
+     * screen as 921 with its status, and dropped.
+     */
+    @Override
+    public void onConnectionStatusChanged(ConnectionStatus status) {
+        LuiConnection connection = findConnectionById(status.timestamp);
+        if (connection != null && status.status != ConnectionEvent.SESSION_ESTABLISHED) {
+            handler.sendMessage(handler.obtainMessage(921, status));
+            removeConnection(connection);
         }
     }
 
