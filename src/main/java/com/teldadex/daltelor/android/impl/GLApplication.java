@@ -406,14 +406,16 @@ public class GLApplication extends Application implements ConnectionStatusListen
 
     /**
      * A connection that ends without the app closing it (the server ended it) is handed on to the
-     * screen as 921 with its status, and dropped.
+     * screen as 921 with its status, and dropped after that.
      */
     @Override
     public void onConnectionStatusChanged(ConnectionStatus status) {
         LuiConnection connection = findConnectionById(status.timestamp);
         if (connection != null && status.status != ConnectionEvent.SESSION_ESTABLISHED) {
-            handler.sendMessage(handler.obtainMessage(921, status));
-            removeConnection(connection);
+            // dropped once the screen has named it in its connection-lost message
+            Handler screen = handler;
+            screen.sendMessage(screen.obtainMessage(921, status));
+            screen.post(() -> removeConnection(connection));
         }
     }
 

@@ -144,9 +144,9 @@ public class SessionJobsTest {
 		}
 		assertEquals("/n", suggested);
 
-		// /nex: the server ends the session; the app says the connection is lost and drops it from its list
+		// /nex: the server ends the session; the app names the lost connection and drops it from its list
 		sap.onNewIntent(new Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, "/nex"));
-		SessionTestSupport.await(() -> app().getConnections().isEmpty() && "A Connection has been lost".equals(ShadowToast.getTextOfLatestToast()));
+		SessionTestSupport.await(() -> app().getConnections().isEmpty() && String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Connection -"));
 	}
 
 	// Job 10: the server's menu bar and context menu, as the session screen builds them, send their functions.
