@@ -19,6 +19,7 @@ import com.teldadex.daltelor.android.activity.sap.SapActivity;
 import com.teldadex.daltelor.android.components.PinchZoomableView;
 import com.teldadex.daltelor.android.service.BackgroundService;
 import com.teldadex.daltelor.android.view.LuiAutoCompleteTextView;
+import com.teldadex.daltelor.android.view.tabs.ImageAndTextTileTabView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -213,6 +214,8 @@ public class SessionJobsTest {
 			assertEquals("[User, EVE, Text, Colour]", texts(LabelControl.class));
 			assertTrue(looks[i][0], kinds().contains(inputs[i]));
 		}
+		// Orca's tab tiles are big enough for their labels
+		assertEquals(2, views(root(sap), ImageAndTextTileTabView.class).stream().filter(t -> t.textRect.width() >= t.textPaint.measureText(t.getText().toString())).count());
 
 		PinchZoomableView zoom = sap.findViewById(R.id.sap_content_layout);
 		pinch(zoom);
