@@ -567,12 +567,14 @@ public final class VivienEngine {
 				return self.integer("m_nParentIndex");
 			case "Enabled":
 				return (self.integer("m_iFlag") & (Integer) constants.get("TERM_DISABLED")) == 0;
-			// controls
+			// controls: a value written into one marks it changed, for the next input
 			case "putValue":
 				memberObj(self, "m_value", "SString").text = arg instanceof String ? (String) arg : text(arg);
+				self.fields.put("m_bDirty", 1);
 				return 1;
 			case "putJavaValue":
 				memberObj(self, "m_value", "SString").text = new String((byte[]) arg, 0, (Integer) a[3], StandardCharsets.UTF_8);
+				self.fields.put("m_bDirty", 1);
 				return true;
 			case "GetValueSet":
 				obj(arg).map.putAll(self.map);
@@ -798,6 +800,7 @@ public final class VivienEngine {
 			case "GetOkCode":
 			case "UserName":
 			case "GetTwoCharLanguage":
+			case "DBName":
 				return v.string("." + member);
 			case "getTitleInBytes":
 			case "getMessageStringInBytes":
@@ -889,6 +892,9 @@ public final class VivienEngine {
 		for (String line : new String(data, start, end - start, StandardCharsets.UTF_8).split("\n")) {
 			String[] f = ScreenServer.fields(line);
 			switch (f[0]) {
+				case "SYSTEM":
+					v.fields.put(".DBName", f[1]);
+					break;
 				case "DYNPRO":
 					v.fields.put(".DynProName", f[1]);
 					v.fields.put(".DynProNumber", f[2]);

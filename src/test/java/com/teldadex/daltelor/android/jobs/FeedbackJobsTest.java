@@ -11,7 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.SearchManager;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
@@ -20,7 +22,6 @@ import com.teldadex.daltelor.android.activity.sap.SapActivity;
 import com.teldadex.daltelor.android.impl.GLApplication;
 import com.teldadex.daltelor.android.view.LuiAutoCompleteTextView;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,7 +35,7 @@ import app.daltelor.util.LiquidUtils;
 
 // Job 39: feedback and promotions in a session with the server stand-in. When the remote config
 // ends the trial at once, the trial notice's Close asks for feedback and the session then closes;
-// a promotion for the stand-in's ORDER transaction is offered on its screen until declined.
+// the app's own promotion for a transaction the user starts (VA01) is offered on its screen until declined.
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackJobsTest {
 
@@ -58,21 +59,20 @@ public class FeedbackJobsTest {
 
 	@Test
 	public void orderScreenOffersItsPromotionUntilDeclined() throws Exception {
-		GLApplication app = app();
 		ShadowLooper.idleMainLooper();
-		app.settings.promotions = new JSONObject("{\"event_enabled\":true,\"promotions\":[{\"id\":\"order_v1\",\"promo_enabled\":true,"
-				+ "\"title\":\"Did you know?\",\"message\":\"Orders in one tap\",\"URL\":\"http://promo.example\",\"transaction\":[\"OR*\"]}]}");
 		SapActivity sap = SessionTestSupport.connect();
 		List<LuiAutoCompleteTextView> fields = views(sap.findViewById(R.id.sap_content), LuiAutoCompleteTextView.class);
 		fields.get(1).setText("ada");
 		fields.get(1).onEditorAction(EditorInfo.IME_ACTION_SEND);
 		awaitScreen();
+		sap.onNewIntent(new Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, "/nVA01"));
+		awaitScreen();
 
 		AlertDialog promotion = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(promotion.isShowing());
-		assertEquals("Orders in one tap", ((TextView) promotion.findViewById(R.id.description)).getText().toString());
+		assertEquals("We can simplify and automate SD transactions!", ((TextView) promotion.findViewById(R.id.description)).getText().toString());
 		promotion.findViewById(R.id.btnNoThanks).performClick();
 		assertFalse(promotion.isShowing());
-		assertTrue(LiquidUtils.getBooleanPref(sap, "order_v1_donotshowagain", false));
+		assertTrue(LiquidUtils.getBooleanPref(sap, "sd_marketting_v2_donotshowagain", false));
 	}
 }

@@ -26,9 +26,11 @@ import com.teldadex.daltelor.android.activity.LUIUniversalReceiver;
 
 import com.teldadex.daltelor.android.activity.ReadInputActivity;
 import com.teldadex.daltelor.android.activity.profile.ProfileList;
+import com.teldadex.daltelor.android.activity.sap.SapActivity;
 import com.teldadex.daltelor.android.impl.GLApplication;
 import com.teldadex.daltelor.android.service.ConnectionsService;
 import com.teldadex.daltelor.android.util.notification.LUIFireBaseMessagingService;
+import com.teldadex.daltelor.android.view.LuiAutoCompleteTextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,7 +60,6 @@ import app.net.ServiceUrls;
 
 import app.profile.ConnectionProfile;
 import app.profile.NotificationsDbHelper;
-import app.profile.ProfileDatabase;
 import vivienstub.ScreenServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -100,26 +101,23 @@ public class LinkJobsTest {
 		return toList;
 	}
 
-	// job 30: a workflow file (.sy8) connects its profile; a shortcut file (.sap) connects the system
-	// it names
+	// job 30: a workflow file (.sy8) connects its profile and, after the logon, runs its commands on
+	// the system it names; a shortcut file (.sap) connects the system it names
 	@Test
 	public void runWorkflowAndShortcutFiles() throws Exception {
-		ConnectionProfile plant = new ConnectionProfile();
-		plant.description = "Plant W";
-		plant.ip = "127.0.0.1";
-		plant.setPort("05");
-		plant.setRouter("");
-		plant.autoLogin = "0";
-		plant.password = "";
-		new ProfileDatabase(app).saveProfile(plant);
-
-		Intent toList = importFile("order.sy8", "[System]\nDescription=Plant W\nName=TRX\n[User]\nName=u1\n"
-				+ "[Function]\nCommand=VA01\n[Configuration]\nWorkDir=x\n");
-		assertTrue(toList.hasExtra("workflow"));
-		launch(ProfileList.class, toList);
-		assertEquals("Plant W", requestedProfile().description);
-
 		int port = ScreenServer.start(0);
+		SessionTestSupport.saveProfile("Plant W", "127.0.0.1", String.valueOf(port - 3200));
+		Intent toList = importFile("order.sy8", "[System]\nDescription=Plant W\nName=DEV\n[User]\nName=u1\n"
+				+ "[Function]\nCommand=WORKITEM p_wi_id=4711 p_action=RELEASE\n[Configuration]\nWorkDir=x\n");
+		assertTrue(toList.hasExtra("workflow"));
+		ProfileList list = launch(ProfileList.class, toList);
+		SessionTestSupport.runService(ConnectionsService.class, "select_profile");
+		SapActivity sap = launch(SapActivity.class, awaitStarted(list, SapActivity.class));
+		SessionTestSupport.enter(SessionTestSupport.views(sap.findViewById(R.id.sap_content), LuiAutoCompleteTextView.class).get(1), "u1");
+		assertEquals("Work item 4711: RELEASE done", ((TextView) sap.findViewById(R.id.alerttext)).getText().toString());
+		SessionTestSupport.closeSessions();
+
+		port = ScreenServer.start(0);
 		toList = importFile("va03.sap", "[System]\nDescription=Shortcut\nClient=800\nGuiParm=/H/127.0.0.1/S/" + port + "\n"
 				+ "[User]\nName=u2\nLanguage=EN\n[Function]\nCommand=*VA03\n[Configuration]\nWorkDir=x\n");
 		assertTrue(toList.hasExtra("sapshortcut"));

@@ -7,6 +7,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.view.InputDevice;
+import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
@@ -95,6 +96,8 @@ public class SessionJobsTest {
 
 		views(root(sap), LuiAutoCompleteTextView.class).get(0).setText("Pump");
 		views(root(sap), CheckBox.class).get(0).performClick();
+		((DropDownControl) controls(DropDownControl.class).get(0)).spinner.setSelection(1);
+		SessionTestSupport.idle();
 		List<MenuItemButton> keys = views(root(sap), MenuItemButton.class);
 		assertEquals("Save", keys.get(0).getLabel());
 		assertEquals(2, keys.size());
@@ -104,6 +107,10 @@ public class SessionJobsTest {
 		awaitScreen();
 		assertEquals("Pump", views(root(sap), LuiAutoCompleteTextView.class).get(0).getText().toString());
 		assertTrue(views(root(sap), CheckBox.class).get(0).isChecked());
+		// the colour chosen came back from the server, and its box leaves the text its room
+		TextView colour = (TextView) ((DropDownControl) controls(DropDownControl.class).get(0)).spinner.getSelectedView();
+		assertEquals("BL\tBlue", colour.getText().toString());
+		assertTrue(colour.getHeight() - colour.getTotalPaddingTop() - colour.getTotalPaddingBottom() >= colour.getTextSize());
 		assertEquals("Order Pump saved", text(sap, R.id.alerttext));
 
 		tap(button(sap, "Log off"));
@@ -180,14 +187,15 @@ public class SessionJobsTest {
 		assertEquals("[User, CAROL, Text, Colour, Date]", texts(LabelControl.class));
 	}
 
-	// Job 15: F4 on the order text shows the server's possible values; a double tap on one puts it into the field.
+	// Job 15: F4 on the order text shows the server's possible values; Cancel goes back, a double tap on one puts it into the field.
 	@Test
 	public void f4ValueChosenFillsTheField() throws Exception {
 		SapActivity sap = logOn("hank");
-		ParentControl text = (ParentControl) controls(ParentControl.class).get(0);
-		text.editText.requestFocus();
-		text.f4ImageButton.performClick();
+		f4();
+		tap(views(root(sap), MenuItemButton.class).get(1));
 		awaitScreen();
+		assertEquals("Order for HANK", text(sap, R.id.tv_TopmultiModaltext));
+		f4();
 		assertEquals("Text: possible values", text(sap, R.id.tv_TopmultiModaltext));
 		assertEquals("[Pump, Valve, Motor]", texts(LabelControl.class));
 
@@ -195,6 +203,19 @@ public class SessionJobsTest {
 		awaitScreen();
 		assertEquals("Order for HANK", text(sap, R.id.tv_TopmultiModaltext));
 		assertEquals("Valve", views(root(sap), LuiAutoCompleteTextView.class).get(0).getText().toString());
+
+		// F3 finds the server's Back in the context menu: on the order screen it logs off
+		sap.onKeyUp(KeyEvent.KEYCODE_F3, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_F3));
+		awaitScreen();
+		assertEquals("Logon", text(sap, R.id.tv_TopmultiModaltext));
+	}
+
+	/** F4 on the order text: its value list. */
+	static void f4() throws InterruptedException {
+		ParentControl text = (ParentControl) controls(ParentControl.class).get(0);
+		text.editText.requestFocus();
+		text.f4ImageButton.performClick();
+		awaitScreen();
 	}
 
 	// Job 17: Classic, Orca and the AquaRosa layout render the same screen, each through its own screen and controls; pinch zoom scales it.
