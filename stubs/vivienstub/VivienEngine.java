@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Stand-in for the native engine vivienlib: the plain engine that the stand-in library
@@ -20,6 +21,8 @@ import java.util.Map;
 public final class VivienEngine {
 
 	static final String PACKAGE = "com.teldadex.daltelor.vivienlib.";
+	/** The engine's own types, whose members are the screen's. */
+	static final Set<String> ENGINE_TYPES = Set.of("Vivien", "VivienTable", "Isolde", "Lancelot");
 
 	/** One engine object: its type, its fields, and the entries of an array, map or string. */
 	static final class Obj {
@@ -328,7 +331,7 @@ public final class VivienEngine {
 					return string(((String) a[0]).trim().split("\\s+")[0]);
 				}
 				Object r = method(p[1], p[2], self, a);
-				if (r == null && self != null && p[2].startsWith("get") && p[2].length() > 3 && !p[1].matches("Vivien|VivienTable|Isolde|Lancelot")) {
+				if (r == null && self != null && p[2].startsWith("get") && p[2].length() > 3 && !ENGINE_TYPES.contains(p[1])) {
 					r = view(self, p[1], p[2], name, a, ret);
 				}
 				if (r == null && self != null && ret == 'J' && a.length == 2) {
@@ -739,7 +742,7 @@ public final class VivienEngine {
 					self.fields.put("m_bDirty", 1);
 					return null;
 				}
-				return type.equals("Vivien") || type.equals("VivienTable") || type.equals("Isolde") || type.equals("Lancelot")
+				return ENGINE_TYPES.contains(type)
 						? screen(member, self, a) : null;
 		}
 	}

@@ -113,7 +113,7 @@ public class FileProvider extends ContentProvider {
         return roots;
     }
 
-    private File fileFor(Uri uri) throws FileNotFoundException {
+    private File fileFor(Uri uri) {
         String path = uri.getEncodedPath();
         int split = path.indexOf('/', 1);
         File root = roots.get(Uri.decode(path.substring(1, split < 0 ? path.length() : split)));
@@ -134,12 +134,7 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        File file;
-        try {
-            file = fileFor(uri);
-        } catch (FileNotFoundException e) {
-            return null;
-        }
+        File file = fileFor(uri);
         String[] columns = projection != null ? projection : new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE};
         MatrixCursor cursor = new MatrixCursor(columns, 1);
         Object[] row = new Object[columns.length];
@@ -180,10 +175,6 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        try {
-            return fileFor(uri).delete() ? 1 : 0;
-        } catch (FileNotFoundException e) {
-            return 0;
-        }
+        return fileFor(uri).delete() ? 1 : 0;
     }
 }

@@ -1,24 +1,19 @@
 // Stand-in for pocketsphinx's SpeechRecognizer: the decoder and microphone are a device engine not had here, so it listens but hears nothing.
 package edu.cmu.pocketsphinx;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
 public class SpeechRecognizer {
     private final Map<String, String> keyphrases = new HashMap<>();
-    private final Collection<RecognitionListener> listeners = new ArrayList<>();
     private String searchName;
     private boolean listening;
 
     SpeechRecognizer() {
     }
 
+    /** Nothing is heard here, so a listener is never called. */
     public void addListener(RecognitionListener listener) {
-        synchronized (listeners) {
-            listeners.add(listener);
-        }
     }
 
     public void addKeyphraseSearch(String name, String phrase) {
@@ -50,6 +45,6 @@ public class SpeechRecognizer {
     }
 
     public void shutdown() {
-        listening = false;
+        cancel();
     }
 }

@@ -86,6 +86,10 @@ public class BillingClient {
         return BillingResult.newBuilder().setResponseCode(code).setDebugMessage(message).build();
     }
 
+    private static BillingResult disconnected() {
+        return result(BillingResponseCode.SERVICE_DISCONNECTED, "Not connected.");
+    }
+
     public boolean isReady() {
         return ready;
     }
@@ -101,8 +105,7 @@ public class BillingClient {
 
     public void querySkuDetailsAsync(SkuDetailsParams params, final SkuDetailsResponseListener responseListener) {
         if (!ready) {
-            handler.post(() -> responseListener.onSkuDetailsResponse(
-                    result(BillingResponseCode.SERVICE_DISCONNECTED, "Not connected."), null));
+            handler.post(() -> responseListener.onSkuDetailsResponse(disconnected(), null));
             return;
         }
         final List<SkuDetails> found = new ArrayList<>();
@@ -119,7 +122,7 @@ public class BillingClient {
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
         final BillingResult result = ready
                 ? result(BillingResponseCode.USER_CANCELED, "No Play Store here: the purchase flow was cancelled.")
-                : result(BillingResponseCode.SERVICE_DISCONNECTED, "Not connected.");
+                : disconnected();
         handler.post(() -> listener.onPurchasesUpdated(result, null));
         return result;
     }
@@ -127,7 +130,7 @@ public class BillingClient {
     public void consumeAsync(final ConsumeParams params, final ConsumeResponseListener responseListener) {
         final BillingResult result = ready ? result(remove(params.getPurchaseToken()) != null
                 ? BillingResponseCode.OK : BillingResponseCode.ITEM_NOT_OWNED, "")
-                : result(BillingResponseCode.SERVICE_DISCONNECTED, "Not connected.");
+                : disconnected();
         handler.post(() -> responseListener.onConsumeResponse(result, params.getPurchaseToken()));
     }
 
@@ -158,10 +161,10 @@ public class BillingClient {
 
     public Purchase.PurchasesResult queryPurchases(String skuType) {
         if (!ready) {
-            return new Purchase.PurchasesResult(result(BillingResponseCode.SERVICE_DISCONNECTED, "Not connected."), null);
+            return new Purchase.PurchasesResult(null);
         }
         synchronized (BillingClient.class) {
-            return new Purchase.PurchasesResult(result(BillingResponseCode.OK, ""), new ArrayList<>(purchasesOf(skuType)));
+            return new Purchase.PurchasesResult(new ArrayList<>(purchasesOf(skuType)));
         }
     }
 

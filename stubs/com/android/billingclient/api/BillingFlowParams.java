@@ -1,9 +1,7 @@
-// Stand-in for Play Billing's BillingFlowParams: the product a purchase flow is for.
+// Stand-in for Play Billing's BillingFlowParams: the product a purchase flow is for (no store here to read it).
 package com.android.billingclient.api;
 
 public class BillingFlowParams {
-    private SkuDetails skuDetails;
-
     public static Builder newBuilder() {
         return new Builder();
     }
@@ -12,7 +10,6 @@ public class BillingFlowParams {
         private final BillingFlowParams params = new BillingFlowParams();
 
         public Builder setSkuDetails(SkuDetails skuDetails) {
-            params.skuDetails = skuDetails;
             return this;
         }
 

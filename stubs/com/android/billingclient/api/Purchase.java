@@ -50,11 +50,9 @@ public class Purchase {
     }
 
     public static class PurchasesResult {
-        private final BillingResult billingResult;
         private final List<Purchase> purchases;
 
-        public PurchasesResult(BillingResult billingResult, List<Purchase> purchases) {
-            this.billingResult = billingResult;
+        public PurchasesResult(List<Purchase> purchases) {
             this.purchases = purchases;
         }
 
