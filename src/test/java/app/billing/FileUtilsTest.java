@@ -5,9 +5,6 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import com.teldadex.daltelor.android.impl.GLApplication;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,12 +21,6 @@ import static org.junit.Assert.assertTrue;
 /** Jobs 22 and 23: where picked and downloaded files end up. */
 @RunWith(RobolectricTestRunner.class)
 public class FileUtilsTest {
-
-	@Before
-	public void application() {
-		// the folders are the ones of the application that runs this test
-		GLApplication.appContext = RuntimeEnvironment.getApplication();
-	}
 
 	@Test
 	public void pickedContentIsCopiedIntoTheCache() throws Exception {

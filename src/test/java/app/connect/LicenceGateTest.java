@@ -2,9 +2,6 @@ package app.connect;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
@@ -19,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.billing.purchase.InAppPurchaseManager;
+import app.billing.purchase.InAppPurchaseManagerTest;
 import app.profile.ConnectionProfile;
 
 // Job 29: MainActivity's feature gate: the demo server is open to all, an in-app licence only
@@ -59,11 +56,7 @@ public class LicenceGateTest {
 		BillingClient.addProduct(new SkuDetails("{\"productId\":\"client_license_365\",\"type\":\"inapp\"}"));
 		BillingClient.addPurchase("inapp", new Purchase("{\"productId\":\"client_license_365\",\"purchaseToken\":\"t1\","
 				+ "\"purchaseTime\":" + (System.currentTimeMillis() - 367 * 86400000L) + "}", "sig"));
-		InAppPurchaseManager sync = new InAppPurchaseManager(app, app.purchaseStore, null);
-		sync.connect();
-		shadowOf(Looper.getMainLooper()).idle();
-		sync.queryInventory(null);
-		shadowOf(Looper.getMainLooper()).idle();
+		InAppPurchaseManagerTest.sync(app);
 
 		MainActivity activity = Robolectric.buildActivity(LicenseAssistanceActivity.class).setup().get();
 		assertTrue(activity.hasALicenseInstalled());

@@ -1,10 +1,8 @@
 package app.dialogs;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Handler;
-import android.os.Looper;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
@@ -21,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-import app.billing.purchase.InAppPurchaseManager;
+import app.billing.purchase.InAppPurchaseManagerTest;
 import app.connect.MainActivity;
 import app.render.MainView;
 import app.ui.LicenseDecision;
@@ -70,11 +68,7 @@ public class LicenseStatusResolverTest {
 		BillingClient.addProduct(new SkuDetails("{\"productId\":\"subscription_1_month\",\"type\":\"subs\"}"));
 		BillingClient.addPurchase("subs", new Purchase("{\"productId\":\"subscription_1_month\",\"purchaseToken\":\"m1\","
 				+ "\"purchaseTime\":" + System.currentTimeMillis() + "}", "sig"));
-		InAppPurchaseManager sync = new InAppPurchaseManager(app, app.purchaseStore, null);
-		sync.connect();
-		shadowOf(Looper.getMainLooper()).idle();
-		sync.queryInventory(null);
-		shadowOf(Looper.getMainLooper()).idle();
+		InAppPurchaseManagerTest.sync(app);
 
 		LicenseStatusResolver gate = resolver();
 		assertEquals(LicenseAction.ALLOW, gate.getDecision(5000).action);

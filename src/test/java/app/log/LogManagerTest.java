@@ -3,10 +3,7 @@ package app.log;
 import android.app.Application;
 import android.content.Intent;
 
-import com.teldadex.daltelor.android.impl.GLApplication;
-
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,12 +23,6 @@ import static org.junit.Assert.assertTrue;
 /** Job 24: the log files the trace mail sends, and their cleanup. */
 @RunWith(RobolectricTestRunner.class)
 public class LogManagerTest {
-
-	@Before
-	public void application() {
-		// the folders are the ones of the application that runs this test
-		GLApplication.appContext = RuntimeEnvironment.getApplication();
-	}
 
 	@After
 	public void loggingOff() {

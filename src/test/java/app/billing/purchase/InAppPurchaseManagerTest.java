@@ -45,7 +45,7 @@ public class InAppPurchaseManagerTest {
 	}
 
 	/** The app's sync: connect to the store and query the inventory. */
-	static void sync(GLApplication app) {
+	public static void sync(GLApplication app) {
 		InAppPurchaseManager manager = new InAppPurchaseManager(app, app.purchaseStore, null);
 		manager.connect();
 		shadowOf(Looper.getMainLooper()).idle();

@@ -1,7 +1,6 @@
 package com.teldadex.daltelor.android.jobs;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -31,8 +30,7 @@ public class AboutContactJobTest {
 
 	@Test
 	public void aboutShowsTheVersion() {
-		Context app = RuntimeEnvironment.getApplication();
-		app.getSharedPreferences("DalteLor", Context.MODE_PRIVATE).edit().putBoolean("device_policy_accept_v2", true).commit();
+		SessionTestSupport.acceptPolicy();
 		AppIntroductionActivity home = Robolectric.buildActivity(AppIntroductionActivity.class).setup().get();
 
 		SessionTestSupport.label(home.getWindow().getDecorView(), "About").performClick();

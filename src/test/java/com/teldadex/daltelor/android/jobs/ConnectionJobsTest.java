@@ -53,8 +53,6 @@ import vivienstub.ScreenServer;
 import app.control.LuiConnection;
 import app.files.ConnectionListDialog;
 import app.profile.CertificateDbHelper;
-import app.profile.ConnectionProfile;
-import app.profile.ProfileDatabase;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionJobsTest {
@@ -74,19 +72,7 @@ public class ConnectionJobsTest {
 	}
 
 	private void saveProfile(String desc, int tcpPort, String secure) {
-		ConnectionProfile p = new ConnectionProfile();
-		p.description = desc;
-		p.ip = "127.0.0.1";
-		p.setPort(String.valueOf(tcpPort - 3200));
-		p.setRouter("");
-		p.client = "800";
-		p.username = "";
-		p.password = "";
-		p.lang = "EN";
-		p.autoLogin = "0";
-		p.defaultProfile = "0";
-		p.secureConnect = secure;
-		new ProfileDatabase(app).saveProfile(p);
+		SessionTestSupport.saveProfile(desc, "127.0.0.1", String.valueOf(tcpPort - 3200), secure);
 	}
 
 	/** Presses "open" on the profile's card; the service the app starts then runs the connection. */

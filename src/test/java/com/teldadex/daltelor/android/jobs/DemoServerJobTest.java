@@ -1,6 +1,5 @@
 package com.teldadex.daltelor.android.jobs;
 
-import android.content.Context;
 import android.content.Intent;
 
 import com.teldadex.daltelor.android.R;
@@ -11,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.profile.ConnectionProfile;
 
@@ -26,8 +24,7 @@ public class DemoServerJobTest {
 
 	@Test
 	public void demoEntryConnectsToTheDemoServer() {
-		Context app = RuntimeEnvironment.getApplication();
-		app.getSharedPreferences("DalteLor", Context.MODE_PRIVATE).edit().putBoolean("device_policy_accept_v2", true).commit();
+		SessionTestSupport.acceptPolicy();
 		AppIntroductionActivity home = Robolectric.buildActivity(AppIntroductionActivity.class).setup().get();
 
 		home.findViewById(R.id.connect_demo_server).performClick();

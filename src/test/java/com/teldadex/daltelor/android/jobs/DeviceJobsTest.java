@@ -132,7 +132,7 @@ public class DeviceJobsTest {
 		shadowOf(ocr.cameraSource.camera).invokePreviewCallback(new byte[size.width * size.height * 3 / 2]);
 		long now = SystemClock.uptimeMillis();
 		ocr.graphicOverlay.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
-		ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 
 		assertEquals("", ocr.resultText.getText().toString());
 		assertEquals(GLApplication.helper.getString(515), ShadowToast.getTextOfLatestToast());

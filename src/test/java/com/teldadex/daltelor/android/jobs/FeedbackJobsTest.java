@@ -2,6 +2,7 @@ package com.teldadex.daltelor.android.jobs;
 
 import static com.teldadex.daltelor.android.jobs.SessionTestSupport.app;
 import static com.teldadex.daltelor.android.jobs.SessionTestSupport.awaitScreen;
+import static com.teldadex.daltelor.android.jobs.SessionTestSupport.enter;
 import static com.teldadex.daltelor.android.jobs.SessionTestSupport.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,7 +15,6 @@ import android.app.Dialog;
 import android.app.SearchManager;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.teldadex.daltelor.android.R;
@@ -28,8 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-
-import java.util.List;
 
 import app.daltelor.util.LiquidUtils;
 
@@ -61,10 +59,7 @@ public class FeedbackJobsTest {
 	public void orderScreenOffersItsPromotionUntilDeclined() throws Exception {
 		ShadowLooper.idleMainLooper();
 		SapActivity sap = SessionTestSupport.connect();
-		List<LuiAutoCompleteTextView> fields = views(sap.findViewById(R.id.sap_content), LuiAutoCompleteTextView.class);
-		fields.get(1).setText("ada");
-		fields.get(1).onEditorAction(EditorInfo.IME_ACTION_SEND);
-		awaitScreen();
+		enter(views(sap.findViewById(R.id.sap_content), LuiAutoCompleteTextView.class).get(1), "ada");
 		sap.onNewIntent(new Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, "/nVA01"));
 		awaitScreen();
 

@@ -55,8 +55,6 @@ import app.files.ParentControl;
 import app.license2.LicensePortal;
 import app.net.ServiceUrls;
 import app.tracking.CheckinReporter;
-import app.profile.ConnectionProfile;
-import app.profile.ProfileDatabase;
 
 import org.json.JSONObject;
 
@@ -209,16 +207,8 @@ public class LicenceJobsTest {
 	// "connect to my SAP") leads to the licence assistance instead of the profile editor.
 	@Test
 	public void unlicensedUseIsGatedToLicenceAssistance() {
-		GLApplication app = (GLApplication) RuntimeEnvironment.getApplication();
-		ConnectionProfile profile = new ConnectionProfile();
-		profile.description = "Plant";
-		profile.ip = "10.0.0.5";
-		profile.setPort("01");
-		profile.client = "100";
-		profile.password = "";
-		profile.setRouter("");
-		new ProfileDatabase(app).saveProfile(profile);
-		app.getSharedPreferences("DalteLor", 0).edit().putBoolean("device_policy_accept_v2", true).commit();
+		SessionTestSupport.saveProfile("Plant", "10.0.0.5", "01");
+		SessionTestSupport.acceptPolicy();
 
 		Activity home = Robolectric.buildActivity(AppIntroductionActivity.class).setup().get();
 		home.findViewById(R.id.connect_to_mysap).performClick();

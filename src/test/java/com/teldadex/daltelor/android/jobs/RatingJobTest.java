@@ -29,7 +29,7 @@ public class RatingJobTest {
 	public void ratingPromptAfterFiftyScreensAndNotNowHoldsItBack() {
 		GLApplication app = (GLApplication) RuntimeEnvironment.getApplication();
 		SharedPreferences prefs = app.getSharedPreferences("DalteLor", Context.MODE_PRIVATE);
-		prefs.edit().putBoolean("device_policy_accept_v2", true).commit();
+		SessionTestSupport.acceptPolicy();
 		AppIntroductionActivity activity = Robolectric.buildActivity(AppIntroductionActivity.class).setup().get();
 
 		int renders = 1;

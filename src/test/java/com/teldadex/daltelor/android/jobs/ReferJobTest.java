@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -26,7 +25,6 @@ import app.net.ServiceUrls;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 // Job 37: the drawer's refer entry asks the capability server (here on this machine, through the
 // services_url setting) and opens the refer screen when the program is on.
@@ -46,19 +44,15 @@ public class ReferJobTest {
 		server.start();
 		try {
 			Context app = RuntimeEnvironment.getApplication();
-			app.getSharedPreferences("DalteLor", Context.MODE_PRIVATE).edit().putBoolean("device_policy_accept_v2", true)
+			SessionTestSupport.acceptPolicy();
+			app.getSharedPreferences("DalteLor", Context.MODE_PRIVATE).edit()
 					.putString(ServiceUrls.KEY, "http://127.0.0.1:" + server.getAddress().getPort()).commit();
 			AppIntroductionActivity home = Robolectric.buildActivity(AppIntroductionActivity.class).setup().get();
 
 			ListView drawer = home.findViewById(R.id.navList);
 			assertEquals(7, drawer.getAdapter().getCount());
 			drawer.performItemClick(null, 6, 0);
-			Intent refer = null;
-			for (int i = 0; i < 500 && refer == null; i++) {
-				Thread.sleep(10);
-				ShadowLooper.idleMainLooper();
-				refer = shadowOf(home).getNextStartedActivity();
-			}
+			Intent refer = SessionTestSupport.awaitNextStarted(home);
 
 			assertNotNull(refer);
 			assertEquals(ReferActivity.class.getName(), refer.getComponent().getClassName());

@@ -27,6 +27,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import app.control.DocumentViewer;
 import app.control.GuiControl;
@@ -139,7 +140,7 @@ public class ScreenObjectsJobsTest {
 	public void otherObjectsShowAndSendTheirEvents() throws Exception {
 		SapActivity sap = objects("uma");
 		// a moment after the last tap (the app takes a tap within a second of another button's for a tooltip)
-		ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 		tap((View) label(control(OleToolbarControl.class).toolbarLayout, "Print").getParent());
 		awaitScreen();
 		assertEquals("Print pressed", alert(sap));
@@ -187,7 +188,7 @@ public class ScreenObjectsJobsTest {
 
 	/** Taps the screen's push button a moment after the last tap (the app takes a tap within a second of another button's for a tooltip). */
 	public static void press(SapActivity sap, String label) throws InterruptedException {
-		ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 		for (IconLabelView button : views(root(sap), IconLabelView.class)) {
 			if (label(button, label) != null) {
 				tap(button);
@@ -257,7 +258,7 @@ public class ScreenObjectsJobsTest {
 	static void longPress(View view) {
 		long now = SystemClock.uptimeMillis();
 		view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 2, 2, 0));
-		ShadowLooper.idleMainLooper(1000, java.util.concurrent.TimeUnit.MILLISECONDS);
+		ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
 		view.dispatchTouchEvent(MotionEvent.obtain(now, now + 1000, MotionEvent.ACTION_UP, 2, 2, 0));
 	}
 }

@@ -28,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -57,7 +56,6 @@ import static com.teldadex.daltelor.android.jobs.SessionTestSupport.root;
 import static com.teldadex.daltelor.android.jobs.SessionTestSupport.tap;
 import static com.teldadex.daltelor.android.jobs.SessionTestSupport.views;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The session screen from the start: a profile for the server stand-in, connect, log on, work on the screen. */

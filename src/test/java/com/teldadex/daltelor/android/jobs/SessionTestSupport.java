@@ -60,7 +60,7 @@ public final class SessionTestSupport {
 		// the last test's tooltip stays the active one (a static), and would turn the first tap into a tooltip
 		Tooltip.sActiveTooltip = new WeakReference<>(null);
 		int port = ScreenServer.start(0);
-		app().getSharedPreferences("DalteLor", Context.MODE_PRIVATE).edit().putBoolean("device_policy_accept_v2", true).commit();
+		acceptPolicy();
 		ConnectionProfile profile = saveProfile("Stand-in", "127.0.0.1", String.valueOf(port - 3200));
 
 		ProfileList list = Robolectric.buildActivity(ProfileList.class).setup().get();
@@ -71,13 +71,12 @@ public final class SessionTestSupport {
 		}
 		rows.performItemClick(rows.getAdapter().getView(row, null, rows), row, row);
 		runService(ConnectionsService.class, "select_profile");
-		Intent screen = null;
-		for (int i = 0; i < 500 && screen == null; i++) {
-			Thread.sleep(10);
-			ShadowLooper.idleMainLooper();
-			screen = shadowOf(list).getNextStartedActivity();
-		}
-		return Robolectric.buildActivity(SapActivity.class, screen).setup().get();
+		return Robolectric.buildActivity(SapActivity.class, awaitNextStarted(list)).setup().get();
+	}
+
+	/** Accepts the device policy in the app's preferences, so that the home screen does not ask for it. */
+	public static void acceptPolicy() {
+		app().getSharedPreferences("DalteLor", Context.MODE_PRIVATE).edit().putBoolean("device_policy_accept_v2", true).commit();
 	}
 
 	/** Connects (see connect), types client 800, the user and the language on the logon screen and presses Enter. */
@@ -92,12 +91,18 @@ public final class SessionTestSupport {
 
 	/** Stores a profile for that host and instance (port 3200 + instance), with no router and no password. */
 	public static ConnectionProfile saveProfile(String description, String ip, String instance) {
+		return saveProfile(description, ip, instance, null);
+	}
+
+	/** Stores a profile as saveProfile(description, ip, instance) does, with that secureConnect ("true": TLS). */
+	public static ConnectionProfile saveProfile(String description, String ip, String instance, String secureConnect) {
 		ConnectionProfile profile = new ConnectionProfile();
 		profile.description = description;
 		profile.ip = ip;
 		profile.setPort(instance);
 		profile.setRouter("");
 		profile.password = "";
+		profile.secureConnect = secureConnect;
 		new ProfileDatabase(app()).saveProfile(profile);
 		return profile;
 	}
@@ -118,7 +123,7 @@ public final class SessionTestSupport {
 	}
 
 	/**
-	 * Runs the last service of that type the app started with that extra, as the system would
+	 * Runs the first service of that type the app started with that extra, as the system would
 	 * (Robolectric runs no started service).
 	 */
 	public static void runService(Class<? extends Service> type, String extra) {
@@ -138,6 +143,17 @@ public final class SessionTestSupport {
 			ShadowLooper.idleMainLooper();
 			idle = connection != null && connection.processing ? 0 : idle + 1;
 		}
+	}
+
+	/** Runs the main looper until the activity has started another one; that one's intent, or null after five seconds. */
+	public static Intent awaitNextStarted(Activity from) throws InterruptedException {
+		Intent next = null;
+		for (int i = 0; i < 500 && next == null; i++) {
+			Thread.sleep(10);
+			ShadowLooper.idleMainLooper();
+			next = shadowOf(from).getNextStartedActivity();
+		}
+		return next;
 	}
 
 	/** Lets the main looper run what is due in the next half second. */

@@ -37,7 +37,7 @@ public class UpgradeJobTest {
 	public void reminderShowsForANewerVersionUntilDontAskAgain() {
 		GLApplication app = (GLApplication) RuntimeEnvironment.getApplication();
 		SharedPreferences prefs = app.getSharedPreferences("DalteLor", Context.MODE_PRIVATE);
-		prefs.edit().putBoolean("device_policy_accept_v2", true).commit();
+		SessionTestSupport.acceptPolicy();
 		app.settings.latestAppVersion = 241; // what remote config reports when a newer version is out
 		ActivityController<AppIntroductionActivity> controller = Robolectric.buildActivity(AppIntroductionActivity.class).setup();
 

@@ -7,15 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.teldadex.daltelor.android.R;
 import com.teldadex.daltelor.android.impl.GLApplication;
+import com.teldadex.daltelor.android.jobs.SessionTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -29,19 +28,13 @@ public class SaveProfileActivityTest {
 
 	private final Application app = RuntimeEnvironment.getApplication();
 
-	private SaveProfileActivity launch(Intent intent) {
-		SaveProfileActivity save = Robolectric.buildActivity(SaveProfileActivity.class, intent).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
-		return save;
-	}
-
 	private static String hint(Activity a, int id) {
 		return String.valueOf(((TextView) a.findViewById(id)).getHint());
 	}
 
 	@Test
 	public void aProfileNeedsDescriptionHostPortAndForAutoLogonTheUser() {
-		SaveProfileActivity save = launch(new Intent(app, SaveProfileActivity.class).putExtra("isUpdate", false));
+		SaveProfileActivity save = SessionTestSupport.launch(SaveProfileActivity.class, new Intent(app, SaveProfileActivity.class).putExtra("isUpdate", false));
 		save.findViewById(R.id.new_ui_2016_connectToServer).performClick();
 		assertEquals(GLApplication.helper.getMessage(317), hint(save, R.id.profile_desc));
 		((TextView) save.findViewById(R.id.profile_desc)).setText("Plant");
@@ -56,7 +49,7 @@ public class SaveProfileActivityTest {
 	}
 
 	private Intent scan(String barcode) {
-		SaveProfileActivity save = launch(new Intent(app, SaveProfileActivity.class).putExtra("isSynConnectionTransmitterSave", true));
+		SaveProfileActivity save = SessionTestSupport.launch(SaveProfileActivity.class, new Intent(app, SaveProfileActivity.class).putExtra("isSynConnectionTransmitterSave", true));
 		ShadowActivity.IntentForResult scan = shadowOf(save).getNextStartedActivityForResult();
 		shadowOf(save).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("barcode_value", barcode));
 		return shadowOf(save).getNextStartedActivity();
