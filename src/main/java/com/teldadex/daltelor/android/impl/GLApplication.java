@@ -313,6 +313,9 @@ public class GLApplication extends Application implements ConnectionStatusListen
 
     public boolean removeConnection(LuiConnection connection) {
         synchronized (connections) {
+            if (currentConnection == connection) {
+                currentConnection = null;
+            }
             return connections.remove(connection);
         }
     }
@@ -339,9 +342,9 @@ public class GLApplication extends Application implements ConnectionStatusListen
         }
         connection.closeRequested = true;
         connection.disconnect();
+        boolean current = currentConnection == connection;
         removeConnection(connection);
-        if (currentConnection == connection) {
-            currentConnection = null;
+        if (current) {
             selectFirstConnection(false);
         }
     }
@@ -406,7 +409,8 @@ public class GLApplication extends Application implements ConnectionStatusListen
 
     /**
      * A connection that ends without the app closing it (the server ended it) is handed on to the
-     * screen as 921 with its status, and dropped after that.
+     * screen with its status, and dropped after that: the current one as 901, which the screens
+     * read as the current connection lost, another one as 921, which only names it.
      */
     @Override
     public void onConnectionStatusChanged(ConnectionStatus status) {
@@ -414,7 +418,7 @@ public class GLApplication extends Application implements ConnectionStatusListen
         if (connection != null && status.status != ConnectionEvent.SESSION_ESTABLISHED) {
             // dropped once the screen has named it in its connection-lost message
             Handler screen = handler;
-            screen.sendMessage(screen.obtainMessage(921, status));
+            screen.sendMessage(screen.obtainMessage(connection == currentConnection ? 901 : 921, status));
             screen.post(() -> removeConnection(connection));
         }
     }

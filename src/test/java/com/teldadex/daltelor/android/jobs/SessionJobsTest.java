@@ -56,6 +56,8 @@ import static com.teldadex.daltelor.android.jobs.SessionTestSupport.root;
 import static com.teldadex.daltelor.android.jobs.SessionTestSupport.tap;
 import static com.teldadex.daltelor.android.jobs.SessionTestSupport.views;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** The session screen from the start: a profile for the server stand-in, connect, log on, work on the screen. */
@@ -150,9 +152,13 @@ public class SessionJobsTest {
 		}
 		assertEquals("/n", suggested);
 
-		// /nex: the server ends the session; the app names the lost connection and drops it from its list
+		// /nex: the server ends the session; the app names the lost connection, drops it from its list and,
+		// its busy dialog gone, offers the connection list
 		sap.onNewIntent(new Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, "/nex"));
 		SessionTestSupport.await(() -> app().getConnections().isEmpty() && String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Connection -"));
+		SessionTestSupport.idle();
+		assertFalse(sap.progressDialog != null && sap.progressDialog.isShowing());
+		assertNotNull(sap.getFragmentManager().findFragmentByTag("connection_list_dialog"));
 	}
 
 	// Job 10: the server's menu bar and context menu, as the session screen builds them, send their functions.
