@@ -111,13 +111,19 @@ public class PrefixListFragment extends Fragment
 		}
 
 		/**
-		 * The swipe menu creator reads this value as menu.viewType, so returning something other
-		 * than the position changes which row loses the Delete item.
+		 * The swipe menu creator reads this value as menu.viewType. The first row has type 0 and
+		 * loses the Delete item; every other row has type 1.
 		 */
 		@Override
 		public int getItemViewType(int position) 
 		{
-			return position;
+			return position == 0 ? 0 : 1;
+		}
+
+		@Override
+		public int getViewTypeCount() 
+		{
+			return 2;
 		}
 
 		/**
@@ -257,7 +263,7 @@ public class PrefixListFragment extends Fragment
 			{
 				SwipeMenuItem item1 = new SwipeMenuItem(getActivity());
 				
-				// the view type is the row position, so the first row gets no Delete item
+				// only the first row has view type 0, so it gets no Delete item
 				if(menu.viewType != 0)
 				{
 					
