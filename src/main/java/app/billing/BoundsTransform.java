@@ -55,9 +55,9 @@ public class BoundsTransform {
 		final double relX = x/oldWidth;
 		final double relY = y/oldHeight;
 		
-		newBounds[0] = (float) (originalBounds[0] + deltaWidth * relX);
+		newBounds[0] = (float) (originalBounds[0] - deltaWidth * relX);
 		newBounds[2] = (float) (originalBounds[2] + deltaWidth * (1-relX));
-		newBounds[1] = (float) (originalBounds[1] + deltaHeight * relY);
+		newBounds[1] = (float) (originalBounds[1] - deltaHeight * relY);
 		newBounds[3] = (float) (originalBounds[3] + deltaHeight * (1-relY));
 		
 		for(int i = 0; i < bounds.length; i++) {
