@@ -108,9 +108,9 @@ public class FileUtils
     String relativePath = local_context.getFilesDir() + File.separator + sub_folder;
     File cacheDir = new File(relativePath);
     File folder = new File(cacheDir, dir_name_to_create);
-    // mkdir creates a single level. If it fails, the caller gets the parent subfolder path
-    // instead.
-    if ((!folder.exists()) && (!folder.mkdir()))
+    // mkdirs creates any missing parent levels too. If it fails, the caller gets the parent
+    // subfolder path instead.
+    if ((!folder.exists()) && (!folder.mkdirs()))
     {
       return cacheDir.getAbsolutePath();
     }
