@@ -102,10 +102,14 @@ public class ImagePathTask extends AsyncTask
 				e.printStackTrace();
 			}
 			Bitmap bmp = BitmapFactory.decodeStream(in);
+			if (bmp == null)
+				return "";
 			ByteArrayOutputStream os = new ByteArrayOutputStream();
 			bmp.compress(format, 100, os);
 			// Stores a copy titled "SynImage" and returns its URI as a string.
 			String path = MediaStore.Images.Media.insertImage(host.getContentResolver(), bmp, "SynImage", null);
+			if (path == null)
+				return "";
 			Uri uri2 = Uri.parse(path);
 			// A content URI is turned into a file path through its DATA column; any other scheme
 			// uses the URI's path.
