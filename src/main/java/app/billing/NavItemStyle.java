@@ -73,7 +73,7 @@ public class NavItemStyle extends StatusListAdapter {
         } else if (inactive) {
             imageView.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
             textView1.setTextColor(Color.WHITE);
-        } else if (textView2.getText() == "") {
+        } else if (textView2.getText().length() == 0) {
             // SRC_IN keeps only the arrow's shape and fills it with the clickable color. The arrow
             // is then placed to the left of the value text.
             Drawable arrow = context3.getResources().getDrawable(R.drawable.ar_orca_navigation_arrow);
