@@ -87,7 +87,8 @@ public class ReceivedDataHandler extends Handler{
                 final String APP_RESTART = ") and app restarted.";
 
 				// Branches are tested in order and only the first match runs.
-				if (x instanceof IOException) {
+				if (x instanceof IOException && !(x instanceof UnknownHostException)
+						&& !(x instanceof SocketTimeoutException) && !(x instanceof SocketException)) {
                     
                     String toastText = ControlConstants.text201;
                     
