@@ -22,7 +22,9 @@ public class RemoteConfigListener implements OnCompleteListener<Void> {
 	public void onComplete(Task<Void> task) {
 
 		if (task.isSuccessful()) {
-			settings.firebaseConfig.activate();
+			settings.firebaseConfig.activate().addOnCompleteListener(new OnCompleteListener<Boolean>() {
+				@Override
+				public void onComplete(Task<Boolean> activateTask) {
 			settings.maxPacketsAllowed = (int) settings.firebaseConfig.getLong("max_packets_allowed");
 			settings.latestAppVersion = (int) settings.firebaseConfig.getLong("latest_app_version");
 			settings.shimGridEnabled = settings.firebaseConfig.getBoolean("enable_shim_grid_code");
@@ -90,6 +92,8 @@ public class RemoteConfigListener implements OnCompleteListener<Void> {
 					settings.promotions = null;
 				}
 			}
+				}
+			});
 		}
     }
 }
