@@ -108,7 +108,7 @@ public class SignatureImageTask extends AsyncTask {
                 activity.stopProgressDialog();
                 if (submission.menuState.signatureRequested){
                   saveImage(mediumJpeg);
-                } else {   
+                } else if (tinyJpeg != null) {
                   final android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(activity, R.style.ThemeDialogCustom);
                   builder.setTitle(GLApplication.helper.getString(522));
 			            builder.setCancelable(false);
