@@ -64,20 +64,23 @@ public class BluetoothConnection implements InputReader.ConnectionOwner
   }
 
   /**
-   * Puts END_SIGNAL ahead of pending output so the writer stops, then closes the socket. It acts
-   * only while the socket reports connected, and queued data is kept.
+   * Puts END_SIGNAL ahead of pending output while the socket reports connected, so the writer
+   * stops, then closes and clears any held socket. Queued data is kept.
    */
   public synchronized void disconnect()
   {
-    BluetoothSocket socket = this.socket;
-
-    if (socket != null)
+    synchronized (lock)
     {
-      synchronized (socket)
+      BluetoothSocket socket = this.socket;
+
+      if (socket != null)
       {
-        if (this.isConnected())
+        synchronized (socket)
         {
-          this.write(BluetoothConnection.END_SIGNAL);
+          if (this.isConnected())
+          {
+            this.write(BluetoothConnection.END_SIGNAL);
+          }
 
           try
           {
