@@ -63,9 +63,12 @@ public class InputReader extends StreamWorker implements Runnable
       BluetoothConnection btConn = (BluetoothConnection) connection;
       BlockingDeque<byte[]> inputQ = btConn.inputQueue;
 
-      // BluetoothConnection hands the reader inputQueue itself, so this also drops unread chunks
-      // and the end signal just offered.
-      inputQ.clear();
+      // BluetoothConnection hands the reader inputQueue itself; clearing it would drop unread
+      // chunks and the end signal just offered, so it is cleared only when it is another queue.
+      if (inputQ != queue)
+      {
+        inputQ.clear();
+      }
       btConn.disconnect();
     }
   }
