@@ -207,7 +207,7 @@ public class ConnectActivity extends ParentControl
         // The request code travels with the biometric request and comes back in onAuthFinished,
         // which starts the connection only for this code.
         data.putSerializable(bioRequestKey, CaRequestCode.CA_REQ_KICKOFFCONNECTION);
-        startBiometric(connectionProfile.isBioLogin(), data);
+        startBiometric(connectionProfile != null && connectionProfile.isBioLogin(), data);
     }
 
 
