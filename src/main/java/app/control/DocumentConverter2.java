@@ -106,13 +106,15 @@ public class DocumentConverter2
                     // The column count comes from the first row's cells. If that is zero, the scan
                     // goes through later rows for the first one with cells, stopping before the
                     // last row.
-                    columnCount = sheet.getRow(0).getPhysicalNumberOfCells();
+                    Row firstRow = sheet.getRow(0);
+                    columnCount = firstRow != null ? firstRow.getLastCellNum() : 0;
 
                     if (columnCount <= 0)
                     {
                         for (int rowIndex = 1; rowIndex < sheet.getLastRowNum(); rowIndex ++)
                         {
-                            columnCount = sheet.getRow(rowIndex).getPhysicalNumberOfCells();
+                            Row candidateRow = sheet.getRow(rowIndex);
+                            columnCount = candidateRow != null ? candidateRow.getLastCellNum() : 0;
 
                             if(columnCount > 0)
                                 break;
@@ -142,13 +144,11 @@ public class DocumentConverter2
             {
                 Row row = rowIterator.next();
 
-                Iterator<Cell> cellIterator = row.cellIterator();
-
-                while (cellIterator.hasNext())
+                for (int cellIndex = 0; cellIndex < columnCount; cellIndex++)
                 {
-                    Cell cell = cellIterator.next();
+                    Cell cell = row.getCell(cellIndex);
 
-                    String cellValue = cellToString(cell, evaluator);
+                    String cellValue = cell != null ? cellToString(cell, evaluator) : "";
                     if(cellValue != null)
                         pdfTable.addCell(cellValue);
                 }
