@@ -314,6 +314,11 @@ public abstract class GuiControl
 				case 9:
 				{
 					OLE_CONTROL_HTML html = vivienlib.ConvertSRFCControlObjectToOLE_CONTROL_HTML(object);
+					if (html == null)
+					{
+						guiControl = new HiddenControl(control, context);
+						break;
+					}
 					// The URL names an RFC data object. Its first row holds the file info of the
 					// page to show.
 					String main_url = LiquidUtils.toJavaString(html.getM_ssURL(), encoding);
@@ -529,14 +534,16 @@ public abstract class GuiControl
 			Location currentLocation = null;
 			List<String> providers = locationManager.getProviders(true);
 
-			// currentLocation is overwritten on each pass, so only the last enabled provider's
-			// last-known fix is used.
+			// currentLocation is overwritten on each pass that has a fix, so the last enabled
+			// provider with a last-known fix is used.
 			for (String provider : providers)
 			{
 				// Every call registers a new listener on every enabled provider, with updates
 				// every 1000 ms and no minimum distance.
 				locationManager.requestLocationUpdates(provider, 1000L, 0.0f, new LocationUpdateListener(selectedControl));
-				currentLocation = locationManager.getLastKnownLocation(provider);
+				Location lastKnown = locationManager.getLastKnownLocation(provider);
+				if (lastKnown != null)
+					currentLocation = lastKnown;
 			}
 			if (currentLocation != null)
 			{
