@@ -322,6 +322,7 @@ public class LuiConnection implements SocketConnection.MessageListener {
             return;
         }
         setBusy(true);
+        try {
 
         OVERHEAD overhead = AppUtils.readOverhead(data);
         short mode = overhead.getMode();
@@ -915,7 +916,9 @@ public class LuiConnection implements SocketConnection.MessageListener {
                 }
             }
         }
-        setBusy(false);
+        } finally {
+            setBusy(false);
+        }
     }
 
     public final void reportElapsed() {
@@ -1192,7 +1195,7 @@ public class LuiConnection implements SocketConnection.MessageListener {
                     if (!lock.isHeldByCurrentThread()) {
                         lockObtained = lock.tryLock(timeOut, TimeUnit.MILLISECONDS);
                     } else {
-                        Thread.sleep(timeOut);
+                        lockObtained = lock.tryLock(timeOut, TimeUnit.MILLISECONDS);
                     }
                 } catch (InterruptedException e) {
                     e.printStackTrace();
@@ -1431,6 +1434,9 @@ public class LuiConnection implements SocketConnection.MessageListener {
                 }
             }
 
+            if (s == null) {
+                return;
+            }
             s.sendCommand("/nex");
         }
 
