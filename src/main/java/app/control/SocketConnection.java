@@ -140,6 +140,12 @@ public class SocketConnection {
                                 break;
                         }
                         headerSize = input.read(headerBuffer, 0, 4);
+                        while (headerSize > 0 && headerSize < 4) {
+                            int headerPart = input.read(headerBuffer, headerSize, 4 - headerSize);
+                            if (headerPart == -1)
+                                break;
+                            headerSize += headerPart;
+                        }
                         if (headerSize != -1) {
                             if (headerSize != 4)
                                 throw new HeaderSizeException(headerSize);
@@ -177,6 +183,8 @@ public class SocketConnection {
                                         break;
                                     }
                                 }
+                                if (index < allocPack)
+                                    throw new IOException("Incomplete packet");
                                 listener.onData(buffer, allocPack);
                             } else {
                                 if (isInterrupted())
@@ -186,7 +194,8 @@ public class SocketConnection {
                                     if (activeSocket().isClosed())
                                         break;
                                 }
-                                input.read(buffer, 32004, allocPack);
+                                input.readFully(buffer, 0, allocPack);
+                                listener.onData(buffer, allocPack);
                             }
 
                             if (shouldCallGc)
@@ -632,8 +641,8 @@ public class SocketConnection {
                     reader = new ReaderThread();
                 }
             }
-            reader.start();
         }
+        reader.start();
     }
 
     private boolean isTrustedByPlatform(Certificate[] certs) {
