@@ -123,13 +123,13 @@ public class NavigationDrawerDelegateImpl implements DrawerView  {
                     break;
                 }
             }
-            // no match falls back to the first entry
+            // no match falls back to the first entry, the header row, and takes the full rebuild
             if(i >= connectionLevelSessionList.size()) {
                 i = 0;
             }
 
-            boolean fastModeOn     = connectionLevelSessionList.size() > i && i <= 0;
-            boolean fastModeOn2     = mainDrawerSessionList2.size() > i && i <= 0;
+            boolean fastModeOn     = connectionLevelSessionList.size() > i && i > 0;
+            boolean fastModeOn2     = mainDrawerSessionList2.size() > i && i > 0;
 
             // Fast mode is On.  Just change the icons, just upate that part of the list only
             if(fastModeOn && fastModeOn2) {
@@ -173,9 +173,10 @@ public class NavigationDrawerDelegateImpl implements DrawerView  {
         }
 
         Session session = model.session;
-        // The drawer is usable when no modal is current or the screen stack is not in its first
-        // state. ToolbarPresenterImpl.reset treats the exact inverse of this test as card mode.
-        boolean enable = (session.getVivien().GetCurrModal() == 0 || session.getModalPresenter().getRenderMode().ordinal() != 0)
+        // The drawer is usable with a session when no modal is current or the screen stack is not
+        // in its first state. ToolbarPresenterImpl.reset treats the exact inverse of this test as
+        // card mode. With no session (no active connection) it stays locked.
+        boolean enable = session != null && (session.getVivien().GetCurrModal() == 0 || session.getModalPresenter().getRenderMode().ordinal() != 0)
 
 
                 ;
