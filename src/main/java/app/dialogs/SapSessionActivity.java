@@ -496,7 +496,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
                                 }
 
                                 String okCode;
-                                switch (mainCommand) {
+                                switch (mainCommand != null ? mainCommand : "") {
                                     case "save":
                                         okCode = "/11";
                                         break;
@@ -1174,10 +1174,14 @@ public class SapSessionActivity extends BaseSessionPresenter {
                 }
             }
             if (prefs.contains("FONT_STYLE")) {
-                // valueOf throws for a stored name that is not a FontSize constant.
-                FontSize fontStyle = FontSize.valueOf(prefs.getString("FONT_STYLE", FontSize.Default.name()));
+                // A stored name that is not a FontSize constant is removed without a font_size value.
+                FontSize fontStyle = null;
+                try {
+                    fontStyle = FontSize.valueOf(prefs.getString("FONT_STYLE", FontSize.Default.name()));
+                } catch (IllegalArgumentException e) {
+                }
                 editor.remove("FONT_STYLE");
-                if (!prefs.contains("font_size")) {
+                if (fontStyle != null && !prefs.contains("font_size")) {
                     editor.putInt("font_size", fontStyle.sizeDp);
                 }
             }
@@ -1201,7 +1205,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
                     label = "";
                 }
                 // Only enabled top-level items with a label become submenus.
-                if (m.Enabled() && !TextUtils.isEmpty(label)
+                if (m != null && m.Enabled() && !TextUtils.isEmpty(label)
                         && m.lookupParentIndex() == vivienlibConstants.SVVMIDX_ROOT) {
                     addSubMenuItems(elements, menu.addSubMenu(label), m.getM_nIndex(), codePage);
                 }
