@@ -167,11 +167,15 @@ public class ToolbarPresenterImpl implements RecognitionView  {
         }
 
         if(prefs.contains("FONT_STYLE")){
-            // valueOf throws IllegalArgumentException if the stored name is not a FontSize
-            // constant.
-            FontSize oldFontStyle = FontSize.valueOf(prefs.getString("FONT_STYLE",FontSize.Default.name()));
+            // A stored name that is not a FontSize constant is removed without a font_size value.
+            FontSize oldFontStyle = null;
+            try {
+                oldFontStyle = FontSize.valueOf(prefs.getString("FONT_STYLE",FontSize.Default.name()));
+            } catch (IllegalArgumentException e) {
+                oldFontStyle = null;
+            }
             updateEditor.remove("FONT_STYLE");
-            if(!prefs.contains("font_size")){
+            if(oldFontStyle != null && !prefs.contains("font_size")){
                 updateEditor.putInt("font_size",oldFontStyle.sizeDp);
             }
         }
