@@ -41,8 +41,17 @@ public class ContactMenuDialog extends DialogFragment {
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("contactType", contactType);
+    }
+
+    @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         final Activity activity = getActivity();
+        if (savedInstanceState != null) {
+            contactType = savedInstanceState.getString("contactType");
+        }
         dialog = new Dialog(activity);
 
         dialog.requestWindowFeature(Window.FEATURE_LEFT_ICON);
