@@ -281,13 +281,15 @@ public class GalleryDialogFragment extends DialogFragment {
 				clearDirectory(child);
 			}
 			child.delete();
-			adapter.items.clear();
-			adapter.notifyDataSetChanged();
+			if (adapter != null) {
+				adapter.items.clear();
+				adapter.notifyDataSetChanged();
+			}
 		}
 	}
 
 	public final void updateDeleteButton(){
-		deleteAllButton.setVisibility(adapter.items.size() != 0 ? View.VISIBLE : View.GONE);
+		deleteAllButton.setVisibility(adapter != null && adapter.items.size() != 0 ? View.VISIBLE : View.GONE);
 	}
 	public final void showPath(String path) {
 
