@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -79,7 +80,7 @@ public class ScreenPopup {
       bottomToolbarContent.setBackground(theme.getIconDrawable());
       
       titleText.setTextColor(theme.getDividerColor());
-      titleText.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, theme.getScale(),
+      titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, theme.getScale(),
               theme.application.getResources().getDisplayMetrics()));      
       
       // Focusable popup sized to its content. The drag handler below moves it with update().
@@ -130,8 +131,9 @@ public class ScreenPopup {
       // ImageView.setAlpha(int) takes 0 to 255, so 220 leaves the background about 86% opaque.
       backgroundImage.setAlpha(220);
       
-      // Drags the popup by the finger's displacement since ACTION_DOWN. For example, down at (100,
-      // 200) and moved to (130, 180) passes (30, -20) to update. Every touch is consumed.
+      // Drags the popup by the finger's displacement since ACTION_DOWN, added to the offset the
+      // popup had then. For example, a popup at offset (50, 60) touched at (100, 200) and moved to
+      // (130, 180) passes (80, 40) to update. Every touch is consumed.
       view.setOnTouchListener(new View.OnTouchListener() {
          
          int posX, posY;
@@ -141,8 +143,9 @@ public class ScreenPopup {
            public boolean onTouch(View v, MotionEvent event) {
                switch (event.getAction()) {
                    case MotionEvent.ACTION_DOWN:
-                       downX = (int)event.getRawX();
-                       downY = (int)event.getRawY();
+                       WindowManager.LayoutParams shown = (WindowManager.LayoutParams) v.getRootView().getLayoutParams();
+                       downX = (int)event.getRawX() - shown.x;
+                       downY = (int)event.getRawY() - shown.y;
                        break;
                    case MotionEvent.ACTION_MOVE:
                        posX = (int)event.getRawX() - downX;
