@@ -70,7 +70,7 @@ public class GridCell implements ColumnLayout, Cloneable {
         iconCompareEquals = TextUtils.isEmpty(icon);
         iconCompareEquals &= PdCell.icon.isEmpty();
         if (!iconCompareEquals) {
-            if (!icon.equalsIgnoreCase(PdCell.icon))
+            if (icon == null || !icon.equalsIgnoreCase(PdCell.icon))
                 sb.append("getIcon() SHIM: " + PdCell.icon + " != PD: " + icon);
         }
         boolean tipCompareEquals = true;
