@@ -140,10 +140,10 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
             if ( iTotal > 0 ) {
                 int iTableRows = gridControl.getShimGridRowCount();
                 int iTableCols = gridControl.getShimGridColumnCount();
-                ArrayList<ArrayList<GridCell>> sessionRows = rows;
+                ArrayList<ArrayList<GridCell>> sessionRows = copyRows(rows);
                 if (sessionRows != null && sessionRows.size() > 0) {
-                    // sessionRows is the same list as rows, so this also removes the header from
-                    // the grid's own rows before buildTable runs.
+                    // sessionRows is a copy of rows, so removing the header here leaves the
+                    // grid's own rows intact for buildTable.
                     sessionRows.remove(0); // Remove the column header row
                     String log = new StringBuilder()
                             .append("PARSE GRID DATA SHIM STYLE")
@@ -1121,8 +1121,9 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
                         tempCol = swapEndian(tempCol);
                         grid.setSzGridDataCol(tempCol);
                     }
-                    // Records with column -1 are skipped, but they still advance i.
-                    if (tempCol == -1) {
+                    // Records with a column outside 1 to the column count are skipped, but they
+                    // still advance i.
+                    if (tempCol <= 0 || tempCol > columnInfo.size()) {
                         continue;
                     }
                     GridCell cell = new GridCell();
@@ -1294,8 +1295,8 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
                             gridData448.setSzGridDataCol(tempCol);
                         }
 
-                        // The stretched layout skips any column outside 1 to the column count, not
-                        // only -1.
+                        // As in the normal layout, any column outside 1 to the column count is
+                        // skipped.
                         if (tempCol <= 0 || tempCol > columnInfo.size()) {//invalid value
                             continue;
                         }
@@ -1456,7 +1457,8 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
                 if (rowCells.size() != columnInfo.size()) {
                     rowCells = padRow(rowCells, columnInfo.size(), rowCells.get(0).row);
                 }
-                rows.add(rowCells);
+                rows.add(copyRow(rowCells));
+                rowCells.clear();
             }
         }
 
