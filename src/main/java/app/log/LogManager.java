@@ -639,7 +639,7 @@ public class LogManager {
 
 		public ExceptionLog(int type, Throwable throwable, String logTime, String actionTaken) {
 			this(type, throwable, logTime);
-			message = "actionTaken" + System.getProperty("line.separator");
+			message = actionTaken + System.getProperty("line.separator");
 		}
 
 		/**
