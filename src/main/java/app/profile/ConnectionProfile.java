@@ -284,7 +284,10 @@ public class ConnectionProfile implements Parcelable {
         autoLogin = source.readString();
         bioLogin = source.readString();
         client = source.readString();
-        setRouter(source.readString());
+        router = source.readString();
+        if (router != null) {
+            setRouter(router);
+        }
         sapRouterHost = source.readString();
         sapRouterPort = source.readString();
         lang = source.readString();
