@@ -26,10 +26,10 @@ public class ConnectivityReceiver extends BroadcastReceiver
         ConnectivityManager cnm = (ConnectivityManager)context
                                                .getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetInf = cnm.getActiveNetworkInfo();
-        // With no active network, nothing is updated or reported.
-        if ( action.equals(ConnectivityManager.CONNECTIVITY_ACTION) && activeNetInf != null && listener != null )
+        // With no active network, the status is reported as disconnected.
+        if ( action.equals(ConnectivityManager.CONNECTIVITY_ACTION) && listener != null )
         {
-        	boolean status = activeNetInf.isConnectedOrConnecting();
+        	boolean status = activeNetInf != null && activeNetInf.isConnectedOrConnecting();
         	
         	// The listener must be a BillingActivity; any other implementation throws
         	// ClassCastException here.
