@@ -151,7 +151,7 @@ public class GridModel extends AbstractTableModel implements TableAdapter.Overla
         CellData cellData = (CellData)getCellAt(position);
 
         // Checkable only when overrideText is exactly "X" (case-sensitive).
-        if (cellData.overrideText.equals("X")) return true;
+        if ("X".equals(cellData.overrideText)) return true;
 
         return false;
     }
