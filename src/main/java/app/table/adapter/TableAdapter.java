@@ -367,10 +367,10 @@ public class TableAdapter extends ObservableAdapter
                     
                     if (!fullyVisible)
                     {
-                        // scrollBy is relative, so the shift is the current scrollX plus 600
-                        // pixels. Example: at scrollX 200 the content moves by 800.
-                        container.scrollBy (container.getScrollX () + 600,
-                                container.getScrollY ());
+                        // scrollBy is relative, so the content moves right by 600 pixels
+                        // whatever the current offset. Example: at scrollX 200 it ends at 800.
+                        container.scrollBy (600,
+                                0);
                     }
                 }
                 
@@ -1390,7 +1390,7 @@ public class TableAdapter extends ObservableAdapter
             
             if (underlined)
             {
-                SpannableString spanned = new SpannableString (text);
+                SpannableString spanned = new SpannableString (text == null ? "" : text);
                 spanned.setSpan (new UnderlineSpan (), 0, spanned.length (), 0);
                 editText.setText (spanned);
             }
@@ -1563,8 +1563,8 @@ public class TableAdapter extends ObservableAdapter
          */
         if (row == this.focusedRow && col == this.focusedCol)
         {
-        	v.setOnFocusChangeListener (null);
-            v.requestFocus ();
+        	bindTarget.setOnFocusChangeListener (null);
+            bindTarget.requestFocus ();
             
             if (this.dataModel.getModel ().isChecked (
                     new ValuedCellPosition<Integer> (row, col, viewType)))
@@ -1576,7 +1576,7 @@ public class TableAdapter extends ObservableAdapter
                 }
             }
             
-            v.setOnFocusChangeListener (this.focusListener);
+            bindTarget.setOnFocusChangeListener (this.focusListener);
             this.focusedRow = -1;
             this.focusedCol = -1;
         }
