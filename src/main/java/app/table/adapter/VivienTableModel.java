@@ -310,7 +310,7 @@ public class VivienTableModel  extends AbstractTableModel
 		
 		int column = -1;
 		
-		if (col.attrib != null)
+		if (col != null && col.attrib != null)
 		{
 			// The column comes from the cell's attrib, not from pos.column. Without attrib it
 			// stays -1, which becomes 0 when there is no button bar.
