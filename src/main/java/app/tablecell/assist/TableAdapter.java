@@ -162,6 +162,8 @@ public class TableAdapter extends RecyclerView.Adapter
 			int type = provider.getCellType(cellPos);
 			// cells is indexed by table column, not by list position.
 			Object cellValue = cells[row][columnNumber].value;
+			// The holder is reused for the same column, so the widgets added on an earlier bind go first.
+			layout.removeAllViews();
 
 			switch (type)
 			{
@@ -189,6 +191,10 @@ public class TableAdapter extends RecyclerView.Adapter
 					if (icon != null)
 					{
 						applyCellContent(labelView, icon, (String)cellValue, 40 /* dpSize */);
+					}
+					else
+					{
+						labelView.setText((String)cellValue);
 					}
 
 					labelView.setTextColor(
@@ -232,6 +238,10 @@ public class TableAdapter extends RecyclerView.Adapter
 					if (icon != null)
 					{
 						applyCellContent(pushButton, icon, (String)cellValue, 60 /* dpSize */);
+					}
+					else
+					{
+						pushButton.setText((String)cellValue);
 					}
 
 					layout.setVisibility(View.VISIBLE);
