@@ -27,7 +27,7 @@ public class TabStrip extends ViewGroup {
          */
         public SavedState(Parcel source) {
             super(source);
-            config = source.readParcelable(null);
+            config = source.readParcelable(TabStripConfig.class.getClassLoader());
             selectedIndex = source.readInt();
         }
 
@@ -163,6 +163,26 @@ public class TabStrip extends ViewGroup {
             parcel.writeFloat(selectedWeights.widthWeight);
         }
 
+        public static final Parcelable.Creator<TabStripConfig> CREATOR = new Parcelable.Creator<TabStripConfig>() {
+            public TabStripConfig createFromParcel(Parcel in) {
+                TabStripConfig c = new TabStripConfig();
+                c.rows = in.readInt();
+                c.minHeight = in.readInt();
+                c.spacing.verticalSpacing = in.readInt();
+                c.spacing.horizontalSpacing = in.readInt();
+                c.spacing.selectedHorizontalSpacing = in.readInt();
+                c.unselectedWeights.heightWeight = in.readFloat();
+                c.unselectedWeights.widthWeight = in.readFloat();
+                c.selectedWeights.heightWeight = in.readFloat();
+                c.selectedWeights.widthWeight = in.readFloat();
+                return c;
+            }
+
+            public TabStripConfig[] newArray(int size) {
+                return new TabStripConfig[size];
+            }
+        };
+
         /**
          * Spacing between the elements.
          */
@@ -209,12 +229,16 @@ public class TabStrip extends ViewGroup {
      * With a null attribute set, the values come from the theme or the defaults given here.
      */
     public TabStrip(Context context) {
-        super(context);
+        this(context, null);
+    }
+
+    public TabStrip(Context context, AttributeSet attrs) {
+        super(context, attrs);
 
         final TabStripConfig config = new TabStripConfig();
 
         // Now lets actually load the attr values
-        final TypedArray typedArray = context.obtainStyledAttributes(null, StyleableIds.listAttrs);
+        final TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableIds.listAttrs);
         config.spacing.verticalSpacing = typedArray.getDimensionPixelOffset(8, 0);
         config.spacing.horizontalSpacing = typedArray.getDimensionPixelOffset(1, 0);
         // Falls back to horizontalSpacing, so this line must stay after the line that reads it.
@@ -323,13 +347,13 @@ public class TabStrip extends ViewGroup {
         // the two can differ.
         final int childHeightMeasuredSpec = MeasureSpec.makeMeasureSpec((int)(childWidth * childRatio), MeasureSpec.EXACTLY);
 
-        getPaddingLeft();
+        final int x = getPaddingLeft();
         final int y = getPaddingTop();
         getMeasuredHeight();
         getPaddingBottom();
 
-        // Lay out each child in a single row, starting at the left edge
-        int previousRowRight = 0;
+        // Lay out each child in a single row, starting at the left padding
+        int previousRowRight = x;
         int horizontalSpacing = 0;
         for(int i = 0, c = getChildCount(); i < c; i++) {
             // Layout child
