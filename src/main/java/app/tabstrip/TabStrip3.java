@@ -38,13 +38,17 @@ public class TabStrip3 extends ViewGroup  {
 	}
 
 	public TabStrip3(Context context) {
-		super(context);
+		this(context, null);
+	}
+
+	public TabStrip3(Context context, AttributeSet attrs) {
+		super(context, attrs);
 
 		Settings2 settings = new Settings2();
 
-		// Without an AttributeSet, values come only from the theme or from the defaults given
-		// below.
-		TypedArray a = context.obtainStyledAttributes(null, StyleableIds.listAttrs);
+		// Values come from the AttributeSet when given, else only from the theme or from the
+		// defaults given below.
+		TypedArray a = context.obtainStyledAttributes(attrs, StyleableIds.listAttrs);
 
 		settings.spacing.vertical = a.getDimensionPixelOffset(8, 0);
 
@@ -278,7 +282,7 @@ public class TabStrip3 extends ViewGroup  {
 
 			int allowedChildTotal = widthSize - width;
 
-			int ratioScaled = allowedChildTotal / widthSum;
+			float ratioScaled = (float) allowedChildTotal / widthSum;
 			selectedWidth *= ratioScaled;
 			unselectedWidth *= ratioScaled;
 
@@ -387,6 +391,25 @@ public class TabStrip3 extends ViewGroup  {
 		public int minHeight;
 		public int rows = 2;
 
+		public static final Creator<Settings2> CREATOR = new Creator<Settings2>() {
+			public Settings2 createFromParcel(Parcel in) {
+				Settings2 s = new Settings2();
+				s.rows = in.readInt();
+				s.minHeight = in.readInt();
+				s.spacing.vertical = in.readInt();
+				s.spacing.horizontal = in.readInt();
+				s.spacing.selectedHorizontal = in.readInt();
+				s.unselectedWeights.weight = in.readFloat();
+				s.unselectedWeights.base = in.readFloat();
+				s.selectedWeights.weight = in.readFloat();
+				s.selectedWeights.base = in.readFloat();
+				return s;
+			}
+			public Settings2[] newArray(int size) {
+				return new Settings2[size];
+			}
+		};
+
 
 		public Settings2() {
 
@@ -470,7 +493,7 @@ public class TabStrip3 extends ViewGroup  {
 
 		public SavedState(Parcel parcel) {
 			super(parcel);
-			this.state = parcel.readParcelable(null);
+			this.state = parcel.readParcelable(Settings2.class.getClassLoader());
 			this.selectedIndex = parcel.readInt();
 		}
 
