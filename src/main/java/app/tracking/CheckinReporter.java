@@ -219,7 +219,7 @@ public class CheckinReporter extends Observable {
 
 					request.setEntity(new StringEntity(createdLine, "UTF-8"));
 					request.setHeader("Content-Type",
-							"application/x-www-form-urlencode");
+							"application/x-www-form-urlencoded");
 
 					// Analytics are logged only after the request returns without throwing.
 					response = client.execute(request);
