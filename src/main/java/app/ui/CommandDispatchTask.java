@@ -6,6 +6,7 @@ import app.log.LogManager;
 import app.tracking.AnalyticsTracker;
 
 import java.util.ArrayList;
+import java.util.regex.Pattern;
 
 /**
  * Closes the dialog, logs the phrase, splits it into single commands and signals the panel
@@ -42,8 +43,8 @@ public class CommandDispatchTask implements Runnable {
 				this.panel.logger.logVerbose(VoiceRecognitionPanel.TAG, "v2t Commands one by one  (command: " + activeCommandText + ")");
 				this.panel.recognizedCommands.add(activeCommandText);
 
-				// replace removes every occurrence of the command text, not just the leading one.
-				phraseLeft = phraseLeft.replace(activeCommandText, "");
+				// Only the first occurrence of the command text is removed.
+				phraseLeft = phraseLeft.replaceFirst(Pattern.quote(activeCommandText), "");
 				phraseLeft = phraseLeft.trim();
 				boolean commandHasSeparator = false;
 
