@@ -396,9 +396,9 @@ public class ControlGrid extends GuiControl {
         } else {
           group.setOrientation(LinearLayout.HORIZONTAL);
         }
-        // The resize handle goes in at half the collected count and resizes the view just before
-        // it.
-        int pos = children.size() / 2;
+        // The resize handle goes in at half the count of views added and resizes the view just
+        // before it.
+        int pos;
         for (int i = 0; i < children.size(); i++) {
           GuiControl child = children.get(i);
           // Disabled children are not added at all.
@@ -431,7 +431,8 @@ public class ControlGrid extends GuiControl {
             child.applyLayoutParams(group,childLayout);
           }
         }
-        // A handle appears only with at least two collected children and a movable splitter.
+        pos = group.getChildCount() / 2;
+        // A handle appears only with at least two added views and a movable splitter.
         if (pos > 0 && !notMovable) {
           LinearLayout dotsView = new LUISplitterResizableContainerView(context);
           dotsView.setGravity(Gravity.CENTER);
