@@ -205,7 +205,7 @@ public class HtmlControl extends GuiControl {
                     logger.logDebug("GLHTMLCtrl", "WEBVIEW FAILED TO LOAD!!");
                 }
                 webView.getSettings().setAllowFileAccessFromFileURLs(true);
-                webView.getSettings().setAllowUniversalAccessFromFileURLs(true);
+                webView.getSettings().setAllowUniversalAccessFromFileURLs(false);
             }
         }
         WebSettings settings = webView.getSettings();
