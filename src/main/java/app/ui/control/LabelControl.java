@@ -57,10 +57,10 @@ public class LabelControl extends GuiControl {
             // Extend the label up to the nearest control to its right on the same row.
             for(int i = idx + 1; i < session.GetSize(); ++i) {
                SVvControl otherControl = vivienlib.ConvertSObjectToSVvControl(session.GetAt(i));
-               // Only later controls with the same top and a left edge at or past the current
-               // right edge count. Right therefore only grows. With no match it keeps the label's
-               // own edge.
-               if (otherControl.getM_rc().getTop() == this.control.getM_rc().getTop() && right <= otherControl.getM_rc().getLeft()) {
+               // Only later controls with the same top and a left edge at or past the label's own
+               // right edge count. Right becomes the nearest such left edge. With no match it keeps
+               // the label's own edge.
+               if (otherControl.getM_rc().getTop() == this.control.getM_rc().getTop() && this.control.getM_rc().getRight() <= otherControl.getM_rc().getLeft()) {
                   nearestLeft = Math.min(nearestLeft, otherControl.getM_rc().getLeft());
                   right = nearestLeft;
                }
@@ -110,9 +110,12 @@ public class LabelControl extends GuiControl {
       final GestureDetector gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
          public boolean onDoubleTap(MotionEvent e) {
             GuiControl.logger.logDoubleTap(LiquidUtils.toJavaString(LabelControl.this.control.getM_szFieldName(), LabelControl.this.getApp().getCurrentSession().encoding), LiquidUtils.toJavaString(LabelControl.this.control.getM_szLabel(), LabelControl.this.getApp().getCurrentSession().encoding), null);
-            // The double tap runs the single-tap handling first, then requests F2 help.
-            this.onSingleTapConfirmed(e);
-            LabelControl.this.onHelp(ServerCommand.CS_F2);
+            // The double tap runs the single-tap handling first, then requests F2 help unless the
+            // single-tap handling already requested it.
+            boolean helpSent = this.onSingleTapConfirmed(e) && LabelControl.this.isUnderlined();
+            if (!helpSent) {
+               LabelControl.this.onHelp(ServerCommand.CS_F2);
+            }
             return true;
          }
 
