@@ -212,7 +212,10 @@ public class LayoutGroupControl extends GuiControl
                         continue;
                 }
 
-                group.addView(layout2, lp1);
+                if (layout2.getParent() == null)
+                {
+                    group.addView(layout2, lp1);
+                }
             }
         }
 	}
