@@ -152,32 +152,12 @@ public class LongTextCtrl extends GuiControl {
                 {
                     editableText = "";
                     String[] lines = LongTextCtrl.this.editView.getText().toString().split("\n");
-                    if(lineFlags.size() == lines.length)
+                    // The display holds the fixed block first, so every line after it, including
+                    // newly typed ones, counts as editable.
+                    int fixedCount = fixedText.length() - fixedText.replace("\n", "").length();
+                    for(int i = fixedCount; i < lines.length; i++)
                     {
-                        for(int i = 0; i < lineFlags.size(); i++)
-                        {
-                            if(lineFlags.get(i) == 0)
-                            {
-                                editableText += lines[i] + "\n";
-                            }
-                        }
-                    } else
-                    {
-                        // On a count mismatch, lines beyond the flag list, such as newly typed
-                        // ones, count as editable.
-                        for(int i = 0; i < lines.length; i++)
-                        {
-                            if(lineFlags.size() > i)
-                            {
-                                if(lineFlags.get(i) == 0)
-                                {
-                                    editableText += lines[i] + "\n";
-                                }
-                            } else
-                            {
-                                editableText += lines[i] + "\n";
-                            }
-                        }
+                        editableText += lines[i] + "\n";
                     }
                     if(!LongTextCtrl.this.editView.getText().toString().startsWith(fixedText))
                     {
@@ -296,10 +276,14 @@ public class LongTextCtrl extends GuiControl {
                     int lineStart = editText.getLayout().getLineStart(i);
                     int lineEnd = editText.getLayout().getLineEnd(i);
                     CharSequence charSequence = editText.getText().subSequence(lineStart, lineEnd);
+                    boolean hardBreak = charSequence.length() > 0 && charSequence.charAt(charSequence.length() - 1) == '\n';
+                    if (hardBreak) {
+                        charSequence = charSequence.subSequence(0, charSequence.length() - 1);
+                    }
                     // A visual line shorter than wrapColumn ends a real line. A full-width line is
                     // a soft wrap and joins the next, so with wrapColumn 10, "abcdefghij" gets no
                     // break and "abc" gets "\n".
-                    String lineEnding = charSequence.length() < wrapColumn ? "\n" : "";
+                    String lineEnding = hardBreak || (i < lineCount - 1 && charSequence.length() < wrapColumn) ? "\n" : "";
                     text += charSequence + lineEnding;
                 }
             } else {
