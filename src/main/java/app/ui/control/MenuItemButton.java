@@ -167,14 +167,14 @@ public class MenuItemButton extends Button {
         setMeasuredDimension(width, height);
     }
 
-    // AT_MOST keeps the larger of the desired and the offered size
+    // AT_MOST keeps the smaller of the desired and the offered size
     public final int resolveDimension(int sizeSpec, int desiredSize) {
         int result;
         int specMode = MeasureSpec.getMode(sizeSpec);
         int specSize = MeasureSpec.getSize(sizeSpec);
         switch (specMode) {
             case MeasureSpec.AT_MOST:
-                result = Math.max(desiredSize, specSize);
+                result = Math.min(desiredSize, specSize);
                 break;
             case MeasureSpec.EXACTLY:
                 result = specSize;
