@@ -241,7 +241,7 @@ public class OleToolbarControl extends GuiControl {
                 return;
             }
 
-            SVvMenu sVvMenu = vivienlib.ConvertSObjectToSVvMenu(buttons.GetAt(index));
+            SVvMenu sVvMenu = buttons != null ? vivienlib.ConvertSObjectToSVvMenu(buttons.GetAt(index)) : null;
 
             if (mode == 0) {
                 // mark the pressed button as selected in the button array
@@ -258,7 +258,7 @@ public class OleToolbarControl extends GuiControl {
 
             // Index 1 opens a popup built from a property table, index 2 sends the sub menu event,
             // and any other index sends the click event.
-            switch (sVvMenu.getM_nIndex()) {
+            switch (sVvMenu != null ? sVvMenu.getM_nIndex() : -1) {
                 case 1:
                     // The button's info string names the property table that holds the menu rows.
                     String StrProperty = StringHelper.decodeCString(vivienlib.ConvertSObjectToSVvMenu(
