@@ -216,11 +216,15 @@ public class PushButtonControl extends GuiControl
 					if (okCode.trim().contains("_gala_html"))
 					{
 						// The URL is everything after the first '=', so "a=b=c" yields "b=c".
-						final String urlString = okCode.split("=", 2)[1];
-						final Uri mapsUri = Uri.parse(urlString);
-						final Intent openBrowserIntent = new Intent(Intent.ACTION_VIEW, mapsUri);
+						final String[] urlParts = okCode.split("=", 2);
+						if (urlParts.length == 2)
+						{
+							final String urlString = urlParts[1];
+							final Uri mapsUri = Uri.parse(urlString);
+							final Intent openBrowserIntent = new Intent(Intent.ACTION_VIEW, mapsUri);
 
-						context.startActivity(openBrowserIntent);
+							context.startActivity(openBrowserIntent);
+						}
 					}
 					else if (okCode.trim().contains("_gala_scan"))
 					{
