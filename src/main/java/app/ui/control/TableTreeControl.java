@@ -62,6 +62,7 @@ import java.io.UnsupportedEncodingException;
 import java.lang.ref.WeakReference;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -72,6 +73,7 @@ import java.util.LinkedHashSet;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.Locale;
 import java.util.Map;
 
 /*
@@ -692,7 +694,7 @@ public class TableTreeControl extends GuiControl {
 										break;
 									}
 									if (!added) {
-										mergeState.nodes.add(offset + i, nodes.get(i));
+										mergeState.nodes.add(Math.min(offset + i, mergeState.nodes.size()), nodes.get(i));
 									}
 								}
 							}
@@ -765,7 +767,7 @@ public class TableTreeControl extends GuiControl {
 			view.getLocationOnScreen(location);
 			float x = location[0];
 			float y = location[1];
-			String str = String.format("%f,%f", Float.valueOf(x), Float.valueOf(y));
+			String str = String.format(Locale.US, "%f,%f", Float.valueOf(x), Float.valueOf(y));
 			logger.logDebug("MiroRioTreeCtrl", "Selected treeNode Coordinates:" + x + "," + y);
 			locationTable.addRow(str.getBytes(), str.length());
 			treeControl.tableTree.setProperty("treeNodeValueOnClick", locationTable);
@@ -1150,7 +1152,7 @@ public class TableTreeControl extends GuiControl {
 												itemRowData.getImageContainer().getSzItemRow().substring(0, 6).trim(), '0');
 										String imageName = itemRowData.getImageContainer().getSzItemName().substring(0, 4).trim();
 										if (imageName.length() > 0 && imageName.charAt(0) == 'F') {
-											if (imageName.charAt(1) == 'a') {
+											if (imageName.length() > 1 && imageName.charAt(1) == 'a') {
 												item.key = "Favo";
 											} else {
 												item.key = rowKey;
@@ -1276,11 +1278,14 @@ public class TableTreeControl extends GuiControl {
 										if (node.items.get(0).key.equals(relatKey.trim())) {
 											img.suffixKey = String.valueOf(Integer.parseInt(img.originalKey) - 1);
 											idx++;
-											nodeList.add(idx, img);
+											nodeList.remove(img);
+											nodeList.add(Math.min(idx, nodeList.size()), img);
 											this.nodes.add(idx, img);
 											break addNode;
 										}
-										this.nodes.add(img);
+										if (idx == nodeList.size() - 1) {
+											this.nodes.add(img);
+										}
 									} else if (node.items.get(0).key.equals(relatKey)) {
 										for (; idx < nodeList.size(); idx++) {
 											if (nodeList.get(idx).items.get(0).key.equals(relatKey)) {
@@ -1302,6 +1307,7 @@ public class TableTreeControl extends GuiControl {
 												img.suffixKey = suffixValue;
 												idx++;
 												this.nodes.add(idx, img);
+												nodeList.remove(img);
 												nodeList.add(idx, img);
 												break addNode;
 											}
@@ -1979,7 +1985,7 @@ public class TableTreeControl extends GuiControl {
 					if (parts.length > 0) {
 						nodeKey = parts[0];
 						if (parts.length > 1) {
-							itemName = parts[1];
+							itemName = parts[1].trim();
 						}
 					}
 					for (int i = 0; i < nodes.size(); i++) {
@@ -2173,7 +2179,8 @@ public class TableTreeControl extends GuiControl {
 					CRFC_Table labelTable = new CRFC_Table();
 					String str = String.format("%s", item.label);
 					logger.logDebug("MiroRioTreeCtrl", "Selected treeNode Label:" + str);
-					labelTable.addRow(str.getBytes(), str.length());
+					byte[] labelBytes = str.getBytes(Charset.forName(encoding));
+					labelTable.addRow(labelBytes, labelBytes.length);
 					tableTree.setProperty("headerTitle", labelTable);
 				} else {
 					View textView = view.findViewById(R.id.text);
@@ -2225,6 +2232,9 @@ public class TableTreeControl extends GuiControl {
 			NodeData img = element.data;
 			ArrayList<TreeItem> items = img.items;
 			boolean hasEvent = false;
+			if (items.isEmpty()) {
+				return false;
+			}
 			TreeItem item = items.get(0);
 			boolean isSelected = view.isSelected();
 			if (!isSelected) {
@@ -2283,6 +2293,9 @@ public class TableTreeControl extends GuiControl {
 
 		@Override
 		public void onRowLongPress(TreeAdapter adapter, View view, TreeNode<NodeData> element, int row) {
+			if (element.data.items.isEmpty()) {
+				return;
+			}
 			TreeItem item = element.data.items.get(0);
 			if (!view.isSelected()) {
 				selectNode(adapter, view, item, row, 0);
@@ -2358,6 +2371,9 @@ public class TableTreeControl extends GuiControl {
 			NodeData img = element.data;
 			ArrayList<TreeItem> items = img.items;
 			boolean hasEvent = false;
+			if (items.isEmpty()) {
+				return false;
+			}
 			TreeItem item = items.get(0);
 			if (!view.isSelected()) {
 				selectNode(adapter, view, item, row, 0);
@@ -2400,6 +2416,9 @@ public class TableTreeControl extends GuiControl {
 			NodeData img = element.data;
 			ArrayList<TreeItem> items = img.items;
 			int eventId = 0;
+			if (items.isEmpty()) {
+				return;
+			}
 			TreeItem item = items.get(0);
 			boolean isSelected = view.isSelected();
 			boolean dispatch = true;
