@@ -11,7 +11,6 @@ import androidx.appcompat.widget.SearchView;
 import com.teldadex.daltelor.android.R;
 import com.teldadex.daltelor.android.components.LUIAquaRosaLayout;
 
-import app.billing.ImageUtils;
 import app.files.ScrollOffsetRunnable;
 import app.render.LayoutRegion;
 import app.util.AppUtils;
@@ -39,7 +38,7 @@ public abstract class AquaRosaFragment extends BaseMainActivity
             focusedView.getLocationOnScreen(pos);
             int[] parentPos = new int[2];
             rosaLayout.getLocationOnScreen(parentPos);
-            int keyBoardHeight = (int)ImageUtils.dpToPx(rosaLayout.getContext(),rosaLayout.getContext().getResources().getDimension(R.dimen.keyboard_height));
+            int keyBoardHeight = (int)rosaLayout.getContext().getResources().getDimension(R.dimen.keyboard_height);
             int displayHeight = rosaLayout.getMeasuredHeight();
             // For example, a measured height of 1600, a layout top at 200 and a keyboard of 600
             // give 1200, so a focused child at 1300 triggers the scroll.
