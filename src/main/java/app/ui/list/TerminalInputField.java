@@ -60,9 +60,9 @@ public class TerminalInputField extends EditText {
             icon.setBounds(0, 0, (int)getTextSize(), (int)getTextSize());
             setCompoundDrawables(icon, null, null, null);
         }
-        // getTextSize returns pixels, and here it is reapplied as dip, so the text scales by the
-        // screen density: for example, 28 px becomes 56 px at density 2.
-        setTextSize(TypedValue.COMPLEX_UNIT_DIP, getTextSize());
+        // getTextSize returns pixels, and here it is reapplied as pixels, so the size does not
+        // change with the screen density.
+        setTextSize(TypedValue.COMPLEX_UNIT_PX, getTextSize());
         setTypeface(Typeface.create("Courier", Typeface.NORMAL));
         // no input type, so no soft keyboard input
         setInputType(android.text.InputType.TYPE_NULL);
@@ -297,6 +297,7 @@ public class TerminalInputField extends EditText {
                 }
                 break;
             case HELP_MODE:
+                p.setStyle(Paint.Style.STROKE);
                 p.setColor(Color.BLACK);
                 xpos = 0;
                 for (int i = 0; i < displayText.length(); i++) {
@@ -361,7 +362,7 @@ public class TerminalInputField extends EditText {
         int y = (int)(ypos + lineHeight/4);
         int w = (int)(lineHeight/2);
         int h = w;
-        Rect rect = new Rect(x, y, w, h);
+        Rect rect = new Rect(x, y, x + w, y + h);
         Drawable icon = AppUtils.loadDrawableFromAssets(getContext(), "icon/" + imageName);
         icon.setBounds(0, 0, (int)getTextSize(), (int)getTextSize());
         // Also shows the icon as the left compound drawable of the field each time it is drawn.
@@ -369,7 +370,7 @@ public class TerminalInputField extends EditText {
         if (icon instanceof BitmapDrawable) {
             Bitmap bmp = ((BitmapDrawable)icon).getBitmap();
             // Only bitmap assets are painted onto the canvas; other drawable types are skipped.
-            canvas.drawBitmap(bmp, rect, rect, p);
+            canvas.drawBitmap(bmp, null, rect, p);
         }
     }
 
