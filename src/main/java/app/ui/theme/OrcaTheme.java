@@ -338,7 +338,7 @@ public class OrcaTheme extends BaseTheme {
 					// Only a StateListDrawable gets the extra states. Any other drawable is
 					// returned unchanged.
 					if (d instanceof StateListDrawable) {
-						StateListDrawable sld = (StateListDrawable) d;
+						StateListDrawable sld = (StateListDrawable) d.mutate();
 						Resources res = context.getResources();
 						int orcaReadOnlyColor = res
 								.getColor(R.color.orca_readonly_tint);
@@ -411,7 +411,7 @@ public class OrcaTheme extends BaseTheme {
 							.getDrawableCompat(context, drawableRes);
 
 					if (d instanceof StateListDrawable) {
-						StateListDrawable sld = (StateListDrawable) d;
+						StateListDrawable sld = (StateListDrawable) d.mutate();
 						Resources res = context.getResources();
 						int orcaReadOnlyColor = res
 								.getColor(R.color.orca_readonly_tint);
