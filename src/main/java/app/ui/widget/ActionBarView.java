@@ -71,7 +71,10 @@ public class ActionBarView {
 		res = this.context.getResources();
 		Bitmap bitmap = ImageUtils.decodeScaledBitmap(res, R.color.daltelor5_tab_bg,
 				size.x, size.y);
-		view.setBackground(new BitmapDrawable(res, bitmap));
+		if (bitmap != null)
+			view.setBackground(new BitmapDrawable(res, bitmap));
+		else
+			view.setBackgroundColor(res.getColor(R.color.daltelor5_tab_bg));
 	}
 
 	/**
