@@ -57,6 +57,7 @@ public class ChoiceClickListener implements DialogInterface.OnClickListener {
                     }
                     GLApplication app1 = (GLApplication) picker.context.getApplicationContext();
                     Session document = app1.getCurrentSession();
+                    if (document != null) {
                     String transactionText = Strings.newBuilder("Transaction ").append(document.transactionCode).toString();
                     // Keeps only the digits of the screen title, e.g. "Order 4500012 (2)" gives
                     // "45000122". A title with no digits adds no number.
@@ -67,6 +68,7 @@ public class ChoiceClickListener implements DialogInterface.OnClickListener {
                     // Footer shape: "Transaction <code>, Document Number: <digits> by <user>",
                     // then a timestamp line.
                     intent.putExtra("FOOTER_TEXT_RIGHT", Strings.newBuilder(transactionText, " by ").append(document.getUserName()).append("\n").append(AppUtils.formatNow("yyyy-MM-dd HH:mm:ss")).toString());
+                    }
                 }
                 // request code of the signature result
                 context.startActivityForResult(intent, 65535);
