@@ -92,7 +92,7 @@ public class SplitterLayout extends LinearLayout {
 				// 48.
 				startHeight = v.getHeight() * 2;
 				if (maxHeight == 0)
-					maxHeight = parentView.getLayoutParams().height - startHeight;
+					maxHeight = parentView.getHeight() - startHeight;
 				break;
 			case MotionEvent.ACTION_MOVE:
 				int dy = (int) (event.getRawY() - lastPoint.y);
