@@ -926,7 +926,8 @@ public final class AppUtils {
 					context.getString(R.string.illegal_header_size) + ") and app restarted.");
 			app.restartApp();
 		}
-		else if (ex instanceof IOException)
+		else if (ex instanceof IOException && !(ex instanceof UnknownHostException)
+				&& !(ex instanceof SocketTimeoutException) && !(ex instanceof SocketException))
 		{
 			Toast.makeText(context, ControlConstants.text204, Toast.LENGTH_LONG).show();
 			log.log(11, "EXCEPTION-HANDLED", "toast shown (" +
