@@ -263,7 +263,7 @@ public class BarCodeReaderActivity extends AppCompatActivity
 			            				// and then "123".
 			            				this.barcodeValue = barcodeValue.substring( ruleItem.prefix.length() ) ;
 			            			}				            				
-			            			if ( ruleItem.suffixRemovalActive == true)
+			            			if ( ruleItem.suffixRemovalActive == true && barcodeValue.endsWith( suffixToRemove ) == true )
 			            			{
 			            				barcodeValue = barcodeValue.substring( 0 , (barcodeValue.length() - suffixToRemove.length()) ) ;
 			            			}
