@@ -380,6 +380,7 @@ public class OcrCaptureActivity extends AppCompatActivity
                     // No recognised block ends in empty text and the toast.
                     Frame frame = new Frame.Builder().setBitmap(bitmap).build();
                     SparseArray<TextBlock> arrTextBlock = textRecognizer.detect(frame);
+                    textRecognizer.release();
                     TextBlock[] groups = new TextBlock[arrTextBlock.size()];
 
                     for (int i = 0; i < arrTextBlock.size(); i++) {
