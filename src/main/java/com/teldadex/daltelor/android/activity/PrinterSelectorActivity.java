@@ -70,7 +70,9 @@ public class PrinterSelectorActivity extends MainActivity {
             } else if (d2 == null) {
                 result = 1;
             } else {
-                final int c = d1.getName().compareToIgnoreCase(d2.getName());
+                final String n1 = (d1.getName() != null) ? d1.getName() : "";
+                final String n2 = (d2.getName() != null) ? d2.getName() : "";
+                final int c = n1.compareToIgnoreCase(n2);
                 // Devices with the same name are ordered by address. Otherwise two printers with
                 // one name would compare equal and the TreeSet and addDevices would drop one of
                 // them.
