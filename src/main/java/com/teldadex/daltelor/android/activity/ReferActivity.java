@@ -37,6 +37,7 @@ import org.apache.http.message.BasicNameValuePair;
 public class ReferActivity extends MainActivity {
     public WebView webView;
     public ProgressBar progressBar;
+    private boolean pageLoading;
 
     @Override
     public void onBackPressed() {
@@ -62,9 +63,9 @@ public class ReferActivity extends MainActivity {
             public void onScrollChanged(int left, int top, int prevLeft,
                                         int prevTop) {
                 super.onScrollChanged(left, top, prevLeft, prevTop);
-                // Every scroll event that ends at the top shows the progress bar and reloads, much
-                // like a pull-to-refresh.
-                boolean atTop = (top == 0);
+                // A scroll that comes back to the top while no page is loading shows the progress
+                // bar and reloads, much like a pull-to-refresh.
+                boolean atTop = (top == 0) && (prevTop != 0) && !pageLoading;
                 if (atTop) {
                     progressBar.setVisibility(View.VISIBLE);
                     loadReferPage();
@@ -83,6 +84,7 @@ public class ReferActivity extends MainActivity {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
+                pageLoading = false;
                 progressBar.setVisibility(View.GONE);
                 return;
             }// End of onPageFinished()
@@ -90,12 +92,16 @@ public class ReferActivity extends MainActivity {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
+                pageLoading = true;
                 return;
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
+                if (!request.isForMainFrame()) {
+                    return;
+                }
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     error.getErrorCode();
                 }
