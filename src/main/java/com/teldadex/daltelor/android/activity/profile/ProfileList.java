@@ -1406,8 +1406,7 @@ public class ProfileList extends ConnectActivity {
 				@Override
 				public void onClick(View v)
 				{
-					// This uses the same gate as editProfile but opens the editor without
-					// authentication.
+					// This uses the same gate and authentication as editProfile.
 					boolean maySaveProfile = isFeatureExecutionAllowed();
 					if(!maySaveProfile)
 					{
@@ -1415,10 +1414,11 @@ public class ProfileList extends ConnectActivity {
 					}
 					if(maySaveProfile)
 					{
-						Intent mIntent = new Intent(ProfileList.this, SaveProfileActivity.class);
-						mIntent.putExtra("isUpdate", true);
-						mIntent.putExtra("profileId", profileId);
-						ProfileList.this.startActivity(mIntent);
+						ConnectionProfile profile = profileDatabase.getProfile(profileId);
+						Bundle data = new Bundle();
+						data.putSerializable(bioRequestKey, ParentControl.CaRequestCode.CA_REQ_EDITPROFILE);
+						data.putLong(bioPIdKey, profileId);
+						startBiometric(profile.isBioLogin(), data);
 					}
 					else
 						openLicenseAssistance();
