@@ -115,10 +115,10 @@ public class ListViewsControlView extends TableControlView {
                 positionText.post(new Runnable() {
                     @Override
                     public void run() {
-                        // Progress is zero-based and index is one-based; an index at or beyond
+                        // Progress is zero-based and index is one-based; an index beyond
                         // getMaxColCount throws.
                         int index = seekBar.getProgress() + 1;
-                        if (index < 0 || index >= getMaxColCount()) {
+                        if (index < 0 || index > getMaxColCount()) {
                             throw new IndexOutOfBoundsException("input index of '" + index
                                     + "' cannot be retrieved.  Max: " + getMaxColCount()
                                     + ".  Index out of range. ");
