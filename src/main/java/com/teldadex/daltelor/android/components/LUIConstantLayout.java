@@ -251,10 +251,10 @@ public class LUIConstantLayout extends ViewGroup {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        // The detector sees every event, but its result is ignored; the return comes from the base
-        // class.
-        this.gestureDetector.onTouchEvent(event);
-        return super.onTouchEvent(event);
+        // The detector sees every event; the event is handled if either the detector or the base
+        // class handles it.
+        boolean handled = this.gestureDetector.onTouchEvent(event);
+        return super.onTouchEvent(event) || handled;
     }
 
     @Override
@@ -264,7 +264,7 @@ public class LUIConstantLayout extends ViewGroup {
         // the keyboard.
         int keyboardHeight = (int) getContext().getResources().getDimension(R.dimen.keyboard_height);
         r.offset(child.getLeft(), child.getTop() + keyboardHeight);
-        return getParent().requestChildRectangleOnScreen(child, r, immediate);
+        return getParent().requestChildRectangleOnScreen(this, r, immediate);
     }
 
     public static class ConstantLayoutParams extends LayoutParams {
