@@ -29,6 +29,7 @@ public class HandsFreeModeService extends Service implements RecognitionListener
 	public static final LogManager LOG = LogManager.getInstance();
 	public SpeechRecognizer recognizer;
 	public WakeWordCallback callback;
+	private boolean destroyed;
 
 	/**
 	 * Binder handed out to clients of this service.
@@ -72,8 +73,13 @@ public class HandsFreeModeService extends Service implements RecognitionListener
 			}
 
 			// If setup failed, recognizer stays null and no search is started.
-			if (null != recognizer) {
-				recognizer.startListening("lui");
+			synchronized (HandsFreeModeService.this) {
+				if (null != recognizer && destroyed) {
+					recognizer.cancel();
+					recognizer.shutdown();
+				} else if (null != recognizer) {
+					recognizer.startListening("lui");
+				}
 			}
 		}
 	}
@@ -83,9 +89,12 @@ public class HandsFreeModeService extends Service implements RecognitionListener
 	 */
 	@Override
 	public void onDestroy() {
-		if (recognizer != null) {
-			this.recognizer.cancel();
-			this.recognizer.shutdown();
+		synchronized (this) {
+			destroyed = true;
+			if (recognizer != null) {
+				this.recognizer.cancel();
+				this.recognizer.shutdown();
+			}
 		}
 		super.onDestroy();
 	}
