@@ -190,7 +190,7 @@ public class PrintService extends Service {
             }
             outBundle.putInt("com.teldadex.daltelor.android.print.REQUEST_MESSAGE", msg.what);
 
-            if(connection != null) {
+            if(connection != null && msg.what == 0x2) {
                 synchronized(connection) {
                     if(connection.outputQueue != null)
                         connection.outputQueue.clear();
