@@ -170,9 +170,9 @@ public class ScrollableGridLayout extends ScrollView implements GestureDetector.
 		for (SeekBar seekBar : this.horizontalSeekBars) {
 			if (scrollTableScroller.getWidth() > 0) {
 				// Progress is the scroll position over the scrollable range. For example, scrollX
-				// 100 with a child 900 wide, this view 500 wide and max 100 gives 25.
+				// 100 with a child 900 wide, the scroller 500 wide and max 100 gives 25.
 				seekBar.setProgress((int) (scrollTableScroller.getScrollX()
-						* 1.0f / (scrollTableScroller.getChildAt(0).getWidth() - this
+						* 1.0f / (scrollTableScroller.getChildAt(0).getWidth() - scrollTableScroller
 						.getWidth()) * seekBar.getMax()));
 			}
 		}
@@ -282,7 +282,8 @@ public class ScrollableGridLayout extends ScrollView implements GestureDetector.
 	@Override
 	public boolean onTouchEvent(MotionEvent ev) {
 		this.prepareScrollTarget(ev);
-		return gestureDetector.onTouchEvent(ev);
+		return gestureDetector.onTouchEvent(ev)
+				|| ev.getActionMasked() == MotionEvent.ACTION_DOWN;
 
 	}
 
