@@ -9,6 +9,7 @@ public class RegisterRFCInterpreter {
   public boolean swigCMemOwn = false;
 
   public RegisterRFCInterpreter(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
 
