@@ -202,9 +202,9 @@ public class TableControl extends GuiControl
                     }
                     break;
                     case 36:
-                        // A style equal to 8385 yields a placeholder; any other style builds a
-                        // combobox.
-                        if (attrib.getM_dwStyle() != 8385L)
+                        // A style equal to 8385 builds a combobox; any other style yields a
+                        // placeholder.
+                        if (attrib.getM_dwStyle() == 8385L)
                         {
                             currentCell = new ComboboxModel(njkhgf, row, colActual, attrib, cellControl, dataKey);
                         }
