@@ -38,7 +38,7 @@ public class LabelDividerControl extends FramedControl {
     public void addToGroup(ViewGroup group) {
         labelView.setText(this.getLabelText());
 
-        LinearLayout.LayoutParams labelLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        LinearLayout.LayoutParams labelLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         labelLayoutParams.gravity = Gravity.CENTER;
 
         labelView.setGravity(Gravity.CENTER);
