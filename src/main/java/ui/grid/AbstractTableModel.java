@@ -133,7 +133,7 @@ public abstract class AbstractTableModel implements TableModel, TableCellProvide
                 case 3:
                     row--;
                     col--;
-                    cell = cells[row][col];
+                    if (col < cells[row].length) cell = cells[row][col];
                     break;
                 case 7:
                     col--;
@@ -154,7 +154,7 @@ public abstract class AbstractTableModel implements TableModel, TableCellProvide
                     break;
                 case 1:
                 case 9:
-                    cell =  cells[--row][col];
+                    if (col < cells[--row].length) cell = cells[row][col];
                     break;
                 default:
                     cell = cells[row][col];
