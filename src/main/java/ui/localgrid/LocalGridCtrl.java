@@ -288,7 +288,7 @@ public class LocalGridCtrl extends GridControl {
 
 					if (lgc != null){
 						// add it to the undo stack for reversal purposes
-						undoStack.push(new UndoRecord(new CellPosition(lgc.row+1, lgc.position+ (hasRowHeader ? 1 : 0)),ChangeKind.CELL_FOCUS,lgc.text));
+						foundStateSnap.undoStack.push(new UndoRecord(new CellPosition(lgc.row+1, lgc.position+ (hasRowHeader ? 1 : 0)),ChangeKind.CELL_FOCUS,lgc.text));
 						lgc.text = textData.trim();
 						// findRowId takes a 1-based data row, so rowCount (0-based) is shifted by
 						// one.
