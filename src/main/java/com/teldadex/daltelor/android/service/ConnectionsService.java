@@ -434,9 +434,8 @@ public class ConnectionsService extends Service {
 						byte[] data;
 						// The request type is chosen here: a non-empty router gives a router
 						// request, then a password accepted by checkPassword gives a profile
-						// request, and otherwise a status request is sent. profile.router must not
-						// be null.
-						if(!this.profile.router.isEmpty())
+						// request, and otherwise a status request is sent.
+						if(this.profile.router != null && !this.profile.router.isEmpty())
 						{
 							data = ConnectionChecks.createRouterRequest(this.profile);
 						}
