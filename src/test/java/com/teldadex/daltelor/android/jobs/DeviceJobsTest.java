@@ -54,6 +54,7 @@ import java.util.concurrent.TimeUnit;
 
 import edu.cmu.pocketsphinx.Hypothesis;
 
+import app.bluetooth.BluetoothConnection;
 import app.control.GuiControl;
 import app.profile.BarCodeOperationsDbHelper;
 import app.profile.BarcodeTypeDbHelper;
@@ -184,6 +185,21 @@ public class DeviceJobsTest {
 		new DataInputStream(shadowOf(service.connection.socket).getOutputStreamSink()).readFully(sent);
 		assertEquals(label, new String(sent, "US-ASCII"));
 		assertEquals("Order Pump printed (" + label.length() + " bytes)", ScreenObjectsJobsTest.alert(sap));
+	}
+
+	// Job 21: a printer link that dropped is let go, so the next connect opens a live socket
+	@Test
+	public void aDroppedPrinterLinkConnectsAnew() throws Exception {
+		BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+		shadowOf(adapter).setEnabled(true);
+		BluetoothDevice printer = adapter.getRemoteDevice("00:11:22:33:44:55");
+		shadowOf(printer).setUuids(new ParcelUuid[] {ParcelUuid.fromString("00001101-0000-1000-8000-00805F9B34FB")});
+		BluetoothConnection link = new BluetoothConnection(printer, 1, 2);
+		assertTrue(link.connect());
+		link.socket.close();
+		link.disconnect();
+		assertTrue(link.connect());
+		assertTrue(link.isConnected());
 	}
 
 	// Job 25: hands-free mode listens for the wake word; once it is heard, a spoken command fills a field
