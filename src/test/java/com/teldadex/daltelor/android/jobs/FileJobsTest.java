@@ -11,6 +11,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
@@ -236,5 +237,17 @@ public class FileJobsTest {
 		File upload = new File(app.getFilesDir(), "uploads/signature.jpg");
 		assertEquals(pad.signaturePad.getWidth(), BitmapFactory.decodeFile(upload.getPath()).getWidth());
 		assertEquals("attachment.jpg (" + upload.length() + " bytes) attached to order Pump", ScreenObjectsJobsTest.alert(screen));
+	}
+
+	// Job 22: a camera that returns without a photo ends the busy state and leaves the order screen open
+	@Test
+	public void cameraWithoutAPhotoKeepsTheScreen() throws Exception {
+		SapActivity screen = SessionTestSupport.logOn("sue", "EN");
+		// as the attachment picker's Take picture does: the photo's file is named, then the camera opens
+		SessionTestSupport.app().getCurrentSession().filePath = new File(screen.getFilesDir(), "CachedFiles/photo.jpg").getPath();
+		screen.startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), 30000);
+		shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, new Intent());
+		SessionTestSupport.await(() -> !screen.progressDialog.isShowing());
+		assertFalse(screen.isFinishing());
 	}
 }
