@@ -359,12 +359,16 @@ public class SapActivity extends MainActivity implements SettingsListener{
             // Read before the commit, which is fine because the migration never touches this key.
             boolean showFullScreen = defaultPrefs.getBoolean("KEY_SAPACTIVITY_FULLSCREEN_MODE", false);
             if (defaultPrefs.contains("FONT_STYLE")) {
-                // valueOf throws IllegalArgumentException if the stored name is not a FontSize
-                // constant.
-                FontSize savedLegacyFontSize = FontSize.valueOf(
-                        defaultPrefs.getString("FONT_STYLE", FontSize.Default.name()));
+                // A stored name that is not a FontSize constant is removed without a font_size
+                // value.
+                FontSize savedLegacyFontSize = null;
+                try {
+                    savedLegacyFontSize = FontSize.valueOf(
+                            defaultPrefs.getString("FONT_STYLE", FontSize.Default.name()));
+                } catch (IllegalArgumentException e) {
+                }
                 prefsEditor.remove("FONT_STYLE");
-                if (!defaultPrefs.contains("font_size")) {
+                if (savedLegacyFontSize != null && !defaultPrefs.contains("font_size")) {
                     prefsEditor.putInt("font_size", savedLegacyFontSize.sizeDp);
                 }
             }
