@@ -48,13 +48,17 @@ public class AppPreferences {
 			if (prefs.contains("FONT_STYLE")) {
 				String name = prefs.getString("FONT_STYLE",
 						ParentControl.FontSize.Default.name());
-				// valueOf throws IllegalArgumentException if the stored name matches no FontSize
-				// constant.
-				ParentControl.FontSize fontSize = ParentControl.FontSize.valueOf(name);
+				// A stored name that matches no FontSize constant is removed without a font_size
+				// value.
+				ParentControl.FontSize fontSize = null;
+				try {
+					fontSize = ParentControl.FontSize.valueOf(name);
+				} catch (IllegalArgumentException e) {
+				}
 				// FONT_STYLE is in this same file, so its removal commits with the other edits
 				// below.
 				edit.remove("FONT_STYLE");
-				if (!prefs.contains("font_size")) {
+				if (fontSize != null && !prefs.contains("font_size")) {
 					edit.putInt("font_size", fontSize.sizeDp);
 				}
 			}
