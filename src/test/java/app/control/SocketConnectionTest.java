@@ -68,4 +68,37 @@ public class SocketConnectionTest {
 			}
 		}
 	}
+
+	// a packet over 32004 bytes, its 4-byte header split over two segments
+	@Test
+	public void largePacketWithItsHeaderSplitArrivesWhole() throws Exception {
+		final BlockingQueue<byte[]> received = new LinkedBlockingQueue<>();
+		byte[] large = new byte[40000];
+		large[39999] = 9;
+		try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+			LuiConnection connection = new LuiConnection((GLApplication) RuntimeEnvironment.getApplication(), 1);
+			SocketConnection socket = new SocketConnection(connection, "127.0.0.1", server.getLocalPort(), new SocketConnection.MessageListener() {
+				@Override
+				public void onData(byte[] data, int length) {
+					received.add(data);
+				}
+
+				@Override
+				public void onError(Throwable e) {
+				}
+			}, false, "");
+			try (Socket peer = server.accept()) {
+				OutputStream out = peer.getOutputStream();
+				byte[] framed = frame(large);
+				out.write(framed, 0, 2);
+				out.flush();
+				Thread.sleep(100);
+				out.write(framed, 2, framed.length - 2);
+				out.flush();
+				assertArrayEquals(large, received.poll(5, TimeUnit.SECONDS));
+			} finally {
+				socket.close2();
+			}
+		}
+	}
 }
