@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.CalendarView;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -177,6 +178,19 @@ public class ScreenObjectsJobsTest {
 
 		press(sap, "Document");
 		assertEquals("<p>Delivery note for UMA</p>", shadowOf(control(DocumentViewer.class).webView).getLastLoadData().data);
+	}
+
+	// Job 16: a toolbar button built from ButtonGroupData rows (no button array behind it) sends its click.
+	@Test
+	public void toolbarGroupButtonSendsItsClick() throws Exception {
+		SapActivity sap = objects("uma");
+		View button = control(OleToolbarControl.class).createButton(sap.getLayoutInflater(), new LinearLayout.LayoutParams(-2, -2),
+				null, -1, "Mail", "Mail", "", 0, 0, true);
+		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+		long sent = app().currentConnection.lastSendTime;
+		tap(button);
+		awaitScreen();
+		assertTrue(app().currentConnection.lastSendTime > sent);
 	}
 
 	/** Logs on and opens the objects screen with its button. */
