@@ -136,6 +136,20 @@ public class ScreenObjectsJobsTest {
 		assertEquals("Details of Germany", alert(sap));
 	}
 
+	// Job 13: taps on the row of a node that came without items select nothing and send nothing.
+	@Test
+	public void treeRowWithoutItemsTakesTaps() throws Exception {
+		objects("tom");
+		TableTreeControl tree = control(TableTreeControl.class);
+		View row = (View) label(tree.tableView, "America").getParent();
+		tree.nodes.stream().filter(n -> n.rowKey.equals("AMERICA")).findFirst().get().items.clear();
+		long sent = app().currentConnection.lastSendTime;
+		tap(row);
+		SessionJobsTest.doubleTap(row);
+		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+		assertEquals(sent, app().currentConnection.lastSendTime);
+	}
+
 	// Job 16: the docked toolbar, the splitter's long text and picture, the HTML page and the calendar show and send their events.
 	@Test
 	public void otherObjectsShowAndSendTheirEvents() throws Exception {
