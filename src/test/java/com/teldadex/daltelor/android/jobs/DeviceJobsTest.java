@@ -56,6 +56,7 @@ import edu.cmu.pocketsphinx.Hypothesis;
 
 import app.bluetooth.BluetoothConnection;
 import app.control.GuiControl;
+import app.daltelor.util.LiquidUtils;
 import app.profile.BarCodeOperationsDbHelper;
 import app.profile.BarcodeTypeDbHelper;
 import app.ui.control.ParentControl;
@@ -231,6 +232,22 @@ public class DeviceJobsTest {
 		ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
 		ParentControl user = field("User");
 		assertEquals("demo", user.editText.getText().toString());
+	}
+
+	// Job 25: a spoken phrase of two commands joined by "and" runs both in turn, even where the second repeats the first
+	@Test
+	public void voiceCommandsJoinedByAndRunInTurn() throws Exception {
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+		SapActivity screen = SessionTestSupport.connect();
+		SessionTestSupport.awaitScreen();
+		LiquidUtils.putBooleanPref(screen, "voice_command_guidance", Boolean.TRUE);
+		screen.findViewById(R.id.floating_action_button).performClick();
+		ShadowLooper.idleMainLooper();
+		Bundle said = new Bundle();
+		said.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList("set user to demo and set user to demo 2")));
+		shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(said);
+		ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+		assertEquals("demo2", field("User").editText.getText().toString());
 	}
 
 	/** The input field of the session screen with that label. */
