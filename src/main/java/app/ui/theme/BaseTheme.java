@@ -99,7 +99,7 @@ public abstract class BaseTheme implements ThemeDefinition {
                     // Any other drawable type is returned unchanged, with no disabled states
                     // added.
                     if ( drawable instanceof StateListDrawable ) {
-                        StateListDrawable stateList = (StateListDrawable) drawable;
+                        StateListDrawable stateList = (StateListDrawable) drawable.mutate();
                         Resources res = context.getResources();
                         int color = res.getColor( R.color.orca_readonly_tint );
 
