@@ -81,6 +81,18 @@ public class BarCodeReaderActivityTest {
 	}
 
 	@Test
+	public void suffixOverlappingTheCutPrefixIsKept() {
+		// prefix 55 and suffix 5X, both removed: the value 55X keeps the X that the prefix cut left
+		try (BarCodeOperationsDbHelper items = new BarCodeOperationsDbHelper(RuntimeEnvironment.getApplication())) {
+			items.getWritableDatabase().execSQL("INSERT INTO barCodeOperations(prefix, comment, suffix, isSuffixEnabled, isPrefixEnabled, postOperations, barCodeTypeID)"
+					+ " VALUES ('55', 'bins', '5X', '1', '1', '1', '1')");
+		}
+		BarCodeReaderActivity reader = scan("55X", "QR_CODE", Activity.RESULT_OK);
+		assertEquals("X", shadowOf(reader).getResultIntent().getStringExtra("barcode_value"));
+		assertEquals(1, shadowOf(reader).getResultIntent().getIntExtra("barcode_action", -1));
+	}
+
+	@Test
 	public void cancelledScanReturnsNoValue() {
 		BarCodeReaderActivity reader = scan(null, null, Activity.RESULT_CANCELED);
 		assertTrue(reader.isFinishing());
