@@ -203,6 +203,22 @@ public class DeviceJobsTest {
 		assertTrue(link.isConnected());
 	}
 
+	// Job 21: a paired printer whose name is not known yet is listed beside a named one
+	@Test
+	public void printerWithoutNameIsListed() {
+		Application app = RuntimeEnvironment.getApplication();
+		shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PrintService.class),
+				Robolectric.setupService(PrintService.class).onBind(new Intent(app, PrintService.class)));
+		BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+		shadowOf(adapter).setEnabled(true);
+		BluetoothDevice named = adapter.getRemoteDevice("00:11:22:33:44:55");
+		shadowOf(named).setName("Zebra QL");
+		shadowOf(adapter).setBondedDevices(new HashSet<>(Arrays.asList(named, adapter.getRemoteDevice("00:11:22:33:44:66"))));
+		PrinterSelectorActivity selector = Robolectric.buildActivity(PrinterSelectorActivity.class).setup().get();
+		ShadowLooper.idleMainLooper();
+		assertEquals(2, selector.listView.getAdapter().getCount());
+	}
+
 	// Job 25: hands-free mode listens for the wake word; once it is heard, a spoken command fills a field
 	@Test
 	public void handsFreeWakeWordThenVoiceCommandFillsField() throws Exception {
