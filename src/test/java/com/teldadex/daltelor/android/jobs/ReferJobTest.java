@@ -2,6 +2,9 @@ package com.teldadex.daltelor.android.jobs;
 
 import android.content.Context;
 import android.content.Intent;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebViewClient;
 import android.widget.ListView;
 
 import com.sun.net.httpserver.HttpServer;
@@ -15,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.List;
@@ -23,8 +27,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import app.net.ServiceUrls;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 // Job 37: the drawer's refer entry asks the capability server (here on this machine, through the
 // services_url setting) and opens the refer screen when the program is on.
@@ -63,5 +69,26 @@ public class ReferJobTest {
 		} finally {
 			server.stop(0);
 		}
+	}
+
+	// a picture of the refer page that fails to load leaves the screen open
+	@Test
+	public void failedPictureKeepsTheReferScreenOpen() {
+		ReferActivity screen = Robolectric.buildActivity(ReferActivity.class).setup().get();
+		WebResourceRequest picture = (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(),
+				new Class<?>[] {WebResourceRequest.class}, (proxy, method, args) -> method.getName().equals("isForMainFrame") ? false : null);
+		WebResourceError error = new WebResourceError() {
+			@Override
+			public int getErrorCode() {
+				return WebViewClient.ERROR_FILE_NOT_FOUND;
+			}
+
+			@Override
+			public CharSequence getDescription() {
+				return "not found";
+			}
+		};
+		shadowOf(screen.webView).getWebViewClient().onReceivedError(screen.webView, picture, error);
+		assertFalse(screen.isFinishing());
 	}
 }
