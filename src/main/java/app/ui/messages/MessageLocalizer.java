@@ -19,8 +19,8 @@ public class MessageLocalizer {
     public Context context;
     public UiStrings englishMessages;
     public LocalizedMessages japaneseMessages;
-    public LocalizedMessages2 koreanMessages;
-    public MessageTable2 spanishMessages;
+    public KoreanMessages koreanMessages;
+    public SpanishMessages spanishMessages;
     public LogManager logger;
 
     /**
@@ -34,12 +34,12 @@ public class MessageLocalizer {
         if (LocalizedMessages.instance == null)
             LocalizedMessages.instance = new LocalizedMessages();
         japaneseMessages = LocalizedMessages.instance;
-        if (LocalizedMessages2.defaultInstance == null)
-            LocalizedMessages2.defaultInstance = new LocalizedMessages2();
-        koreanMessages = LocalizedMessages2.defaultInstance;
-        if (MessageTable2.instance == null)
-            MessageTable2.instance = new MessageTable2();
-        spanishMessages = MessageTable2.instance;
+        if (KoreanMessages.defaultInstance == null)
+            KoreanMessages.defaultInstance = new KoreanMessages();
+        koreanMessages = KoreanMessages.defaultInstance;
+        if (SpanishMessages.instance == null)
+            SpanishMessages.instance = new SpanishMessages();
+        spanishMessages = SpanishMessages.instance;
 
         logger = LogManager.getInstance();
     }

@@ -6,15 +6,15 @@ import java.util.HashMap;
  * Korean message table, keyed by integer id. Lookups go by key, so a text must keep its number:
  * renumbering or shifting entries changes what every caller of that id gets.
  */
-public class LocalizedMessages2 extends MessageTable {
+public class KoreanMessages extends MessageTable {
 	/**
 	 * Static and public but never assigned in this class, so it stays null until set from outside.
 	 */
-	public static LocalizedMessages2 defaultInstance;
+	public static KoreanMessages defaultInstance;
 	
 	/**
 	 * Double-brace initialization: an anonymous HashMap subclass whose instance initializer runs
-	 * once per LocalizedMessages2 construction, so each instance builds its own full map. The
+	 * once per KoreanMessages construction, so each instance builds its own full map. The
 	 * field is public and mutable, so outside code can replace or edit it.
 	 */
 	public HashMap<Integer,String> messages = new HashMap<Integer,String>() {

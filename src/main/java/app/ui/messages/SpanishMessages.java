@@ -6,14 +6,14 @@ import java.util.HashMap;
  * Spanish message table. Each message's key is its position in the list below, and getMessageMap
  * hands this map to MessageTable callers.
  */
-public class MessageTable2 extends MessageTable {
+public class SpanishMessages extends MessageTable {
 
-    public static MessageTable2 instance;
+    public static SpanishMessages instance;
 
     /**
      * The map is filled by an instance initializer inside an anonymous HashMap subclass. Every new
-     * MessageTable2 therefore builds its own map, and that anonymous map keeps a reference to the
-     * enclosing MessageTable2. The field is public and not final, so any code holding the object
+     * SpanishMessages therefore builds its own map, and that anonymous map keeps a reference to the
+     * enclosing SpanishMessages. The field is public and not final, so any code holding the object
      * can edit or replace the map.
      */
     public HashMap<Integer, String> messages = new HashMap<Integer, String>() {
