@@ -96,24 +96,24 @@ public class StatusListAdapter extends BaseExpandableListAdapter implements Adap
         // Holds the list's own lock while iterating, so other code that locks the list cannot
         // change it during this copy.
         synchronized (connections) {
-            Iterator obj_c_it = connections.iterator();
-            while (obj_c_it.hasNext()) {
-                LuiConnection.ConnectionInfo connInfo = ((LuiConnection) obj_c_it.next()).getInfo();
-                Map obj_c_map_connection = new HashMap();
+            Iterator connectionIterator = connections.iterator();
+            while (connectionIterator.hasNext()) {
+                LuiConnection.ConnectionInfo connInfo = ((LuiConnection) connectionIterator.next()).getInfo();
+                Map connectionRow = new HashMap();
                 // The active connection is matched by port alone; host is not compared.
-                obj_c_map_connection.put("img", connInfo.getPort() == currentConnection.getPort() ? this.activeIcon : this.inactiveIcon);
-                obj_c_map_connection.put("name", connInfo.getHost());
-                obj_c_map_connection.put("isConnected",connInfo.isConnected());
+                connectionRow.put("img", connInfo.getPort() == currentConnection.getPort() ? this.activeIcon : this.inactiveIcon);
+                connectionRow.put("name", connInfo.getHost());
+                connectionRow.put("isConnected",connInfo.isConnected());
                 // getChildView casts this id back to int and passes it to findConnectionById.
-                obj_c_map_connection.put(entryNames[2], (long) connInfo.getPort());
-                arrayList.add(obj_c_map_connection);
+                connectionRow.put(entryNames[2], (long) connInfo.getPort());
+                arrayList.add(connectionRow);
             }
         }
-        Map hashMap2 = new HashMap();
-        hashMap2.put("name", this.context.getText(R.string.status_close_connection));
-        hashMap2.put("img", noIcon);
-        hashMap2.put(entryNames[2], -2L);
-        arrayList.add(hashMap2);
+        Map closeConnectionRow = new HashMap();
+        closeConnectionRow.put("name", this.context.getText(R.string.status_close_connection));
+        closeConnectionRow.put("img", noIcon);
+        closeConnectionRow.put(entryNames[2], -2L);
+        arrayList.add(closeConnectionRow);
         this.items.add(arrayList);
         arrayList = new ArrayList();
         hashMap = new HashMap();
@@ -123,19 +123,19 @@ public class StatusListAdapter extends BaseExpandableListAdapter implements Adap
         hashMap.put(entryNames[2], Long.valueOf(-1));
         arrayList.add(hashMap);
         // getSessions must return an ArrayList, or this cast throws ClassCastException.
-        Iterator obj_c_it2 = ((ArrayList) currentConnection.getSessions()).iterator();
-        while (obj_c_it2.hasNext()) {
-            Session session = (Session) obj_c_it2.next();
-            Map hashMap3 = new HashMap();
+        Iterator sessionIterator = ((ArrayList) currentConnection.getSessions()).iterator();
+        while (sessionIterator.hasNext()) {
+            Session session = (Session) sessionIterator.next();
+            Map sessionRow = new HashMap();
             int current = session.sessionId == application.getCurrentSession().sessionId ? 1 : 0;
-            hashMap3.put("img", current != 0 ? this.activeIcon : this.inactiveIcon);
+            sessionRow.put("img", current != 0 ? this.activeIcon : this.inactiveIcon);
             entryNames = new String[]{"img", "name", "value", "id"};
-            hashMap3.put("name", session.name);
+            sessionRow.put("name", session.name);
             // An empty value still takes the value branch in getChildView, which shows a single
             // space.
-            hashMap3.put("value", "");
-            hashMap3.put(entryNames[3], (long) session.sessionId);
-            arrayList.add(hashMap3);
+            sessionRow.put("value", "");
+            sessionRow.put(entryNames[3], (long) session.sessionId);
+            arrayList.add(sessionRow);
         }
         this.items.add(arrayList);
         arrayList = new ArrayList();
@@ -152,27 +152,27 @@ public class StatusListAdapter extends BaseExpandableListAdapter implements Adap
         // The label offers the opposite of the stored "logsenabled" state, which defaults to
         // false.
         List<Object> rowValues = makeRow(-6L,logEnabled ? "Turn Trace Off" : "Turn Trace On");
-        Map row1 = new HashMap();
+        Map traceRow = new HashMap();
         // Copies makeRow's positional values into named keys. This only works while attrs keeps
         // makeRow's order.
         for (int i = 0; i < 4; i++) {
-            row1.put(attrs[i], rowValues.get(i));
+            traceRow.put(attrs[i], rowValues.get(i));
         }
-        arrayList.add(row1);
+        arrayList.add(traceRow);
 
         rowValues = makeRow(-8L,"Gallery");
-        Map row2 = new HashMap();
+        Map galleryRow = new HashMap();
         for (int i = 0; i < 4; i++) {
-            row2.put(attrs[i], rowValues.get(i));
+            galleryRow.put(attrs[i], rowValues.get(i));
         }
-        arrayList.add(row2);
+        arrayList.add(galleryRow);
 
         rowValues = makeRow(-7L,"Contact Us");
-        Map row3 = new HashMap();
+        Map contactRow = new HashMap();
         for (int i = 0; i < 4; i++) {
-            row3.put(attrs[i], rowValues.get(i));
+            contactRow.put(attrs[i], rowValues.get(i));
         }
-        arrayList.add(row3);
+        arrayList.add(contactRow);
 
         this.items.add(arrayList);
     }
@@ -207,41 +207,41 @@ public class StatusListAdapter extends BaseExpandableListAdapter implements Adap
         // Group 0 (the host name) stays empty and works only as a header. serverGroupList is
         // reassigned later for group 3.
         this.items.add(serverGroupList);
-        Map hashMap = new HashMap();
-        String[] arrayOfString1 = new String[]{"img", "name", "id"};
-        List arrayList2 = new ArrayList(3);
+        Map closeSessionRow = new HashMap();
+        String[] closeSessionKeys = new String[]{"img", "name", "id"};
+        List closeSessionValues = new ArrayList(3);
         // Produces [0, "Close Session", -1L] for img, name and id.
         for (int j = 0; j < 3; j++) {
-            arrayList2.add(j == 0 ? 0 : j == 1 ? "Close Session" : Long.valueOf(-1));
+            closeSessionValues.add(j == 0 ? 0 : j == 1 ? "Close Session" : Long.valueOf(-1));
         }
-        String[] arrayOfString2 = new String[]{"name", "value", "id"};
-        List arrayList3 = new ArrayList();
+        String[] sessionKeys = new String[]{"name", "value", "id"};
+        List sessionRows = new ArrayList();
         Map<String, Object> systemGroupMap = new HashMap();
         for (int j = 0; j < 3; j++) {
-            hashMap.put(arrayOfString1[j], arrayList2.get(j));
+            closeSessionRow.put(closeSessionKeys[j], closeSessionValues.get(j));
         }
-        arrayList3.add(hashMap);
-        Iterator obj_c_it3 = ((ArrayList) info.getSessions()).iterator();
-        while (obj_c_it3.hasNext()) {
-            Session session = (Session) obj_c_it3.next();
+        sessionRows.add(closeSessionRow);
+        Iterator sessionIterator = ((ArrayList) info.getSessions()).iterator();
+        while (sessionIterator.hasNext()) {
+            Session session = (Session) sessionIterator.next();
 
-            Map obj_c_dict_obj = new HashMap();
-            obj_c_dict_obj.put("img", session.sessionId == conn.currentSession.sessionId ? this.activeIcon : this.inactiveIcon);
-            // Fills name, an empty value and id, in arrayOfString2 order.
+            Map sessionRow = new HashMap();
+            sessionRow.put("img", session.sessionId == conn.currentSession.sessionId ? this.activeIcon : this.inactiveIcon);
+            // Fills name, an empty value and id, in sessionKeys order.
             for (int k = 0; k < 3; k++) {
-                Object obj_id = null;
+                Object value = null;
                 if (k == 0) {
-                    obj_id = session.name;
+                    value = session.name;
                 } else if (k == 1) {
-                    obj_id = "";
+                    value = "";
                 } else if (k == 2) {
-                    obj_id = (long) session.sessionId;
+                    value = (long) session.sessionId;
                 }
-                obj_c_dict_obj.put(arrayOfString2[k], obj_id);
+                sessionRow.put(sessionKeys[k], value);
             }
-            arrayList3.add(obj_c_dict_obj);
+            sessionRows.add(sessionRow);
         }
-        this.items.add(arrayList3);
+        this.items.add(sessionRows);
         Session currentSession = conn.currentSession;
         String[] systemKeys = new String[]{"img", "name", "value"};
         // Titles pair with keyVals by index. Without a current session, the first value is "" and
@@ -254,12 +254,12 @@ public class StatusListAdapter extends BaseExpandableListAdapter implements Adap
 
         List basicSystemInfoGroup = new ArrayList();
         for (int j = 0; j < 4; j++) {
-            Map obj_c_map_attr = new HashMap();
+            Map row = new HashMap();
             for (int k = 0; k < 3; k++) {
                 // These rows have no "id", so getChildId returns 0 for them.
-                obj_c_map_attr.put(systemKeys[k], k == 0 ? 0 : k == 1 ? keyTitiles[j] : keyVals.get(j));
+                row.put(systemKeys[k], k == 0 ? 0 : k == 1 ? keyTitiles[j] : keyVals.get(j));
             }
-            basicSystemInfoGroup.add(obj_c_map_attr);
+            basicSystemInfoGroup.add(row);
         }
         this.items.add(basicSystemInfoGroup);
 
@@ -278,11 +278,11 @@ public class StatusListAdapter extends BaseExpandableListAdapter implements Adap
         // The list order sets the child order of the last group.
         List<List> rows = Arrays.asList(new List[]{header, tracing, features, contact});
         for (int i = 0; i < rows.size(); i++) {
-            Map obj_c_map_attr = new HashMap();
+            Map row = new HashMap();
             for (int k = 0; k < 4; k++) {
-                obj_c_map_attr.put(keys[k], rows.get(i).get(k));
+                row.put(keys[k], rows.get(i).get(k));
             }
-            serverGroupList.add(obj_c_map_attr);
+            serverGroupList.add(row);
         }
         this.items.add(serverGroupList);
         // Called only after all groups exist, so subclasses can read items here.
@@ -318,24 +318,24 @@ public class StatusListAdapter extends BaseExpandableListAdapter implements Adap
     }
 
     @Override
-    public int getChildrenCount(int i) {
-        return ((List) this.items.get(i)).size();
+    public int getChildrenCount(int groupPosition) {
+        return ((List) this.items.get(groupPosition)).size();
     }
 
     @Override
-    public Object getChild(int i, int i2) {
-        return this.items.get(i).get(i2);
+    public Object getChild(int groupPosition, int childPosition) {
+        return this.items.get(groupPosition).get(childPosition);
     }
 
     @Override
-    public long getChildId(int i, int i2) {
-        Object obj = this.items.get(i).get(i2).get("id");
+    public long getChildId(int groupPosition, int childPosition) {
+        Object obj = this.items.get(groupPosition).get(childPosition).get("id");
         // Anything other than a Long id, including a missing one, yields 0.
-        return (obj != null && (obj instanceof Long)) ? ((Long) this.items.get(i).get(i2).get("id")).longValue() : 0;
+        return (obj != null && (obj instanceof Long)) ? ((Long) this.items.get(groupPosition).get(childPosition).get("id")).longValue() : 0;
     }
 
     @Override
-    public View getChildView(int i, int i2, boolean z, View view, ViewGroup viewGroup) {
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View view, ViewGroup viewGroup) {
         // Inflates a new row on every call. The convertView argument is never reused.
         RelativeLayout relativeLayout = (RelativeLayout) LayoutInflater.from(this.context).inflate(R.layout.status_list_item_three, null);
         TextView tv_name = (TextView) relativeLayout.findViewById(R.id.status_item_item_name);
@@ -351,10 +351,10 @@ public class StatusListAdapter extends BaseExpandableListAdapter implements Adap
         relativeLayout.setPadding(paddingHori, scale, paddingHori, scale);
         String name = "";
         ImageView iv_icon = (ImageView) relativeLayout.findViewById(R.id.status_list_item_image);
-        List list = (List) this.items.get(i);
+        List list = (List) this.items.get(groupPosition);
         boolean isGray = false;
         try {
-            Map map = (Map) list.get(i2);
+            Map map = (Map) list.get(childPosition);
 
             // img must be an Integer resource id. A missing img throws NullPointerException on
             // unboxing, which the catch below handles.
@@ -423,8 +423,8 @@ public class StatusListAdapter extends BaseExpandableListAdapter implements Adap
 
     }
     @Override
-    public Object getGroup(int i) {
-        return this.groupNames[i];
+    public Object getGroup(int groupPosition) {
+        return this.groupNames[groupPosition];
     }
 
     @Override
@@ -433,13 +433,13 @@ public class StatusListAdapter extends BaseExpandableListAdapter implements Adap
     }
 
     @Override
-    public long getGroupId(int i) {
-        return (long) i;
+    public long getGroupId(int groupPosition) {
+        return (long) groupPosition;
     }
 
     @Override
-    public View getGroupView(int i, boolean z, View view, ViewGroup viewGroup) {
-        ((ExpandableListView) viewGroup).expandGroup(i);
+    public View getGroupView(int groupPosition, boolean isExpanded, View view, ViewGroup viewGroup) {
+        ((ExpandableListView) viewGroup).expandGroup(groupPosition);
         LinearLayout linearLayout = (LinearLayout) LayoutInflater.from(this.context).inflate(R.layout.status_list_item_two, null);
         linearLayout.setLayoutParams(new AbsListView.LayoutParams(-1, -2));
         int scale = (int) getScaledPadding();
@@ -447,17 +447,17 @@ public class StatusListAdapter extends BaseExpandableListAdapter implements Adap
         linearLayout.setPadding(paddingHori,scale, paddingHori, scale);
         ImageView iconImage = (ImageView) linearLayout.findViewById(R.id.status_list_item_image);
         // An icon of 0 hides the image view.
-        if (this.groupIcons[i] != 0) {
+        if (this.groupIcons[groupPosition] != 0) {
             iconImage.setVisibility(View.VISIBLE);
-            iconImage.setImageResource(this.groupIcons[i]);
+            iconImage.setImageResource(this.groupIcons[groupPosition]);
         } else {
             iconImage.setVisibility(View.GONE);
         }
         TextView groupNameview = (TextView) linearLayout.findViewById(R.id.status_item_item_name);
-        groupNameview.setText(this.groupNames[i].toString());
+        groupNameview.setText(this.groupNames[groupPosition].toString());
         groupNameview.setTextSize(((GLApplication) this.context.getApplicationContext()).getBaseTextSize()*1.4f);
         // In per-connection mode, group 0 becomes a navigation header with a back arrow.
-        if (i == 0 && !this.allowSelection) {
+        if (groupPosition == 0 && !this.allowSelection) {
             linearLayout.setBackgroundColor(linearLayout.getResources().getColor(R.color.ocra_server_name_bg_color));
             groupNameview.setTextColor(linearLayout.getResources().getColor(R.color.navigation_title_color));
             groupNameview.setCompoundDrawablesWithIntrinsicBounds(R.drawable.nd_left_arrow, 0, 0, 0);
@@ -479,14 +479,14 @@ public class StatusListAdapter extends BaseExpandableListAdapter implements Adap
     }
 
     @Override
-    public boolean isChildSelectable(int i, int i2) {
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
         // With selection off, only group 2 (the session info in the per-connection layout) is
         // unselectable.
-        return this.allowSelection || i != 2;
+        return this.allowSelection || groupPosition != 2;
     }
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		
 	}
 }
