@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Paint;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -194,8 +195,7 @@ public class StatusListAdapter extends BaseExpandableListAdapter implements Adap
         if (info == null) {
             LogManager.getInstance().logDebug("concurrent-access", "connection is null: (NULL)");
             Intent intent = new Intent(context, ProfileList.class);
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             ((GLApplication) context.getApplicationContext()).currentActivity.startActivity(intent);
             return;
         }
@@ -292,7 +292,7 @@ public class StatusListAdapter extends BaseExpandableListAdapter implements Adap
     }
 
     public float getScaledPadding(){
-        return Strings.applyDimension(this.context,1,13.0f);
+        return Strings.applyDimension(this.context,TypedValue.COMPLEX_UNIT_DIP,13.0f);
     }
 
     /**
@@ -319,7 +319,7 @@ public class StatusListAdapter extends BaseExpandableListAdapter implements Adap
 
     @Override
     public int getChildrenCount(int groupPosition) {
-        return ((List) this.items.get(groupPosition)).size();
+        return this.items.get(groupPosition).size();
     }
 
     @Override
@@ -342,8 +342,7 @@ public class StatusListAdapter extends BaseExpandableListAdapter implements Adap
         tv_name.setTextSize(this.theme.getScale() * 1.4f);
         TextView tv_val = (TextView) relativeLayout.findViewById(R.id.status_list_item_value);
         tv_val.setTextSize(this.theme.getScale() * 1.4f);
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-        relativeLayout.setLayoutParams(new AbsListView.LayoutParams(-1, -2));
+        relativeLayout.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, AbsListView.LayoutParams.WRAP_CONTENT));
         int scale = (int) getScaledPadding();
         // Horizontal padding is 1.5 times the vertical padding, truncated; for example, 13 becomes
         // 19.
@@ -351,7 +350,7 @@ public class StatusListAdapter extends BaseExpandableListAdapter implements Adap
         relativeLayout.setPadding(paddingHori, scale, paddingHori, scale);
         String name = "";
         ImageView iv_icon = (ImageView) relativeLayout.findViewById(R.id.status_list_item_image);
-        List list = (List) this.items.get(groupPosition);
+        List list = this.items.get(groupPosition);
         boolean isGray = false;
         try {
             Map map = (Map) list.get(childPosition);
@@ -441,7 +440,7 @@ public class StatusListAdapter extends BaseExpandableListAdapter implements Adap
     public View getGroupView(int groupPosition, boolean isExpanded, View view, ViewGroup viewGroup) {
         ((ExpandableListView) viewGroup).expandGroup(groupPosition);
         LinearLayout linearLayout = (LinearLayout) LayoutInflater.from(this.context).inflate(R.layout.status_list_item_two, null);
-        linearLayout.setLayoutParams(new AbsListView.LayoutParams(-1, -2));
+        linearLayout.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, AbsListView.LayoutParams.WRAP_CONTENT));
         int scale = (int) getScaledPadding();
         int paddingHori = (int) (scale * 1.5f);
         linearLayout.setPadding(paddingHori,scale, paddingHori, scale);
