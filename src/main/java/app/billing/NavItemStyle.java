@@ -34,8 +34,8 @@ public class NavItemStyle extends StatusListAdapter {
     @Override
     public float getScaledPadding() {
         // The padding is given in the units named by the second argument and scaled for the screen
-        // density of context3.
-        return Strings.applyDimension(context3, 1, 6.5f);
+        // density of navContext.
+        return Strings.applyDimension(navContext, TypedValue.COMPLEX_UNIT_DIP, 6.5f);
     }
 
     @Override
@@ -44,14 +44,14 @@ public class NavItemStyle extends StatusListAdapter {
     }
 
     @Override
-    public void styleChildViews(TextView textView1, TextView textView2, RelativeLayout rl, ImageView imageView, boolean keepValueColor) {
+    public void styleChildViews(TextView titleText, TextView valueText, RelativeLayout rl, ImageView imageView, boolean keepValueColor) {
         // Padding is 2dp converted to whole pixels, with 1.5 times that on the sides. At density
         // 2.0 that gives 4px top and bottom and 6px left and right.
-        int padding = (int) Strings.applyDimension(context3, TypedValue.COMPLEX_UNIT_DIP, 2.0f);
+        int padding = (int) Strings.applyDimension(navContext, TypedValue.COMPLEX_UNIT_DIP, 2.0f);
         int horizontalPadding = (int) (padding * 1.5f);
-        textView1.setPadding(horizontalPadding, padding,
+        titleText.setPadding(horizontalPadding, padding,
                 horizontalPadding, padding);
-        textView2.setPadding(horizontalPadding, padding,
+        valueText.setPadding(horizontalPadding, padding,
                 horizontalPadding, padding);
         rl.setBackgroundColor(Color.TRANSPARENT);
 
@@ -59,29 +59,29 @@ public class NavItemStyle extends StatusListAdapter {
         // The item's state is found by comparing the icon's drawable with the configured active
         // and inactive resources. An icon matching neither falls through to the value-text
         // branches.
-        boolean active = isSameDrawable(context3, icon, activeIcon);
-        boolean inactive = isSameDrawable(context3, icon, inactiveIcon);
+        boolean active = isSameDrawable(navContext, icon, activeIcon);
+        boolean inactive = isSameDrawable(navContext, icon, inactiveIcon);
         if (!keepValueColor) {
-            textView2.setTextColor(Color.WHITE);
+            valueText.setTextColor(Color.WHITE);
         }
         if (active) {
-            textView1.setTextColor(context3.getResources().getColor(R.color.nav_active_text_color));
-            textView1.setShadowLayer(5.0f, 5.0f, 5.0f, Color.BLACK);
-            imageView.setColorFilter(context3.getResources().getColor(R.color.nav_active_text_color), PorterDuff.Mode.SRC_ATOP);
+            titleText.setTextColor(navContext.getResources().getColor(R.color.nav_active_text_color));
+            titleText.setShadowLayer(5.0f, 5.0f, 5.0f, Color.BLACK);
+            imageView.setColorFilter(navContext.getResources().getColor(R.color.nav_active_text_color), PorterDuff.Mode.SRC_ATOP);
             // An active item shows no value text, only its highlighted label and icon.
-            textView2.setText("");
+            valueText.setText("");
         } else if (inactive) {
             imageView.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
-            textView1.setTextColor(Color.WHITE);
-        } else if (textView2.getText().length() == 0) {
+            titleText.setTextColor(Color.WHITE);
+        } else if (valueText.getText().length() == 0) {
             // SRC_IN keeps only the arrow's shape and fills it with the clickable color. The arrow
             // is then placed to the left of the value text.
-            Drawable arrow = context3.getResources().getDrawable(R.drawable.ar_orca_navigation_arrow);
-            arrow.setColorFilter(context3.getResources().getColor(R.color.nav_clickable_text_color), PorterDuff.Mode.SRC_IN);
-            textView2.setCompoundDrawablesWithIntrinsicBounds(arrow, null, null, null);
-            textView1.setTextColor(context3.getResources().getColor(R.color.nav_clickable_text_color));
+            Drawable arrow = navContext.getResources().getDrawable(R.drawable.ar_orca_navigation_arrow);
+            arrow.setColorFilter(navContext.getResources().getColor(R.color.nav_clickable_text_color), PorterDuff.Mode.SRC_IN);
+            valueText.setCompoundDrawablesWithIntrinsicBounds(arrow, null, null, null);
+            titleText.setTextColor(navContext.getResources().getColor(R.color.nav_clickable_text_color));
         } else {
-            textView1.setTextColor(Color.WHITE);
+            titleText.setTextColor(Color.WHITE);
         }
     }
 
@@ -90,11 +90,11 @@ public class NavItemStyle extends StatusListAdapter {
         view.setAllCaps(true);
         // The application context must be a GLApplication, or this cast throws. The size is 1.67
         // times the base text size.
-        view.setTextSize(((GLApplication) context3.getApplicationContext()).getBaseTextSize() * 1.67f);
-        view.setTextColor(context3.getResources().getColor(R.color.nav_primary_text_color));
+        view.setTextSize(((GLApplication) navContext.getApplicationContext()).getBaseTextSize() * 1.67f);
+        view.setTextColor(navContext.getResources().getColor(R.color.nav_primary_text_color));
         // pd is truncated to whole pixels before scaling. At density 1.5, pd is 3, giving 4px
         // sides, 13px top and 3px bottom.
-        final float pd = (int) Strings.applyDimension(context3, TypedValue.COMPLEX_UNIT_DIP, 2.0f);
+        final float pd = (int) Strings.applyDimension(navContext, TypedValue.COMPLEX_UNIT_DIP, 2.0f);
         view.setPadding((int) (1.5f * pd), (int) (4.5f * pd), (int) (1.5f * pd), (int) pd);
         l.setBackgroundColor(Color.TRANSPARENT);
     }
@@ -136,17 +136,17 @@ public class NavItemStyle extends StatusListAdapter {
      */
     public NavItemStyle(Context context) {
         super(context);
-        context3 = context;
+        navContext = context;
     }
 
-    public Context context3;
+    public Context navContext;
 
     /**
      * Make a new <code>NavItemStyle</code> for the given activity and view.
      */
-    public NavItemStyle(MainActivity activity, int textResourceId, View listView1) {
-        super(activity, textResourceId, listView1);
-        context3 = activity;
+    public NavItemStyle(MainActivity activity, int textResourceId, View outerView) {
+        super(activity, textResourceId, outerView);
+        navContext = activity;
     }
 
 }

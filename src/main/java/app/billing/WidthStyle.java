@@ -12,8 +12,8 @@ import app.connect.MainActivity;
 
 public class WidthStyle extends StatusListAdapter {
 
-    public WidthStyle(MainActivity context, int itemResourceId, View drawerListView1) {
-        super(context, itemResourceId, drawerListView1);
+    public WidthStyle(MainActivity context, int itemResourceId, View outerView) {
+        super(context, itemResourceId, outerView);
     }
 
     public WidthStyle(Context theContext) {
