@@ -36,7 +36,7 @@ public class BarCodeOperationsDbHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase database, int i, int i2) {
+    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
         // Upgrading keeps no rows. This schema must stay identical to the one in onCreate and
         // onDowngrade.
         database.execSQL("DROP TABLE IF EXISTS barCodeOperations");
@@ -84,7 +84,7 @@ public class BarCodeOperationsDbHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onDowngrade(SQLiteDatabase database, int i, int i2) {
+    public void onDowngrade(SQLiteDatabase database, int oldVersion, int newVersion) {
         // Without this override SQLiteOpenHelper throws on a downgrade. Here it rebuilds the table
         // empty instead.
         database.execSQL("DROP TABLE IF EXISTS barCodeOperations");

@@ -30,7 +30,7 @@ public class BarcodeTypeDbHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase database, int i, int i2) {
+    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
         // Upgrading keeps no rows. The schema must match onCreate and onDowngrade.
         database.execSQL("DROP TABLE IF EXISTS barcodeType");
         database.execSQL("CREATE TABLE barcodeType"
@@ -75,7 +75,7 @@ public class BarcodeTypeDbHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onDowngrade(SQLiteDatabase database, int i, int i2) {
+    public void onDowngrade(SQLiteDatabase database, int oldVersion, int newVersion) {
         // A downgrade also rebuilds the table empty instead of throwing.
         database.execSQL("DROP TABLE IF EXISTS barcodeType");
         database.execSQL("CREATE TABLE barcodeType"

@@ -88,7 +88,7 @@ public class NotificationsDbHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase database, int i, int i2) {
+    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
         // Upgrading discards all notifications, processed or not.
         database.execSQL("DROP TABLE IF EXISTS Notifications");
         database.execSQL("CREATE TABLE Notifications"
@@ -100,7 +100,7 @@ public class NotificationsDbHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onDowngrade(SQLiteDatabase database, int i, int i2) {
+    public void onDowngrade(SQLiteDatabase database, int oldVersion, int newVersion) {
         // Downgrading also rebuilds the table empty instead of throwing.
         database.execSQL("DROP TABLE IF EXISTS Notifications");
         database.execSQL("CREATE TABLE Notifications"
