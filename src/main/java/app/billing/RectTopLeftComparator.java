@@ -6,16 +6,16 @@ import app.control.GuiControl;
 
 final public class RectTopLeftComparator implements Comparator {
 
-	public int compare(Object paramObject1, Object paramObject2) {
-		GuiControl localGuiControl1 = (GuiControl) paramObject1;
-		GuiControl localGuiControl2 = (GuiControl) paramObject2;
+	public int compare(Object first, Object second) {
+		GuiControl firstControl = (GuiControl) first;
+		GuiControl secondControl = (GuiControl) second;
 		int i = -1;
-		if (localGuiControl1.control.getM_rc().getTop() < localGuiControl2.control.getM_rc().getTop())
+		if (firstControl.control.getM_rc().getTop() < secondControl.control.getM_rc().getTop())
 			return i;
-		if (localGuiControl1.control.getM_rc().getTop() <= localGuiControl2.control.getM_rc().getTop()) {
-			if (localGuiControl1.control.getM_rc().getLeft() < localGuiControl2.control.getM_rc().getLeft())
+		if (firstControl.control.getM_rc().getTop() <= secondControl.control.getM_rc().getTop()) {
+			if (firstControl.control.getM_rc().getLeft() < secondControl.control.getM_rc().getLeft())
 				return i;
-			if (localGuiControl1.control.getM_rc().getLeft() <= localGuiControl2.control.getM_rc().getLeft())
+			if (firstControl.control.getM_rc().getLeft() <= secondControl.control.getM_rc().getLeft())
 				return 0;
 		}
 		return 1;

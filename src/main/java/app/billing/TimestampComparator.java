@@ -10,11 +10,11 @@ import java.util.Comparator;
 public final class TimestampComparator implements Comparator {
 
     @Override
-    public int compare(Object obj1, Object obj2) {
-        ConnectionProfile p1 = (ConnectionProfile) obj1;
-        ConnectionProfile p2 = (ConnectionProfile) obj2;
-        long l1 = p1.profileId;
-        long l2 = p2.profileId;
-        return l1 < l2 ? -1 : l1 == l2 ? 0 : 1;
+    public int compare(Object first, Object second) {
+        ConnectionProfile p1 = (ConnectionProfile) first;
+        ConnectionProfile p2 = (ConnectionProfile) second;
+        long firstId = p1.profileId;
+        long secondId = p2.profileId;
+        return firstId < secondId ? -1 : firstId == secondId ? 0 : 1;
     }
 }
