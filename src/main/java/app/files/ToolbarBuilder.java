@@ -63,7 +63,6 @@ public class ToolbarBuilder {
 
    public ToolbarBuilder(SObArray menu, Context context, ViewGroup parent) {
       
-     final Context context2 = context;
      logger = LogManager.getInstance();
       final int numItems = menu.getM_nSize();
     logger.logVerbose(tag, "New Toolbar (count: " + numItems + ')');
@@ -136,17 +135,17 @@ public class ToolbarBuilder {
                       
                       // Items without TERM_SEL show a toast instead of opening the scanner.
                       if (selected) {
-                        ((MainActivity) context2).openBarCodeReaderActivity(3, 57005, parts[2], parts[3]);
+                        ((MainActivity) context).openBarCodeReaderActivity(3, 57005, parts[2], parts[3]);
                       } else
-                        Toast.makeText(context2, tooltipText + GLApplication.helper.getMessage(199),
+                        Toast.makeText(context, tooltipText + GLApplication.helper.getMessage(199),
                             Toast.LENGTH_SHORT).show();
                     }
                   };
                   menuButton.setOnTouchListener(toolTip);
                 }
-                final LuiTheme theme1 = ((GLApplication) context.getApplicationContext()).getColorTheme(); 
-                menuButton.setTextColor(theme1.getDividerColor());
-                menuButton.setTypeface(theme1.attributes.typeface);
+                final LuiTheme buttonTheme = ((GLApplication) context.getApplicationContext()).getColorTheme(); 
+                menuButton.setTextColor(buttonTheme.getDividerColor());
+                menuButton.setTypeface(buttonTheme.attributes.typeface);
                 parent.addView(menuButton);
  
                 // The test is on the menu index rather than on shown buttons, so a hidden final
@@ -155,10 +154,10 @@ public class ToolbarBuilder {
                   View divider = new View(context);
                     divider.setPadding(0, 9, 0, 9);
                     // 1 px wide with 9 px top and bottom margins, in raw pixels.
-                    LinearLayout.LayoutParams params2 = new LinearLayout.LayoutParams(1, LinearLayout.LayoutParams.WRAP_CONTENT);
-                    params2.topMargin = 9;
-                    params2.bottomMargin = 9;
-                    divider.setLayoutParams(params2);
+                    LinearLayout.LayoutParams dividerParams = new LinearLayout.LayoutParams(1, LinearLayout.LayoutParams.WRAP_CONTENT);
+                    dividerParams.topMargin = 9;
+                    dividerParams.bottomMargin = 9;
+                    divider.setLayoutParams(dividerParams);
                     divider.setBackgroundColor(dividerColor);
                     parent.addView(divider);
                 }
