@@ -1090,9 +1090,9 @@ public class ParentControl extends Fragment {
 				if (identifier != null && themeManager.themes.containsKey(identifier)) {
 					themeManager.activeThemeName = identifier;
 					SharedPreferences.Editor editor = themeManager.sharedPreferences.edit();
-					String activeTheme2 = themeManager.activeThemeName;
+					String activeTheme = themeManager.activeThemeName;
 
-					if (activeTheme2 != null) {
+					if (activeTheme != null) {
 						editor.putString("ActiveTheme", themeManager.activeThemeName);
 					} else {
 						editor.remove("ActiveTheme");
