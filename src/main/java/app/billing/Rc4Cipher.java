@@ -94,9 +94,9 @@ public class Rc4Cipher {
 			b = new byte[12];
 			System.arraycopy(indata, byPrefix.length, b, 0, b.length);
 
-			String ss3 = new String(b);
-			String toto = ss3.substring(0, 4);
-			if (toto.compareToIgnoreCase("SYSC") == 0) {
+			String headerText = new String(b);
+			String signature = headerText.substring(0, 4);
+			if (signature.compareToIgnoreCase("SYSC") == 0) {
 				byte byInput[] = new byte[indata.length
 						- vivienlibConstants.OVERHEAD_LENGTH - 12];
 				byte byRc[] = new byte[4];
@@ -104,10 +104,10 @@ public class Rc4Cipher {
 				System.arraycopy(indata, byPrefix.length + 12, byInput, 0,
 						byInput.length);
 				byte by[] = transform(byInput);
-				CRC32 c32 = new CRC32();
-				c32.reset();
-				c32.update(by);
-				chksum = c32.getValue();
+				CRC32 crc = new CRC32();
+				crc.reset();
+				crc.update(by);
+				chksum = crc.getValue();
 				System.arraycopy(b, 4, byRc, 0, byRc.length);
 				for (int i = 0; i < ss.length; i++) {
 					ss[i] = (short) (byRc[i] & 0x00ff);
