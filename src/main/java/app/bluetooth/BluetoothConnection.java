@@ -176,7 +176,7 @@ public class BluetoothConnection implements InputReader.ConnectionOwner
                   {
                     socket.close();
                   }
-                  catch (IOException e2)
+                  catch (IOException closeException)
                   {
                   }
                 }
@@ -199,12 +199,12 @@ public class BluetoothConnection implements InputReader.ConnectionOwner
               outputExecutor.execute(new OutputWriter(
                       outputQueue, this.socket.getOutputStream(), END_SIGNAL));
             }
-            catch (IOException ex3)
+            catch (IOException outputException)
             {
               Log.w(TAG, "Unable to connect to the Output Stream of device " +
                       device.getName() + " @ " + device.getAddress());
 
-              Log.w(TAG, ex3);
+              Log.w(TAG, outputException);
 
               if (this.socket != null)
               {
@@ -233,12 +233,12 @@ public class BluetoothConnection implements InputReader.ConnectionOwner
 
               inputExecutor.execute(inputWorker);
             }
-            catch (IOException ex2)
+            catch (IOException inputException)
             {
               Log.w(TAG, "Unable to connect to the Input Stream of device " +
                       device.getName() + " @ " + device.getAddress());
 
-              Log.w(TAG, ex2);
+              Log.w(TAG, inputException);
 
               if (this.socket != null)
               {
