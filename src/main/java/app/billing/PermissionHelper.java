@@ -66,7 +66,7 @@ public class PermissionHelper {
         allPermissions = permissions.toArray(new String[0]);
         permissions = new ArrayList<>(Arrays.asList(cameraPermissions));
         permissions.addAll(Arrays.asList(storagePermissions));
-        String[] cameraPerm1 = permissions.toArray(new String[0]);
+        String[] cameraAndStoragePermissions = permissions.toArray(new String[0]);
         // A weak reference, so the shared instance does not keep a finished activity alive.
         activityRef = new WeakReference<>(activity);
     }
@@ -131,18 +131,18 @@ public class PermissionHelper {
         return false;
     }
 
-    public void requestCameraPermission(PermissionCallback callback1) {
+    public void requestCameraPermission(PermissionCallback callback) {
         // Results must be matched by request code: 38 for camera and 36 for storage.
         requestPermissions(cameraPermissions, 38,
                 GLApplication.helper.getText(516),
-                callback1);
+                callback);
     }
 
 
-    public void requestStoragePermission(PermissionCallback callback1) {
+    public void requestStoragePermission(PermissionCallback callback) {
         requestPermissions(storagePermissions, 36,
                 GLApplication.helper.getText(518),
-                callback1);
+                callback);
     }
 
     /**
@@ -150,9 +150,9 @@ public class PermissionHelper {
      * for later.
      */
     public synchronized void requestPermissions(String[] permissions, int requestCode,
-                                                final String rationale, PermissionCallback callback1) {
+                                                final String rationale, PermissionCallback callback) {
         if (activityRef != null) {
-            callback = callback1;
+            this.callback = callback;
             this.rationale = rationale;
             Activity activity = activityRef.get();
             String rationaleText = this.rationale;
