@@ -110,14 +110,14 @@ public class ImagePathTask extends AsyncTask
 			String path = MediaStore.Images.Media.insertImage(host.getContentResolver(), bmp, "SynImage", null);
 			if (path == null)
 				return "";
-			Uri uri2 = Uri.parse(path);
+			Uri savedUri = Uri.parse(path);
 			// A content URI is turned into a file path through its DATA column; any other scheme
 			// uses the URI's path.
-			if (uri2 != null && "content".equals(uri2.getScheme())) 
+			if (savedUri != null && "content".equals(savedUri.getScheme())) 
 			{
 				// MediaStore (and general)
 				Cursor cursor = host.getApplication().getContentResolver()
-						.query(uri2,
+						.query(savedUri,
 								new String[] { android.provider.MediaStore.Images.ImageColumns.DATA },
 								null, null, null);
 				cursor.moveToFirst();
@@ -126,7 +126,7 @@ public class ImagePathTask extends AsyncTask
 			} 
 			else 
 			{
-				result = uri2.getPath(); // File and others.
+				result = savedUri.getPath(); // File and others.
 			}
 		}
 		// A file that has no extension according to FileUtils gives "", which onPostExecute treats
