@@ -34,11 +34,11 @@ public class AppPreferences {
 					edit.putString("image_path", imagePath);
 				}
 			}
-			SharedPreferences old2 = ctx.getSharedPreferences("textcolor",
+			SharedPreferences oldColorPrefs = ctx.getSharedPreferences("textcolor",
 					Context.MODE_PRIVATE);
-			if (old2.contains("textcolor")) {
-				int textcolor = old2.getInt("textcolor", 0);
-				old2.edit().remove("textcolor").commit();
+			if (oldColorPrefs.contains("textcolor")) {
+				int textcolor = oldColorPrefs.getInt("textcolor", 0);
+				oldColorPrefs.edit().remove("textcolor").commit();
 				// A text color of 0 is not carried over.
 				if (!prefs.contains("text_color") && textcolor != 0) {
 					edit.putInt("text_color", textcolor);
