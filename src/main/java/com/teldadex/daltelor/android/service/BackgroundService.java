@@ -42,8 +42,8 @@ public class BackgroundService extends Service {
             }
         }
 
-        public TabStripRunnable(Intent intent2) {
-            this.intent = intent2;
+        public TabStripRunnable(Intent intent) {
+            this.intent = intent;
         }
 
         public Intent intent;
