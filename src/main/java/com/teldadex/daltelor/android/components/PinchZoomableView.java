@@ -1002,9 +1002,9 @@ public class PinchZoomableView extends FrameLayout {
     /**
      * Truncated to int: (0,0) to (3,4) gives 5, and to (1,1) gives 1.
      */
-    public final int distance(Point point, Point point2) {
-        int dx = point2.x - point.x;
-        int dy = point2.y - point.y;
+    public final int distance(Point from, Point to) {
+        int dx = to.x - from.x;
+        int dy = to.y - from.y;
         return (int) Math.sqrt(dy * dy + dx * dx);
     }
 
