@@ -562,10 +562,10 @@ public class AppIntroductionActivity extends ConnectActivity implements Settings
         }
 
         @Override
-        public View getView(final int i, View view, ViewGroup viewGroup) {
+        public View getView(final int position, View view, ViewGroup viewGroup) {
             LinearLayout linV = new LinearLayout(context);
-            LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-            layoutParams1.setMargins(5, 5, 5, 5);
+            LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+            textParams.setMargins(5, 5, 5, 5);
             linV.setOrientation(LinearLayout.HORIZONTAL);
             linV.setGravity(Gravity.CENTER_VERTICAL);
             linV.setPadding((int) getResources().getDimension(R.dimen.navigation_menu_padding_left),
@@ -573,19 +573,19 @@ public class AppIntroductionActivity extends ConnectActivity implements Settings
                     (int) getResources().getDimension(R.dimen.navigation_menu_padding_left),
                     (int) getResources().getDimension(R.dimen.navigation_menu_padding_left));
             TextView tv = new TextView(context);
-            tv.setLayoutParams(layoutParams1);
+            tv.setLayoutParams(textParams);
             tv.setTextColor(getResources().getColor(R.color.nav_text_color));
             // The font is loaded from assets once per row request.
             tv.setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-medium.ttf"));
             float fontSize = getResources().getDimension(R.dimen.text_size);
             tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize);
-            tv.setText(titles.get(i));
+            tv.setText(titles.get(position));
             tv.setPadding((int) getResources().getDimension(R.dimen.navigation_menu_text_left_padding),
                     (int) getResources().getDimension(R.dimen.navigation_menu_text_top_padding),
                     (int) getResources().getDimension(R.dimen.navigation_menu_text_right_padding),
                     (int) getResources().getDimension(R.dimen.navigation_menu_text_bottom_padding));
             ImageView imageView = new ImageView(context);
-            Bitmap bitmap = ImageUtils.loadScaledBitmap(icons.get(i), getResources().getDimension(R.dimen.image_size), context);
+            Bitmap bitmap = ImageUtils.loadScaledBitmap(icons.get(position), getResources().getDimension(R.dimen.image_size), context);
             imageView.setImageBitmap(bitmap);
             imageView.setColorFilter(getResources().getColor(R.color.nav_icon_color));
             linV.addView(imageView);
