@@ -122,11 +122,11 @@ public class StringHelper {
     }
 
     public static final Comparator<String> numericAwareOrder = new Comparator<String>() {
-        public int compare(String arg0, String arg1) {
-            Integer numVal1 = StringHelper.parseIntOrNull(arg0);
-            Integer numVal2 = StringHelper.parseIntOrNull(arg1);
-            if ((numVal1 == null && numVal2 == null) || arg0.isEmpty() || arg1.isEmpty()) {
-                return arg0.compareTo(arg1);
+        public int compare(String first, String second) {
+            Integer numVal1 = StringHelper.parseIntOrNull(first);
+            Integer numVal2 = StringHelper.parseIntOrNull(second);
+            if ((numVal1 == null && numVal2 == null) || first.isEmpty() || second.isEmpty()) {
+                return first.compareTo(second);
             }
             if (numVal1 == null) {
                 return 1;
