@@ -88,7 +88,7 @@ public class PinchZoomableView extends FrameLayout {
             // current gesture state.
             if (Float.isNaN(PinchZoomableView.this.scale)) {
                 PinchZoomableView.this.scale = 1.0f;
-                scaleGestureDetector.onTouchEvent(MotionEvent.obtain(1L, 1L, 3, 0.0f, 0.0f, 0));
+                scaleGestureDetector.onTouchEvent(MotionEvent.obtain(1L, 1L, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0));
             }
             // Float.MAX_VALUE, set in onScaleBegin, means the pivot is not yet fixed for this
             // gesture. It is computed once from the first focus point, turning screen coordinates
@@ -157,7 +157,7 @@ public class PinchZoomableView extends FrameLayout {
         // Action 2 is ACTION_MOVE. The pointer centroid is recorded once, when a multi-pointer
         // move begins. handleTouch pans by the centroid's movement from it, and settleIntoBounds
         // uses it as a pivot.
-        if (motionEvent.getPointerCount() > 1 && motionEvent.getActionMasked() == 2) {
+        if (motionEvent.getPointerCount() > 1 && motionEvent.getActionMasked() == MotionEvent.ACTION_MOVE) {
             this.needsRedraw = true;
             if (!multiTouchStarted) {
                 multiTouchStarted = true;
@@ -184,9 +184,9 @@ public class PinchZoomableView extends FrameLayout {
         }
         // Only single-pointer down, move and up are classified. Action codes 0, 1 and 2 are down,
         // up and move.
-        boolean isDown = motionEvent.getPointerCount() == 1 && motionEvent.getActionMasked() == 0;
-        boolean isMove = motionEvent.getPointerCount() == 1 && motionEvent.getActionMasked() == 2;
-        boolean isUp = motionEvent.getPointerCount() == 1 && motionEvent.getActionMasked() == 1;
+        boolean isDown = motionEvent.getPointerCount() == 1 && motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN;
+        boolean isMove = motionEvent.getPointerCount() == 1 && motionEvent.getActionMasked() == MotionEvent.ACTION_MOVE;
+        boolean isUp = motionEvent.getPointerCount() == 1 && motionEvent.getActionMasked() == MotionEvent.ACTION_UP;
         boolean touchComplete;
         if (isDown) {
             this.touchStartPoint = new Point((int) motionEvent.getRawX(), (int) motionEvent.getRawY());
@@ -802,10 +802,10 @@ public class PinchZoomableView extends FrameLayout {
      * secondary pointer changes, pass through unchanged.
      */
     public MotionEvent handleTouch(MotionEvent motionEvent, boolean apply) {
-        int action = motionEvent.getAction() & 0xff;
-        if (action != 0) {
-            if (action != 1) {
-                if (action != 2) {
+        int action = motionEvent.getAction() & MotionEvent.ACTION_MASK;
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action != MotionEvent.ACTION_UP) {
+                if (action != MotionEvent.ACTION_MOVE) {
                     return motionEvent;
                 }
                 // A single pointer within the slop of its down point is not a drag yet. Only the
