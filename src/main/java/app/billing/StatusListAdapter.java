@@ -146,7 +146,7 @@ public class StatusListAdapter extends BaseExpandableListAdapter implements Adap
         hashMap.put("img", noIcon);
         hashMap.put("name", "Home Screen");
         arrayList.add(hashMap);
-        SharedPreferences prefs = context.getSharedPreferences("DalteLor",0);
+        SharedPreferences prefs = context.getSharedPreferences("DalteLor",Context.MODE_PRIVATE);
         String[] attrs = new String[]{"value","id", "img", "name"};
         boolean logEnabled = prefs.getBoolean("logsenabled",false);
 
@@ -265,7 +265,7 @@ public class StatusListAdapter extends BaseExpandableListAdapter implements Adap
 
         serverGroupList = new ArrayList();
         String[] keys = new String[]{"value", "id", "img", "name"};
-        SharedPreferences prefs = context.getSharedPreferences("DalteLor",0);
+        SharedPreferences prefs = context.getSharedPreferences("DalteLor",Context.MODE_PRIVATE);
         boolean logEnabled = prefs.getBoolean("logsenabled",false);
         List header = makeRow(-4L, GLApplication.helper.getString(221));
 

@@ -24,7 +24,7 @@ public class EncryptUtil {
     private static final int PASSWORD_KEY_LENGTH = 16;
 
     private static String getPasswordKey(Context context) {
-        SharedPreferences pref = context.getSharedPreferences("DalteLor", 0);
+        SharedPreferences pref = context.getSharedPreferences("DalteLor", Context.MODE_PRIVATE);
         String paswod = pref.getString("profile_password_key", null);
         if(paswod == null) {
             paswod = generateRandomString(PASSWORD_KEY_LENGTH);
