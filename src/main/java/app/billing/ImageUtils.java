@@ -17,6 +17,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
@@ -94,7 +95,7 @@ public class ImageUtils {
 	{
 		// Rounded up to whole pixels so the bitmap is never smaller than the converted size. The
 		// result is a square s by s.
-		int s = (int)Math.ceil(Strings.applyDimension(context, 0, size));
+		int s = (int)Math.ceil(Strings.applyDimension(context, TypedValue.COMPLEX_UNIT_PX, size));
 		// Throws ClassCastException if the resource is not a BitmapDrawable.
 		BitmapDrawable d = (BitmapDrawable)context.getResources().getDrawable(resource);
 		Bitmap bitmap = d.getBitmap();

@@ -442,7 +442,7 @@ public class OcrCaptureActivity extends AppCompatActivity
         if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
                 == PackageManager.PERMISSION_GRANTED)
             initViews();
-        else if (resultCode == 0)
+        else if (resultCode == RESULT_CANCELED)
             finish();
     }
 
