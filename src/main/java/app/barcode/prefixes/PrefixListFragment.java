@@ -261,50 +261,50 @@ public class PrefixListFragment extends Fragment
 			@Override
 			public void create(SwipeMenu menu) 
 			{
-				SwipeMenuItem item1 = new SwipeMenuItem(getActivity());
+				SwipeMenuItem editItem = new SwipeMenuItem(getActivity());
 				
 				// only the first row has view type 0, so it gets no Delete item
 				if(menu.viewType != 0)
 				{
 					
-					item1.background = new ColorDrawable(
+					editItem.background = new ColorDrawable(
 									getActivity()
 											.getResources()
 												.getColor(R.color.barcode_edit_btn_bg));
 					
 					// The scale is cast before multiplying. A scale of 14.5 gives 14 * 12 = 168
 					// px, with a title size of 14.
-					item1.width = ((int)settings.getScale()) * 12;
-					item1.title = "Edit";
-					item1.titleSize = (int)settings.getScale();
-					item1.titleColor = getActivity().getResources().getColor(R.color.lui_white);
-					menu.menuItems.add(item1);
+					editItem.width = ((int)settings.getScale()) * 12;
+					editItem.title = "Edit";
+					editItem.titleSize = (int)settings.getScale();
+					editItem.titleColor = getActivity().getResources().getColor(R.color.lui_white);
+					menu.menuItems.add(editItem);
 					
-					SwipeMenuItem item2 = new SwipeMenuItem(getActivity());
-					item2.background = new ColorDrawable(
+					SwipeMenuItem deleteItem = new SwipeMenuItem(getActivity());
+					deleteItem.background = new ColorDrawable(
 							getActivity()
 									.getResources()
 										.getColor(R.color.barcode_delete_btn_bg));
 					
-					item2.width = ((int)settings.getScale()) * 12;
-					item2.title = "Delete";
-					item2.titleSize = (int)settings.getScale();
-					item2.titleColor = getActivity().getResources().getColor(R.color.lui_white);
-					menu.menuItems.add(item2);
+					deleteItem.width = ((int)settings.getScale()) * 12;
+					deleteItem.title = "Delete";
+					deleteItem.titleSize = (int)settings.getScale();
+					deleteItem.titleColor = getActivity().getResources().getColor(R.color.lui_white);
+					menu.menuItems.add(deleteItem);
 					
 				}
 				else 
 				{
-					item1.background = new ColorDrawable(
+					editItem.background = new ColorDrawable(
 							getActivity()
 									.getResources()
 										.getColor(R.color.barcode_edit_btn_bg));
 					
-					item1.width = ((int)settings.getScale()) * 12;
-					item1.title = "Edit";
-					item1.titleSize = (int)settings.getScale();
-					item1.titleColor = getActivity().getResources().getColor(R.color.lui_white);
-					menu.menuItems.add(item1);
+					editItem.width = ((int)settings.getScale()) * 12;
+					editItem.title = "Edit";
+					editItem.titleSize = (int)settings.getScale();
+					editItem.titleColor = getActivity().getResources().getColor(R.color.lui_white);
+					menu.menuItems.add(editItem);
 				}
 
 			}
