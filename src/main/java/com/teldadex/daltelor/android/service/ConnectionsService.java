@@ -477,8 +477,8 @@ public class ConnectionsService extends Service {
 						// The reply itself can fail, for example when the client is gone. That
 						// failure is only logged.
 						this.replyTo.send(msg);
-					} catch (Exception e2) {
-						logManager.logThrowableTagged(e2, "sending message to handler - MESSAGE_EXCEPTION_OCCUR(777)");
+					} catch (Exception replyException) {
+						logManager.logThrowableTagged(replyException, "sending message to handler - MESSAGE_EXCEPTION_OCCUR(777)");
 					}
 				} 
 			}
