@@ -58,16 +58,16 @@ public class StatusListAdapter extends BaseExpandableListAdapter implements Adap
     public boolean systemMode;
 
     // row values in key order: value, id, img, name
-    public final List<Object> makeRow(Object obj, String secondString) {
+    public final List<Object> makeRow(Object id, String name) {
         // The element order must match the attrs and keys arrays {"value","id","img","name"} that
         // copy these rows into maps. A null value makes getChildView leave the value text empty,
         // and img 0 is the no-icon marker.
-        Object[] objArr = new Object[4];
-        objArr[0] = null;
-        objArr[1] = obj;
-        objArr[2] = 0;
-        objArr[3] = secondString;
-        return Arrays.asList(objArr);
+        Object[] values = new Object[4];
+        values[0] = null;
+        values[1] = id;
+        values[2] = 0;
+        values[3] = name;
+        return Arrays.asList(values);
     }
 
     /**
