@@ -662,7 +662,7 @@ public class ProfileList extends ConnectActivity {
             	// toast is reached only when there is no active session.
             	if(s != null)
             	{
-            		String workflowCodeNormalized = (String)r.primary.entries.get("Name");
+            		String workflowCodeNormalized = r.primary.entries.get("Name");
             		
             		if(s.vivien.DBName().equals(workflowCodeNormalized))
             		{
