@@ -565,7 +565,7 @@ public class ParentControl extends Fragment {
 		sapToolbarHideStyleRow.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				AlertDialog.Builder builderSingle = new AlertDialog.Builder(getActivity(),
 						R.style.ThemeDialogCustom);
 				builderSingle.setIcon(R.drawable.teldadex_round);

@@ -5,8 +5,8 @@ package app.billing.model;
  */
 public class BillingException extends Exception {
 
-	public BillingException(String arg0) {
-		super(arg0);
+	public BillingException(String message) {
+		super(message);
 	}
 
 }

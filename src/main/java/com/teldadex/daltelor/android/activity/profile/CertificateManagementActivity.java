@@ -101,7 +101,7 @@ public class CertificateManagementActivity extends MainActivity {
 		holder.expandLayout.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
 				if (rowHolder.expandedItemsLayout.isShown()) {
 					rowHolder.expandedItemsLayout.setVisibility(LinearLayout.GONE);
 				} else {

@@ -665,7 +665,7 @@ public class SaveProfileActivity extends ParentControl
         }
     }
     @Override
-    public void onNothingSelected(AdapterView<?> arg0) {
+    public void onNothingSelected(AdapterView<?> parent) {
 
     }
 
