@@ -418,8 +418,7 @@ public class OcrCaptureActivity extends AppCompatActivity
 
     @Override
     public boolean onTouch(View view, MotionEvent event) {
-        boolean b = gestureDetector.onTouchEvent(event);
-        return b;
+        return gestureDetector.onTouchEvent(event);
     }
 
     public void finishWithBarcode(int action) {
