@@ -50,8 +50,8 @@ public class Requirements implements Serializable {
 		 * Needs exactly one '='. "a=b=c" and "a=" are rejected, while "=b" is stored under an
 		 * empty key. A repeated key overwrites the earlier value.
 		 */
-		public boolean addEntry(String str) {
-			String[] split = str.trim().split("=");
+		public boolean addEntry(String pair) {
+			String[] split = pair.trim().split("=");
 			
 			boolean success = false;
 			
@@ -74,16 +74,16 @@ public class Requirements implements Serializable {
 		
 		// Accepts a single key=value pair, or a ';'-separated list whose first part holds space-separated pairs
 		@Override
-		public boolean addEntry(String str) 		{
-			if (str.split("=").length == 2) {
-				return super.addEntry(str);
+		public boolean addEntry(String text) 		{
+			if (text.split("=").length == 2) {
+				return super.addEntry(text);
 			}
-			String[] array_str = str.split(";");
+			String[] parts = text.split(";");
 			
-			for (int i = 0; i < array_str.length; i++) {
+			for (int i = 0; i < parts.length; i++) {
 				if (i == 0) {
-					String[] sub_str = array_str[i].trim().split(" ");
-					for (String entry : sub_str) {
+					String[] pairs = parts[i].trim().split(" ");
+					for (String entry : pairs) {
 						if (entry.contains("Command")) {
 							// For example, "Command=*x" becomes "Command=x".
 							entry = entry.replace("=*", "=");
@@ -95,7 +95,7 @@ public class Requirements implements Serializable {
 						}
 					}
 				} else {
-					super.addEntry(array_str[i]);
+					super.addEntry(parts[i]);
 				}
 			}
 			return true;
