@@ -329,9 +329,9 @@ public class StatusListAdapter extends BaseExpandableListAdapter implements Adap
 
     @Override
     public long getChildId(int groupPosition, int childPosition) {
-        Object obj = this.items.get(groupPosition).get(childPosition).get("id");
+        Object id = this.items.get(groupPosition).get(childPosition).get("id");
         // Anything other than a Long id, including a missing one, yields 0.
-        return (obj != null && (obj instanceof Long)) ? ((Long) this.items.get(groupPosition).get(childPosition).get("id")).longValue() : 0;
+        return (id != null && (id instanceof Long)) ? ((Long) this.items.get(groupPosition).get(childPosition).get("id")).longValue() : 0;
     }
 
     @Override
