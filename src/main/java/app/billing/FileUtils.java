@@ -171,9 +171,7 @@ public class FileUtils
       out.write(byteArray);
       out.flush();
 
-      String str = Uri.fromFile(dest).toString();
-
-      return str;
+      return Uri.fromFile(dest).toString();
     } catch (Exception e) {
       e.printStackTrace();
 
