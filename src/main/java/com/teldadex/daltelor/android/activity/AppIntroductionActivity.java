@@ -231,7 +231,7 @@ public class AppIntroductionActivity extends ConnectActivity implements Settings
         }
         if (active) {
             // getReferrer exists from API 22 on; older devices log "not_available" instead.
-            if (Build.VERSION.SDK_INT >= 22/*Build.VERSION_CODES.LOLLIPOP_MR1*/) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
                 final String referringHost = getReferrer() != null ? getReferrer().getHost() : null;
                 log.logInfo("BAD_SFO", "Calling activity: " + getCallingActivity() + ", package: " + getCallingPackage() + ", Refferer: " + referringHost);
             } else {
