@@ -59,7 +59,7 @@ public final class FeedbackSubmitListener implements View.OnClickListener {
         ((GLApplication)this.dialog.activity.getApplicationContext()).closeConnection();
     }
 
-    public FeedbackSubmitListener(FeedbackDialog var1) {
-        this.dialog = var1;
+    public FeedbackSubmitListener(FeedbackDialog dialog) {
+        this.dialog = dialog;
     }
 }

@@ -23,12 +23,12 @@ public final class PopupShowRunnable implements Runnable {
         this.popup.showAtLocation(this.anchor, 0, this.x + this.xOffset, this.y + this.yOffset);
     }
 
-    public PopupShowRunnable(FocusablePopupWindow var1, View var2, int var3, int var4, int var5, int var6) {
-        this.popup = var1;
-        this.anchor = var2;
-        this.x = var3;
-        this.xOffset = var4;
-        this.y = var5;
-        this.yOffset = var6;
+    public PopupShowRunnable(FocusablePopupWindow popup, View anchor, int x, int xOffset, int y, int yOffset) {
+        this.popup = popup;
+        this.anchor = anchor;
+        this.x = x;
+        this.xOffset = xOffset;
+        this.y = y;
+        this.yOffset = yOffset;
     }
 }

@@ -50,8 +50,8 @@ public class ToolbarMenuBuilder implements Runnable {
         toolbar.getApp().getCurrentSession().menuEntries.clear();
     }
 
-    public ToolbarMenuBuilder(OleToolbarControl var1, View var2) {
-        this.toolbar = var1;
-        this.anchor = var2;
+    public ToolbarMenuBuilder(OleToolbarControl toolbar, View anchor) {
+        this.toolbar = toolbar;
+        this.anchor = anchor;
     }
 }

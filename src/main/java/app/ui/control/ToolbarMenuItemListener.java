@@ -45,8 +45,8 @@ public class ToolbarMenuItemListener implements MenuItem.OnMenuItemClickListener
         return false;
     }
 
-    public ToolbarMenuItemListener(OleToolbarControl var1, String var2) {
-        this.toolbar = var1;
-        this.menuId = var2;
+    public ToolbarMenuItemListener(OleToolbarControl toolbar, String menuId) {
+        this.toolbar = toolbar;
+        this.menuId = menuId;
     }
 }

@@ -59,9 +59,9 @@ public final class TreeContextMenuListener implements AdapterView.OnItemClickLis
         popup.dismiss();
     }
 
-    public TreeContextMenuListener(TableTreeControl var1, ArrayList var2, FocusablePopupWindow var3) {
-        this.host = var1;
-        this.items = var2;
-        this.popup = var3;
+    public TreeContextMenuListener(TableTreeControl host, ArrayList items, FocusablePopupWindow popup) {
+        this.host = host;
+        this.items = items;
+        this.popup = popup;
     }
 }
