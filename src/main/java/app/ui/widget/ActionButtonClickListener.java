@@ -5,16 +5,16 @@ import android.view.View;
 public class ActionButtonClickListener implements View.OnClickListener {
 	public final ActionBarView owner;
 
-	public ActionButtonClickListener(ActionBarView mActionBarView) {
-		owner = mActionBarView;
+	public ActionButtonClickListener(ActionBarView owner) {
+		this.owner = owner;
 	}
 
 	@Override
 	public void onClick(View v) {
-		ActionBarView actionBarView2 = owner;
-		ActionBarView.OnActionClickListener listener = actionBarView2.listener;
+		ActionBarView actionBarView = owner;
+		ActionBarView.OnActionClickListener listener = actionBarView.listener;
 		if (listener != null)
-			listener.onActionClick(v, actionBarView2.item);
+			listener.onActionClick(v, actionBarView.item);
 	}
 
 }

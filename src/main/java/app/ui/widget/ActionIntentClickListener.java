@@ -9,8 +9,8 @@ public class ActionIntentClickListener implements View.OnClickListener {
 
 	public final ActionBarView2 owner;
 
-	public ActionIntentClickListener(ActionBarView2 mActionBarView2) {
-		owner = mActionBarView2;
+	public ActionIntentClickListener(ActionBarView2 owner) {
+		this.owner = owner;
 	}
 
 	@Override
