@@ -2,6 +2,7 @@ package app.ui.control;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
@@ -128,8 +129,8 @@ public class OleToolbarControl extends GuiControl {
         if (entry.getField(5).equalsIgnoreCase("X")) {
             // disabled entries are shown greyed out
             SpannableString title = new SpannableString(entry.getLabel());
-            // -7829368 is Color.GRAY (0xFF888888), which greys the whole title.
-            title.setSpan(new ForegroundColorSpan(-7829368), 0, title.length(), 0);
+            // Color.GRAY (0xFF888888) greys the whole title.
+            title.setSpan(new ForegroundColorSpan(Color.GRAY), 0, title.length(), 0);
             MenuItem disabledItem = menu.add(0, 0, 0, title);
             item = disabledItem;
             disabledItem.setEnabled(false);
