@@ -3,7 +3,6 @@ package app.ui.control;
 import android.view.MenuItem;
 
 import com.teldadex.daltelor.android.impl.GLApplication;
-import com.teldadex.daltelor.vivienlib.SRFCObject;
 import com.teldadex.daltelor.vivienlib.VivienTable;
 import com.teldadex.daltelor.vivienlib.vivienlibConstants;
 
@@ -26,9 +25,8 @@ public class ToolbarMenuItemListener implements MenuItem.OnMenuItemClickListener
         OleToolbarControl toolbar = this.toolbar;
         String menuId = this.menuId;
         toolbar.control2.setM_bDirty(1);
-        SRFCObject control = toolbar.control2;
         int eventId = vivienlibConstants.TOOLBAR_CLICK_EVENTID;
-        control.setM_nEventID(eventId);
+        toolbar.control2.setM_nEventID(eventId);
         // The event value must be set before the lookup so that the request carries the menu ID.
         toolbar.control2.setM_ssEventValue(StringHelper.toSString(menuId, toolbar.charset));
         GLApplication glApplication = (GLApplication) toolbar.context.getApplicationContext();
