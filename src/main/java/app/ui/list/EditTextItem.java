@@ -20,7 +20,7 @@ public class EditTextItem extends ListItemBase {
     private static final String LUILOG_COMPONENT_NAME = "list-EditText";
 
     public EditText editText;
-    public SVvControl control3;
+    public SVvControl editControl;
     public List<String> idList;
 
     @Override
@@ -30,8 +30,8 @@ public class EditTextItem extends ListItemBase {
 
     public EditTextItem(SVvControl control, Context context, List<String> idList) {
         super(control, context);
-        // The watcher, isProtected and the layout all read control3, not the inherited control.
-        this.control3 = control;
+        // The watcher, isProtected and the layout all read editControl, not the inherited control.
+        this.editControl = control;
         this.idList = idList;
 
         logControl(LUILOG_COMPONENT_NAME, control, getTable());
@@ -45,7 +45,7 @@ public class EditTextItem extends ListItemBase {
         editText.setBackgroundResource(R.drawable.edittext_background);
         // Disabled when read-only; the watcher also checks isProtected before writing.
         editText.setEnabled(!isProtected());
-        byte attr = (byte) control3.getM_attr();logger.logVerbose(LUILOG_COMPONENT_NAME,"Attr:'"+attr+"'");
+        byte attr = (byte) editControl.getM_attr();logger.logVerbose(LUILOG_COMPONENT_NAME,"Attr:'"+attr+"'");
         editText.setVisibility((attr & vivienlibConstants.CTRL_CS_VISIBLE) != 0 ? View.VISIBLE : View.INVISIBLE);
 
         editText.setFocusable(true);
@@ -62,7 +62,7 @@ public class EditTextItem extends ListItemBase {
     public boolean isProtected() {
         // Re-read on every call rather than cached, so the watcher tests the current attribute on
         // each keystroke.
-        byte attr = (byte) control3.getM_attr(); logger.logVerbose(LUILOG_COMPONENT_NAME,"Attr:'"+attr+"'");
+        byte attr = (byte) editControl.getM_attr(); logger.logVerbose(LUILOG_COMPONENT_NAME,"Attr:'"+attr+"'");
         return (attr & vivienlibConstants.CTRL_CS_RDONLY) != 0;
     }
 
@@ -73,8 +73,7 @@ public class EditTextItem extends ListItemBase {
         group.post(new Runnable() {
             @Override
             public void run() {
-                SVvControl control4 = control3;
-                SRect rect = control4.getM_rc();
+                SRect rect = editControl.getM_rc();
 
                 Paint tPaint = editText.getPaint();
                 Paint.FontMetrics fm = tPaint.getFontMetrics();

@@ -27,7 +27,7 @@ public class EditTextWatcher implements TextWatcher {
             try{
                 // The whole text is re-encoded on each change and passed with its byte length, not
                 // its character count; with a multibyte session encoding the two differ.
-                owner.control3.putJavaValue(owner.editText.getText().toString().getBytes(owner.getApp().getCurrentSession().encoding), owner.editText.getText().toString().getBytes(owner.getApp().getCurrentSession().encoding).length);
+                owner.editControl.putJavaValue(owner.editText.getText().toString().getBytes(owner.getApp().getCurrentSession().encoding), owner.editText.getText().toString().getBytes(owner.getApp().getCurrentSession().encoding).length);
             }catch(UnsupportedEncodingException e){ e.printStackTrace(); }
         }
     }
