@@ -28,8 +28,8 @@ public class TextItem extends ListItemBase {
      * Sends the lookup for the table, then hides the keyboard and starts the wait dialog.
      * item.context must be a MainActivity or the casts fail.
      */
-    public static void openTable(TextItem item, VivienTable control3, GLApplication app) {
-        app.sendLookup(84L, 2L, 0, 0, control3);
+    public static void openTable(TextItem item, VivienTable table, GLApplication app) {
+        app.sendLookup(84L, 2L, 0, 0, table);
         ((MainActivity) item.context).hideKeyboard();
         ((MainActivity)item.context).startProgressDialogSmartWait();
     }
@@ -82,19 +82,19 @@ public class TextItem extends ListItemBase {
             public boolean onSingleTapConfirmed(MotionEvent e) {
 
                 GLApplication app = ((GLApplication)context.getApplicationContext());
-                VivienTable control3 = getTable();
+                VivienTable table = getTable();
                 if(label.dirty){
                     // The cursor moves only when the control has a valid index, but the lookup is
                     // still sent.
-                    if(control.getM_iIdx()!=vivienlibConstants.SVVMIDX_ERROR) control3.SetAbsoluteCursor(control.getM_rc().getTop(), control.getM_rc().getLeft());
+                    if(control.getM_iIdx()!=vivienlibConstants.SVVMIDX_ERROR) table.SetAbsoluteCursor(control.getM_rc().getTop(), control.getM_rc().getLeft());
                 }else{
                     if((control.getM_attr() & vivienlibConstants.CTRL_CS_HOTSPOT)!=0) {
-                        control3.SetAbsoluteCursor(control.getM_rc().getTop(), control.getM_rc().getLeft());
+                        table.SetAbsoluteCursor(control.getM_rc().getTop(), control.getM_rc().getLeft());
                     }else{
                         return false;
                     }
                 }
-                openTable(TextItem.this, control3, app);
+                openTable(TextItem.this, table, app);
                 return true;
             }
 
@@ -104,9 +104,9 @@ public class TextItem extends ListItemBase {
                 If: {
                     if (!(label.displayMode == 0)) break If;
                     GLApplication app = ((GLApplication)context.getApplicationContext());
-                    VivienTable control3 = getTable();
-                    if(control.getM_iIdx()!=vivienlibConstants.SVVMIDX_ERROR) control3.SetAbsoluteCursor(control.getM_rc().getTop(), control.getM_rc().getLeft());
-                    openTable(TextItem.this, control3, app);
+                    VivienTable table = getTable();
+                    if(control.getM_iIdx()!=vivienlibConstants.SVVMIDX_ERROR) table.SetAbsoluteCursor(control.getM_rc().getTop(), control.getM_rc().getLeft());
+                    openTable(TextItem.this, table, app);
                 }
                 return true;
             }
@@ -131,9 +131,9 @@ public class TextItem extends ListItemBase {
                 // Gaining focus moves the table cursor here and shows the focus background; losing
                 // it restores the field's original colour.
                 if(hasFocus){
-                    Vivien control3 = getTable();
+                    Vivien table = getTable();
                     if(control.getM_iIdx()!=vivienlibConstants.SVVMIDX_ERROR) {
-                        control3.SetAbsoluteCursor(control.getM_rc().getTop(), control.getM_rc().getLeft());
+                        table.SetAbsoluteCursor(control.getM_rc().getTop(), control.getM_rc().getLeft());
                     }
                     label.setBackgroundResource(R.drawable.label_default);
                 }else{
