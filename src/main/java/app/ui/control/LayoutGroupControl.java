@@ -162,7 +162,7 @@ public class LayoutGroupControl extends GuiControl
                     }
                 }
 
-                LinearLayout.LayoutParams lp1;
+                LinearLayout.LayoutParams layoutParams;
 
                 switch (this.align)
                 {
@@ -190,7 +190,7 @@ public class LayoutGroupControl extends GuiControl
                                 layout2.setParentContainerWidth((int) (0.07 * width));
                             }
                         }
-                        lp1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT);
+                        layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT);
                         break;
                     case BOTTOM:
                     case TOP:
@@ -206,7 +206,7 @@ public class LayoutGroupControl extends GuiControl
                             // height.
                             layout2.setParentContainerHeight((int) (0.25 * height));
                         }
-                        lp1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+                        layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                         break;
                     default:
                         continue;
@@ -214,7 +214,7 @@ public class LayoutGroupControl extends GuiControl
 
                 if (layout2.getParent() == null)
                 {
-                    group.addView(layout2, lp1);
+                    group.addView(layout2, layoutParams);
                 }
             }
         }
