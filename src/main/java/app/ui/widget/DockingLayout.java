@@ -238,8 +238,8 @@ public class DockingLayout extends LinearLayout {
 				View child = childContainer.getChildAt(i);
 				LUIConstantLayout.ConstantLayoutParams clp = (LUIConstantLayout.ConstantLayoutParams) child
 						.getLayoutParams();
-				int size2 = child.getMeasuredWidth();
-				if (size2 < size)
+				int childWidth = child.getMeasuredWidth();
+				if (childWidth < size)
 					clp.width = size;
 			}
 		}

@@ -265,11 +265,11 @@ public class SplitterLayout extends LinearLayout {
 		if (child instanceof ViewGroup) {
 			ViewGroup viewGroup = (ViewGroup) child;
 			for (int i = 0; i < viewGroup.getChildCount(); i++) {
-				View child2 = viewGroup.getChildAt(i);
-				if (child2 instanceof ViewGroup) {
-					setChildrenWidth(child2, width);
+				View grandchild = viewGroup.getChildAt(i);
+				if (grandchild instanceof ViewGroup) {
+					setChildrenWidth(grandchild, width);
 				}
-				child2.getLayoutParams().width = width;
+				grandchild.getLayoutParams().width = width;
 			}
 		}
 		return;
@@ -295,11 +295,11 @@ public class SplitterLayout extends LinearLayout {
 					int elementHeight = MeasureSpec.getSize(hms);
 
 					int wms = child.getMeasuredWidthAndState();
-					int mode2 = MeasureSpec.getMode(wms);
+					int widthMode = MeasureSpec.getMode(wms);
 					int elementWidth = MeasureSpec.getSize(wms);
 
 					if ((mode == MeasureSpec.UNSPECIFIED)
-							|| (mode2 == MeasureSpec.UNSPECIFIED)) {
+							|| (widthMode == MeasureSpec.UNSPECIFIED)) {
 						int childrenCount = child.getChildCount();
 						for (int k = 0; k < childrenCount; k++) {
 							View innerElement = child.getChildAt(k);
