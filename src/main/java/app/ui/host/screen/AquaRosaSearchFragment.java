@@ -20,15 +20,15 @@ import app.ui.widget.ActionBarView;
  */
 public class AquaRosaSearchFragment extends AquaRosaFragment {
 
-    public ViewGroup mainWindow2;
+    public ViewGroup mainWindow;
     public ActionBarView windowController;
 
     @Override
     public void onInit() {
-        mainWindow2 = (ViewGroup) activity.findViewById(R.id.lui_main_window);
+        mainWindow = (ViewGroup) activity.findViewById(R.id.lui_main_window);
         // The controller is built over lui_main_window, so onInit must run after that view is in
         // the activity's layout.
-        windowController = new ActionBarView(activity,mainWindow2);
+        windowController = new ActionBarView(activity,mainWindow);
         windowController.backButton.setVisibility(View.GONE);
         windowController.listener = new ActionBarView.OnActionClickListener() {
             @Override
@@ -164,6 +164,6 @@ public class AquaRosaSearchFragment extends AquaRosaFragment {
 
     @Override
     public View getMainWindow() {
-        return mainWindow2;
+        return mainWindow;
     }
 }

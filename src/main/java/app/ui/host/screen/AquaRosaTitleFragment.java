@@ -21,12 +21,12 @@ import app.ui.widget.ArActionBarView;
 public class AquaRosaTitleFragment extends AquaRosaFragment {
 
     public ArActionBarView titleController;
-    public ViewGroup mainWindow4;
+    public ViewGroup mainWindow;
 
     @Override
     public void onInit() {
-        mainWindow4 = (ViewGroup) activity.findViewById(R.id.lui_main_window);
-        titleController = new ArActionBarView(activity,mainWindow4);
+        mainWindow = (ViewGroup) activity.findViewById(R.id.lui_main_window);
+        titleController = new ArActionBarView(activity,mainWindow);
         titleController.backButton.setVisibility(View.GONE);
         // The action button's click listener reaches this screen through it.
         titleController.listener = new ItemCallback();
@@ -171,6 +171,6 @@ public class AquaRosaTitleFragment extends AquaRosaFragment {
 
     @Override
     public View getMainWindow() {
-        return mainWindow4;
+        return mainWindow;
     }
 }

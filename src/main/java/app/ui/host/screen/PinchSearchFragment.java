@@ -21,13 +21,13 @@ import app.ui.widget.ActionBarView;
 public class PinchSearchFragment extends PinchZoomFragment {
 
     public ActionBarView windowController;
-    public ViewGroup mainWindow3;
+    public ViewGroup mainWindow;
 
     @Override
     public void onInit() {
-        mainWindow3 = (ViewGroup) activity.findViewById(R.id.lui_main_window);
+        mainWindow = (ViewGroup) activity.findViewById(R.id.lui_main_window);
         // Built over lui_main_window, so that view must already be in the activity's layout.
-        windowController = new ActionBarView(activity,mainWindow3);
+        windowController = new ActionBarView(activity,mainWindow);
         windowController.backButton.setVisibility(View.GONE);
         windowController.listener = new ActionBarView.OnActionClickListener() {
             @Override
@@ -160,6 +160,6 @@ public class PinchSearchFragment extends PinchZoomFragment {
 
     @Override
     public View getMainWindow() {
-        return mainWindow3;
+        return mainWindow;
     }
 }

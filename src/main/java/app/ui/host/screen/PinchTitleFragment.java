@@ -21,12 +21,12 @@ import app.ui.widget.ActionBarView2;
 public class PinchTitleFragment extends PinchZoomFragment {
 
     public ActionBarView2 titleController;
-    public ViewGroup mainWindow5;
+    public ViewGroup mainWindow;
 
     @Override
     public void onInit() {
-        mainWindow5 = (ViewGroup) activity.findViewById(R.id.lui_main_window);
-        titleController = new ActionBarView2(activity,mainWindow5);
+        mainWindow = (ViewGroup) activity.findViewById(R.id.lui_main_window);
+        titleController = new ActionBarView2(activity,mainWindow);
         titleController.backButton.setVisibility(View.GONE);
         // The action button's click listener reaches this screen through it.
         titleController.listener = new PinchTitleListener();
@@ -151,6 +151,6 @@ public class PinchTitleFragment extends PinchZoomFragment {
 
     @Override
     public View getMainWindow() {
-        return mainWindow5;
+        return mainWindow;
     }
 }
