@@ -174,8 +174,8 @@ public abstract class BaseMainActivity implements MainView, FocusChangeCallback 
 		
 		AccelerateInterpolator inter = new AccelerateInterpolator(3.5f);
 		
-		Animation in = AnimationUtils.loadAnimation(activity, R.anim.abc_fade_in);
-		Animation in2 = AnimationUtils.loadAnimation(activity, R.anim.abc_fade_in);
+		Animation headerFadeIn = AnimationUtils.loadAnimation(activity, R.anim.abc_fade_in);
+		Animation toolbarFadeIn = AnimationUtils.loadAnimation(activity, R.anim.abc_fade_in);
 		
 		// These three views must be non-null; the animations and BlurBackgroundTask use them
 		// directly.
@@ -183,13 +183,13 @@ public abstract class BaseMainActivity implements MainView, FocusChangeCallback 
 		final View toolbarView = selectViewForGravity(LayoutRegion.ROOT, listViewLayout, listMainFrame);
 		final View footerView = getDrawerView(Gravity.LEFT, LayoutRegion.ROOT);		
 		
-		in.setInterpolator(inter);
-		in2.setInterpolator(inter);
+		headerFadeIn.setInterpolator(inter);
+		toolbarFadeIn.setInterpolator(inter);
 		// 300 ms fades; the 3.5 factor makes them start slowly and finish fast.
-		in.setDuration(300);
-		in2.setDuration(300);
-		headerView.startAnimation(in);
-		toolbarView.startAnimation(in2);
+		headerFadeIn.setDuration(300);
+		toolbarFadeIn.setDuration(300);
+		headerView.startAnimation(headerFadeIn);
+		toolbarView.startAnimation(toolbarFadeIn);
 		
 		// NOTE: The background drawables are prepared on the background thread and applied on the main thread.
 		backgroundHandler.post(new BlurBackgroundTask(this, mainHandler, headerView, toolbarView, footerView));
