@@ -1745,11 +1745,11 @@ public class TableTreeControl extends GuiControl {
 			// Rows come in pairs of key to move and target key. A trailing odd row is ignored, so
 			// five rows give the pairs 0-1 and 2-3.
 			for (int j = 0; j < moveDownNodesTable.GetRowCount() - 1; j += 2) {
-				byte[] cBuffer1 = moveDownNodesTable.GetRow(j).getM_pBuffer();
-				byte[] cBuffer2 = moveDownNodesTable.GetRow(j + 1).getM_pBuffer();
+				byte[] moveKeyRow = moveDownNodesTable.GetRow(j).getM_pBuffer();
+				byte[] targetKeyRow = moveDownNodesTable.GetRow(j + 1).getM_pBuffer();
 				try {
-					String moveKey = new String(cBuffer1, encoding);
-					String targetKey = new String(cBuffer2, encoding);
+					String moveKey = new String(moveKeyRow, encoding);
+					String targetKey = new String(targetKeyRow, encoding);
 					for (int i = 0; i < nodes.size(); i++) {
 						NodeData target = nodes.get(i);
 						if (target.rowKey.equalsIgnoreCase(targetKey.trim()) || target.originalKey.equalsIgnoreCase(targetKey)) {
@@ -1788,16 +1788,16 @@ public class TableTreeControl extends GuiControl {
 			// Pairs are key and expected predecessor. The swap happens only when the node directly
 			// before holds that key.
 			for (int j = 0; j < moveUpNodesTable.GetRowCount() - 1; j += 2) {
-				byte[] cRow = moveUpNodesTable.GetRow(j).getM_pBuffer();
+				byte[] keyRow = moveUpNodesTable.GetRow(j).getM_pBuffer();
 				try {
-					String s = new String(cRow, encoding);
+					String key = new String(keyRow, encoding);
 					for (int i = 0; i < this.nodes.size(); i++) {
-						if (this.nodes.get(i).rowKey.equalsIgnoreCase(s.trim())) {
-							byte[] cRow1 = moveUpNodesTable.GetRow(j + 1).getM_pBuffer();
-							String s1 = new String(cRow1, encoding);
+						if (this.nodes.get(i).rowKey.equalsIgnoreCase(key.trim())) {
+							byte[] predecessorRow = moveUpNodesTable.GetRow(j + 1).getM_pBuffer();
+							String predecessorKey = new String(predecessorRow, encoding);
 							ArrayList<NodeData> nodeList = this.nodes;
 							int previous = i - 1;
-							if (previous >= 0 && nodeList.get(previous).rowKey.equalsIgnoreCase(s1.trim())) {
+							if (previous >= 0 && nodeList.get(previous).rowKey.equalsIgnoreCase(predecessorKey.trim())) {
 								Collections.swap(this.nodes, previous, i);
 							}
 							break;
@@ -1994,14 +1994,14 @@ public class TableTreeControl extends GuiControl {
 							boolean keyMatch = item.key.equalsIgnoreCase(nodeKey);
 							String newLabel;
 							if (keyMatch && colCount == 0) {
-								byte[] cRow1 = renameNodesTable.GetRow(j + 1).getM_pBuffer();
-								newLabel = new String(cRow1, encoding);
+								byte[] labelRow = renameNodesTable.GetRow(j + 1).getM_pBuffer();
+								newLabel = new String(labelRow, encoding);
 							} else {
 								if (!keyMatch || colCount <= 0 || !item.itemName.equalsIgnoreCase(itemName)) {
 									continue;
 								}
-								byte[] cRow1 = renameNodesTable.GetRow(j + 1).getM_pBuffer();
-								newLabel = new String(cRow1, encoding);
+								byte[] labelRow = renameNodesTable.GetRow(j + 1).getM_pBuffer();
+								newLabel = new String(labelRow, encoding);
 							}
 							item.label = newLabel;
 							break;
