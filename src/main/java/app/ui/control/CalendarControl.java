@@ -101,9 +101,9 @@ public class CalendarControl extends GuiControl
 				sdate = "" + year + mo + ds;
 				// The same string serves as both the date and the event value. The event id and
 				// dirty flag mark the change for the lookup sent next.
-				final SString date1 = new SString(sdate);
-				calendarControl.setM_ssDate(date1);
-				calendarControl.setM_ssEventValue(date1);
+				final SString selectedDate = new SString(sdate);
+				calendarControl.setM_ssDate(selectedDate);
+				calendarControl.setM_ssEventValue(selectedDate);
 				calendarControl.setM_nEventID(vivienlibConstants.CALENDAR_DBLCLICKEVENT_ID);
 				calendarControl.setM_bDirty(1);
 
@@ -124,8 +124,8 @@ public class CalendarControl extends GuiControl
 		// Wrapped in a scroll view so a calendar taller than its rect can still be scrolled.
 		ScrollView scrollView = new ScrollView(context);
 
-		LinearLayout.LayoutParams lp1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-		scrollView.setLayoutParams(lp1);
+		LinearLayout.LayoutParams scrollParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+		scrollView.setLayoutParams(scrollParams);
 		scrollView.addView(calendar);
         group.addView(scrollView, layout);
 
