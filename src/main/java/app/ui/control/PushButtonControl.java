@@ -229,15 +229,15 @@ public class PushButtonControl extends GuiControl
 					else if (okCode.trim().contains("_gala_scan"))
 					{
 						// At most three parts, so the last one keeps any further commas:
-						// "_gala_scan,a,b,c" gives p1 "a" and p2 "b,c". Fewer than two commas
+						// "_gala_scan,a,b,c" gives scanOkCode "a" and populateField "b,c". Fewer than two commas
 						// shows the toast instead.
 						final String[] parts = okCode.split(",", 3);
 						if (parts.length == 3)
 						{
-							final String p1 = parts[1];
-							final String p2 = parts[2];
+							final String scanOkCode = parts[1];
+							final String populateField = parts[2];
 							final MainActivity activity = (MainActivity) context;
-							activity.openBarCodeReaderActivity(3, 57005, p1, p2);
+							activity.openBarCodeReaderActivity(3, 57005, scanOkCode, populateField);
 						}
 						else
 						{
