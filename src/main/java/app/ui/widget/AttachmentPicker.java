@@ -33,14 +33,14 @@ public class AttachmentPicker {
     public AlertDialog dialog;
     public AttachmentPicker(Context context){
         this.context = context;
-        MainActivity activity1 = (MainActivity) context;
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity1, R.style.ThemeDialogCustom);
+        MainActivity activity = (MainActivity) context;
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.ThemeDialogCustom);
         builder.setTitle(GLApplication.helper.getString(565));
         
         String[] choices = { GLApplication.helper.getString(133), GLApplication.helper.getString(134), GLApplication.helper.getString(135), GLApplication.helper.getString(501) }; 
         
         // No item starts checked (-1), so tapping any row fires ChoiceClickListener at once.
-        builder.setSingleChoiceItems(choices, -1, new ChoiceClickListener(this, activity1));
+        builder.setSingleChoiceItems(choices, -1, new ChoiceClickListener(this, activity));
 
         builder.setPositiveButton(GLApplication.helper.getString(131), new CancelUploadListener(this));
         if(dialog==null || !dialog.isShowing()) {

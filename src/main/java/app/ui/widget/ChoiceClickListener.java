@@ -55,8 +55,8 @@ public class ChoiceClickListener implements DialogInterface.OnClickListener {
                     if (hasSubtitle) {
                         headerText.append(" | ").append(subtitle);
                     }
-                    GLApplication app1 = (GLApplication) picker.context.getApplicationContext();
-                    Session document = app1.getCurrentSession();
+                    GLApplication app = (GLApplication) picker.context.getApplicationContext();
+                    Session document = app.getCurrentSession();
                     if (document != null) {
                     String transactionText = Strings.newBuilder("Transaction ").append(document.transactionCode).toString();
                     // Keeps only the digits of the screen title, e.g. "Order 4500012 (2)" gives

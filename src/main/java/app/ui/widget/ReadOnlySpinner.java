@@ -25,12 +25,12 @@ public class ReadOnlySpinner extends Spinner {
       super(context);
     }
 
-    public void setReadOnly(boolean readOnly2)
+    public void setReadOnly(boolean readOnly)
     {
       // The drawable state is rebuilt and redrawn only when the value actually changes.
-      if (this.readOnly != readOnly2)
+      if (this.readOnly != readOnly)
       {
-        this.readOnly = readOnly2;
+        this.readOnly = readOnly;
         refreshDrawableState();
         invalidate();
       }
