@@ -37,8 +37,8 @@ public class IconLabelView extends LinearLayout {
         // alone fills the view, centred.
         if (TextUtils.isEmpty(text)) {
             if (drawable != null) {
-                Bitmap bitmap1 = ((BitmapDrawable) drawable).getBitmap();
-                icon.setImageBitmap(ImageUtils.scaleBitmap(bitmap1, width, width));
+                Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+                icon.setImageBitmap(ImageUtils.scaleBitmap(bitmap, width, width));
                 icon.setPadding(0, 0, 0, 0);
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
                 params.gravity = Gravity.CENTER;
@@ -49,8 +49,8 @@ public class IconLabelView extends LinearLayout {
             }
         } else {
             if (drawable != null) {
-                Bitmap bitmap1 = ((BitmapDrawable) drawable).getBitmap();
-                icon.setImageBitmap(ImageUtils.scaleBitmap(bitmap1, width, width));
+                Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+                icon.setImageBitmap(ImageUtils.scaleBitmap(bitmap, width, width));
                 // With a label, the icon gets 10 dp on its left and sits before the label.
                 icon.setPadding((int)Strings.applyDimension(context, TypedValue.COMPLEX_UNIT_DIP, 10), 0, 0, 0);
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
