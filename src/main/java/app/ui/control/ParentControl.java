@@ -145,7 +145,7 @@ public class ParentControl extends GuiControl {
             }
         }
 
-        String label0 = "";
+        String neighbourLabel = "";
 
         // The label is taken only from a neighbour of one of these types. Otherwise displayName
         // falls back to techName.
@@ -155,10 +155,10 @@ public class ParentControl extends GuiControl {
                 || foundControl.getM_etype() == 103
                 || foundControl.getM_etype() == 123
                 || foundControl.getM_etype() == 132)) {
-            label0 = AppUtils.trimText(LiquidUtils.toJavaString(foundControl.getM_szLabel(), getApp().getCurrentSession().encoding));
+            neighbourLabel = AppUtils.trimText(LiquidUtils.toJavaString(foundControl.getM_szLabel(), getApp().getCurrentSession().encoding));
         }
 
-        displayName = label0.isEmpty() ? techName : label0;
+        displayName = neighbourLabel.isEmpty() ? techName : neighbourLabel;
 
         boolean isRequired = this.isInputRequired();
 
