@@ -62,30 +62,30 @@ public class FeedbackDialog {
                 StringBuilder body = new StringBuilder();
                 StringBuilder subject = new StringBuilder();
                 String recipient = activity.getResources().getString(R.string.feedback8_recipient);
-                StringBuilder sb = subject.append("Northwind DalteLor for Android : Licence Buy Denied FeedBack : ")
+                subject.append("Northwind DalteLor for Android : Licence Buy Denied FeedBack : ")
                         .append(AppUtils.formatNow("hh:mm:ss_MM-dd-yyyy_z"));
                 String preferencesDump = LiquidUtils.dumpPreferences(activity);
-                StringBuilder sbs = body.append("\nFeedback Options:\n");
-                sbs.append("""
+                body.append("\nFeedback Options:\n");
+                body.append("""
                         1. Price is too high
                         2. My work is done with the trial version
                         3. Not satisfied with the Product
                         4. Facing issues while buying
                         5. Other""");
-                sbs.append("\n\n");
+                body.append("\n\n");
 		        if(feedbackComments.length() != 0){
-                    StringBuilder sbb = body.append("\nFeedback Comments:\n");
-                    sbb.append(feedbackComments);
+                    body.append("\nFeedback Comments:\n");
+                    body.append(feedbackComments);
                 }
                 else {
 			    AnalyticsTracker.getInstance().logEvent("None_of_them_selected", null);
-                    StringBuilder sbc = body.append("\nFeedback Comments:\n");
-		            sbc.append("None of them are selected");
+                    body.append("\nFeedback Comments:\n");
+		            body.append("None of them are selected");
                 }
-			StringBuilder sbz = body.append("\n\nDevice Info:\n");
-                sbz.append(Clock.getDeviceInfo(activity));
-                StringBuilder sby = body.append("\npreferences:\n");
-                sby.append(preferencesDump);
+			body.append("\n\nDevice Info:\n");
+                body.append(Clock.getDeviceInfo(activity));
+                body.append("\npreferences:\n");
+                body.append(preferencesDump);
                 mailSender.send(subject.toString(),body.toString(),activity.getResources().getString(R.string.static_sender),recipient);
             } catch (Exception e) {
                 LogManager.getInstance().logException(e);
