@@ -171,16 +171,16 @@ public class HelpDialog {
         if (view.getParent() == view.getRootView()) {
             return view.getBottom();
         } else {
-            int b = view.getBottom();
-            return b + getTotalBottom((View) view.getParent());
+            int bottom = view.getBottom();
+            return bottom + getTotalBottom((View) view.getParent());
         }
     }
     public static int getTotalRight(View view) {
         if (view.getParent() == view.getRootView()) {
             return view.getRight();
         } else {
-            int b = view.getRight();
-            return b + getTotalRight((View) view.getParent());
+            int right = view.getRight();
+            return right + getTotalRight((View) view.getParent());
         }
     }
 
