@@ -44,8 +44,8 @@ public class TabClickListener implements TabHost.OnTabButtonClickListener{
         	try {
         		// The id is the last backslash-separated segment of the path, so "a\b\12" gives
         		// 12. If parsing fails, the error is logged and id stays 0.
-        		String[] str = object.getContainerPath().split("\\\\");
-        		id = Integer.parseInt(str[str.length - 1]);
+        		String[] segments = object.getContainerPath().split("\\\\");
+        		id = Integer.parseInt(segments[segments.length - 1]);
         	} catch (Exception e) {
         		GuiControl.logger.logException(e);
         	}
