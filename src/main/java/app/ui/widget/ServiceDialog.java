@@ -272,9 +272,9 @@ public class ServiceDialog
 		app.getCurrentSession().menuState.fileOpState = state;
 		// lookup command for the current object
 		StringBuilder sb = new StringBuilder("%_GC ");
-		sb = sb.append(objectInfo.objectId);
-		sb = sb.append(" ");
-		sb = sb.append(vivienlibConstants.TOOLBAR_CLICK_EVENTID);
+		sb.append(objectInfo.objectId);
+		sb.append(" ");
+		sb.append(vivienlibConstants.TOOLBAR_CLICK_EVENTID);
 		String command = sb.toString();
 		vt.SetOkCode(command, command.length());
 		app.sendLookup(120L, 0L, 0, 0, vt);
@@ -297,21 +297,21 @@ public class ServiceDialog
 		if(ab != null)
 		{
 			StringBuilder sb = new StringBuilder().append(ab.getTitle()); //action bar title
-			CharSequence s = ab.getSubtitle(); //action bar subtitle
+			CharSequence subtitle = ab.getSubtitle(); //action bar subtitle
 			// The subtitle is appended after " | " only when it is non-empty.
-			boolean hasExtra = s != null && !TextUtils.isEmpty(s);
+			boolean hasExtra = subtitle != null && !TextUtils.isEmpty(subtitle);
 			if(hasExtra)
-				sb = sb.append(" | ").append(s);
+				sb.append(" | ").append(subtitle);
 			GLApplication app = ((GLApplication)context.getApplicationContext());
 			Session session = app.getCurrentSession();
-			String tn = "Transaction " + session.transactionCode;
+			String footerText = "Transaction " + session.transactionCode;
 			// Every non-digit is removed from the table title, so "Order 4711 (2)" gives 47112; an
 			// all-text title adds no document number.
-			String dn = session.getVivien().GetTitle().replaceAll("[^0-9]", "");
-			if(!dn.isEmpty())
-				tn = tn + ", Document Number: " + dn;
-			tn = tn + " by " + session.getUserName() + "\n" + AppUtils.formatNow("yyyy-MM-dd HH:mm:ss");
-			sigIntent.putExtra("FOOTER_TEXT_RIGHT", tn);
+			String documentNumber = session.getVivien().GetTitle().replaceAll("[^0-9]", "");
+			if(!documentNumber.isEmpty())
+				footerText = footerText + ", Document Number: " + documentNumber;
+			footerText = footerText + " by " + session.getUserName() + "\n" + AppUtils.formatNow("yyyy-MM-dd HH:mm:ss");
+			sigIntent.putExtra("FOOTER_TEXT_RIGHT", footerText);
 		}
 		activity.startActivityForResult(sigIntent, 0xFFFF);
 		if(dialog != null)
