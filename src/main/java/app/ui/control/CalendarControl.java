@@ -36,8 +36,8 @@ public class CalendarControl extends GuiControl
 		super(control, context);
 		calendar = new CalendarView(context);
 		this.calendarControl = calendarControl;
-		final String nm = getApp().getCurrentSession().encoding;
-		final String ssDate = LiquidUtils.toJavaString(calendarControl.getM_ssDate(), nm);
+		final String encoding = getApp().getCurrentSession().encoding;
+		final String ssDate = LiquidUtils.toJavaString(calendarControl.getM_ssDate(), encoding);
 		// The stored date is 8 digits of year, month and day. If it cannot be parsed, the view
 		// keeps its own default date and the exception is logged.
 		DateFormat format = new SimpleDateFormat("yyyyMMdd");

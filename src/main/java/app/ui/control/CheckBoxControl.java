@@ -47,8 +47,8 @@ public class CheckBoxControl extends GuiControl
 
 
 
-		final String nm = getApp().getCurrentSession().encoding;
-		this.label = LiquidUtils.toJavaString(control.getM_szLabel(),nm);
+		final String encoding = getApp().getCurrentSession().encoding;
+		this.label = LiquidUtils.toJavaString(control.getM_szLabel(),encoding);
 		this.label = AppUtils.trimText(label);
 		checkBox.setTextSize(TypedValue.COMPLEX_UNIT_SP, getTextSize());
 
@@ -62,9 +62,9 @@ public class CheckBoxControl extends GuiControl
 			@Override
 			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked)
 			{
-				final String nm = getApp().getCurrentSession().encoding;
+				final String encoding = getApp().getCurrentSession().encoding;
 				logger.logCheck(LiquidUtils.toJavaString(control.getM_szFieldName(),
-						nm), checkBox.getText().toString(), isChecked);
+						encoding), checkBox.getText().toString(), isChecked);
 				// Type 104 keeps its state in the button character plus the dirty flag. All other
 				// types store "X" or a single space.
 				if (control.getM_etype() != 104)

@@ -168,22 +168,22 @@ public class PushButtonControl extends GuiControl
 			// Protected buttons only log the click; nothing is sent.
 			if (isProtected())
 			{
-				final String nm = getApp().getCurrentSession().encoding;
-				final String id = LiquidUtils.toJavaString(control.getM_szFieldName(), nm);
-				final String lbl = LiquidUtils.toJavaString(control.getM_szLabel(), nm);
+				final String encoding = getApp().getCurrentSession().encoding;
+				final String id = LiquidUtils.toJavaString(control.getM_szFieldName(), encoding);
+				final String lbl = LiquidUtils.toJavaString(control.getM_szLabel(), encoding);
 
 				logger.logClick(id, lbl, "readonly");
 			}
 			else
 			{
 				final Session currentSession = getApp().getCurrentSession();
-				final String nm = currentSession.encoding;
+				final String encoding = currentSession.encoding;
 				String okCode = null;
 				try
 				{
 					// If decoding fails, the value decoded in the constructor is used instead, so
 					// okCode is never left null here.
-					okCode = LiquidUtils.toJavaString(control.getM_value(), nm);
+					okCode = LiquidUtils.toJavaString(control.getM_value(), encoding);
 				}
 				catch (Exception e)
 				{
@@ -200,8 +200,8 @@ public class PushButtonControl extends GuiControl
 					logger.logException(new Exception("!!AVOIDED!! java.lang.OutOfMemoryError(hopefully), E: " + self));
 					okCode = value;
 				}
-				final String id = LiquidUtils.toJavaString(control.getM_szFieldName(), nm);
-				final String lbl = LiquidUtils.toJavaString(control.getM_szLabel(), nm);
+				final String id = LiquidUtils.toJavaString(control.getM_szFieldName(), encoding);
+				final String lbl = LiquidUtils.toJavaString(control.getM_szLabel(), encoding);
 
 				logger.logClick(id, lbl, "button-okcode=" + okCode);
 
