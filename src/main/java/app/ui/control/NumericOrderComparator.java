@@ -5,13 +5,13 @@ import java.util.Comparator;
 public class NumericOrderComparator implements Comparator {
 
   @Override
-  public int compare(Object arg0, Object arg1) {
-    TableTreeControl.NodeData udata0= (TableTreeControl.NodeData) arg0;
-    TableTreeControl.NodeData udata1= (TableTreeControl.NodeData) arg1;
+  public int compare(Object first, Object second) {
+    TableTreeControl.NodeData firstNode= (TableTreeControl.NodeData) first;
+    TableTreeControl.NodeData secondNode= (TableTreeControl.NodeData) second;
     // Only digits count: "N12a3" compares as 123. A key without digits makes parseInt throw.
-    int n0 = Integer.parseInt(udata0.suffixKey.replaceAll("[^0-9]", ""));
-    int n1 = Integer.parseInt(udata1.suffixKey.replaceAll("[^0-9]", ""));
-    return n0-n1;
+    int firstNumber = Integer.parseInt(firstNode.suffixKey.replaceAll("[^0-9]", ""));
+    int secondNumber = Integer.parseInt(secondNode.suffixKey.replaceAll("[^0-9]", ""));
+    return firstNumber-secondNumber;
   }
 
   public NumericOrderComparator(TableTreeControl tree) {}
