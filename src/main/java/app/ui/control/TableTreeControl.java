@@ -1413,8 +1413,8 @@ public class TableTreeControl extends GuiControl {
 				for (int j = 0; j < deleteNodesTable.GetRowCount(); j++) {
 					byte[] cBuffer = deleteNodesTable.GetRow(j).getM_pBuffer();
 					try {
-						String s = new String(cBuffer, encoding);
-						if (node.rowKey.equalsIgnoreCase(s.trim()) || node.suffixKey.equalsIgnoreCase(s.trim())) {
+						String deletedKey = new String(cBuffer, encoding);
+						if (node.rowKey.equalsIgnoreCase(deletedKey.trim()) || node.suffixKey.equalsIgnoreCase(deletedKey.trim())) {
 							isDeleted = true;
 							break;
 						}
@@ -1441,11 +1441,11 @@ public class TableTreeControl extends GuiControl {
 			float x = Float.parseFloat(locationXY[0]);
 			float y = Float.parseFloat(locationXY[1]);
 			logger.logDebug("MiroRioTreeCtrl", "getSelectedTreeNodeCoordinates:" + x + "," + y);
-			View v = this.tableView;
+			View anchor = this.tableView;
 			int popupX = Math.round(x);
 			int popupY = Math.round(y);
 			OLE_CONTROL_TABLETREE tree = this.tableTree;
-			FocusablePopupWindow popup = new FocusablePopupWindow(v, -1, -2, false);
+			FocusablePopupWindow popup = new FocusablePopupWindow(anchor, -1, -2, false);
 			popup.setWidth((int) context.getResources().getDimension(R.dimen.tree_contextmenu_popup_width));
 			ListView listView = new ListView(context);
 			listView.setDivider(new ColorDrawable(context.getResources().getColor(R.color.tree_contextmenu_popup_divider_bg)));
@@ -1489,7 +1489,7 @@ public class TableTreeControl extends GuiControl {
 					listView.setAdapter(new ArrayAdapter<>(context, R.layout.custom_contextmenu_popup, labels));
 					popup.setContentView(listView);
 					listView.setOnItemClickListener(new TreeContextMenuListener(this, contextMenuRows, popup));
-					v.post(new PopupShowRunnable(popup, v, popupX, -20, popupY, 50));
+					anchor.post(new PopupShowRunnable(popup, anchor, popupX, -20, popupY, 50));
 				}
 			}
 		}
