@@ -1445,7 +1445,7 @@ public class TableTreeControl extends GuiControl {
 			int popupX = Math.round(x);
 			int popupY = Math.round(y);
 			OLE_CONTROL_TABLETREE tree = this.tableTree;
-			FocusablePopupWindow popup = new FocusablePopupWindow(anchor, -1, -2, false);
+			FocusablePopupWindow popup = new FocusablePopupWindow(anchor, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, false);
 			popup.setWidth((int) context.getResources().getDimension(R.dimen.tree_contextmenu_popup_width));
 			ListView listView = new ListView(context);
 			listView.setDivider(new ColorDrawable(context.getResources().getColor(R.color.tree_contextmenu_popup_divider_bg)));
