@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -61,7 +62,7 @@ public class OleToolbarControl extends GuiControl {
         LayoutInflater inflater = ((Activity) context).getLayoutInflater();
         toolbarLayout = (ViewGroup) inflater.inflate(R.layout.sap_toolbar_layout, null);
         int buttonMargin = context.getResources().getDimensionPixelSize(R.dimen.grid_toolbar_button_margin);
-        int iconSize = (int) Strings.applyDimension(context, 1, getTextSize());
+        int iconSize = (int) Strings.applyDimension(context, TypedValue.COMPLEX_UNIT_DIP, getTextSize());
         charset = getApp().getCurrentSession().encoding;
         SAutoDeleteObArray buttons = toolbar.getM_obButtons();
         int buttonCount = buttons.getM_nSize();
@@ -75,7 +76,7 @@ public class OleToolbarControl extends GuiControl {
                 // length.
                 JavaToolbarButtonDataElement element = new JavaToolbarButtonDataElement(property.GetRow(row)
                         .getM_pBuffer(), property.GetRow(0).getM_Len());
-                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 // A null button array and index -1 put the listener in mode 1.
                 ViewGroup button = createButton(inflater, params, null, -1, new String(element.getLebel()),
                         new String(element.getName()), new String(element.getIcon()), buttonMargin, iconSize, true);
@@ -86,7 +87,7 @@ public class OleToolbarControl extends GuiControl {
                 SVvMenu menu = vivienlib.ConvertSObjectToSVvMenu(buttons.GetAt(i));
                 // A button is enabled only when its TERM_DISABLED bit is clear.
                 boolean enabled = (menu.getM_iFlag() & vivienlibConstants.TERM_DISABLED) == 0;
-                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 String label = StringHelper.decodeCString(menu.getSzLabel(), charset).trim();
                 // The trimmed label is both the button text and the tooltip label. The accelerator
                 // string is passed as the icon code.
@@ -188,28 +189,28 @@ public class OleToolbarControl extends GuiControl {
             iconView.getLayoutParams().width = iconSize;
             hasContent = true;
         } else {
-            // 8 is View.GONE, so a missing icon takes no space.
-            iconView.setVisibility(8);
+            // View.GONE, so a missing icon takes no space.
+            iconView.setVisibility(View.GONE);
             hasContent = false;
         }
         if (!text.isEmpty()) {
             textView.setText(text);
             hasContent = true;
         } else {
-            // 4 is View.INVISIBLE, so empty text still keeps its space.
-            textView.setVisibility(4);
+            // View.INVISIBLE, so empty text still keeps its space.
+            textView.setVisibility(View.INVISIBLE);
         }
         // hasContent is true when there is either an icon or text.
         if (hasContent) {
             button.setPadding(margin, 0, margin, 0);
         } else {
             // a button without icon and text is drawn as a separator line
-            params.width = (int) Strings.applyDimension(context, 1, 2.0F);
-            params.height = -1;
+            params.width = (int) Strings.applyDimension(context, TypedValue.COMPLEX_UNIT_DIP, 2.0F);
+            params.height = LinearLayout.LayoutParams.MATCH_PARENT;
             params.bottomMargin = margin;
             params.topMargin = margin;
-            // -3355444 is Color.LTGRAY (0xFFCCCCCC). The disabled separator ignores touches.
-            button.setBackgroundColor(-3355444);
+            // Color.LTGRAY (0xFFCCCCCC). The disabled separator ignores touches.
+            button.setBackgroundColor(Color.LTGRAY);
             button.setEnabled(false);
         }
         return button;
