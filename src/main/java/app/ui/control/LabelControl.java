@@ -3,9 +3,11 @@ package app.ui.control;
 import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;
 import android.content.Context;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.text.style.UnderlineSpan;
+import android.util.TypedValue;
 import android.view.GestureDetector;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -89,8 +91,7 @@ public class LabelControl extends GuiControl {
       }
 
       this.label.setTextColor(this.textColor);
-      // Unit 1 is TypedValue.COMPLEX_UNIT_DIP.
-      this.label.setTextSize(1, this.getTextSize());
+      this.label.setTextSize(TypedValue.COMPLEX_UNIT_DIP, this.getTextSize());
       this.label.setTypeface(this.displayInfo.attributes.typeface);
       // The icon name is taken from the raw label text, not the normalized one.
       String imageName = AppUtils.imageNameForText(LiquidUtils.toJavaString(this.control.getM_szLabel(), this.getApp().getCurrentSession().encoding));
@@ -151,8 +152,7 @@ public class LabelControl extends GuiControl {
          }
       });
       if (this.isIntensified()) {
-         // Style 1 is Typeface.BOLD.
-         this.label.setTypeface(null, 1);
+         this.label.setTypeface(null, Typeface.BOLD);
          // Posting defers the blink until the label's queued work runs on the UI thread.
          this.label.post(new Runnable() {
             public void run() {
