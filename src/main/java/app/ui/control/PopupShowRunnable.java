@@ -1,5 +1,6 @@
 package app.ui.control;
 
+import android.view.Gravity;
 import android.view.View;
 
 import app.ui.widget.FocusablePopupWindow;
@@ -18,9 +19,9 @@ public final class PopupShowRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Gravity 0 (NO_GRAVITY) places the popup at the summed coordinates, e.g. x 100 plus
+        // NO_GRAVITY places the popup at the summed coordinates, e.g. x 100 plus
         // offset 8 gives 108.
-        this.popup.showAtLocation(this.anchor, 0, this.x + this.xOffset, this.y + this.yOffset);
+        this.popup.showAtLocation(this.anchor, Gravity.NO_GRAVITY, this.x + this.xOffset, this.y + this.yOffset);
     }
 
     public PopupShowRunnable(FocusablePopupWindow popup, View anchor, int x, int xOffset, int y, int yOffset) {
