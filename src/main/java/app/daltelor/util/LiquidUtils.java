@@ -174,8 +174,7 @@ public class LiquidUtils {
 	public static String shortsToString(short[] wc) {
 		char[] gc = new char[wc.length];
 		for (int i = 0; i < wc.length; i++) gc[i] = (char) wc[i];
-		String ww = new String(gc, 0, wc.length);
-		return ww;
+		return new String(gc, 0, wc.length);
 	}
 
 	public static SpannableStringBuilder appendWithSpan(SpannableStringBuilder builder,
