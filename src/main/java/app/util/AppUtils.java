@@ -463,13 +463,13 @@ public final class AppUtils {
 	}
 
 	// returns the control holding the table's current focus, searching nested grids as well
-	public static GuiControl findFocusedElement(ArrayList<GuiControl> viewsList, int start, int end, VivienTable control, String codepage)
+	public static GuiControl findFocusedElement(ArrayList<GuiControl> viewsList, int start, int end, VivienTable table, String codepage)
 	{
 		VIVLOCATIONDESCRIPTOR vivLD = new VIVLOCATIONDESCRIPTOR();
 		GuiControl focusedElement = null;
 		try 
 		{			
-			control.GetFocus(vivLD);
+			table.GetFocus(vivLD);
 			for (; start < end; start++)
 			{
 				GuiControl element = viewsList.get(start);
@@ -479,7 +479,7 @@ public final class AppUtils {
 					if (((ParentControl) element).isInvisible() == true) { continue; }
 					boolean bIsOnSameRow = element.control.getM_rc().getTop() == vivLD.getM_iRow() && element.control.getM_rc().getLeft() == vivLD.getM_iCol(); 
 					boolean bIsOnSameRelRow = element.control.getM_rc().getTop() == vivLD.getM_iRelRow() && element.control.getM_rc().getLeft() == vivLD.getM_iRelCol(); 
-					VContainer c = control.getContainer(LiquidUtils.toJavaString(element.control.getM_szContainerPath(), codepage));
+					VContainer c = table.getContainer(LiquidUtils.toJavaString(element.control.getM_szContainerPath(), codepage));
 					boolean bIsInSameDetailContainer = false;
 					if (c != null && vivLD.getM_ContainerPath() != null)
 					{
@@ -498,17 +498,17 @@ public final class AppUtils {
 				{
 					SVvTableControl tblControl;
 					tblControl = vivienlib.ConvertSVvControlToSVvTableControl(element.control);
-					bIsFocused = isFocusedContainer(control, tblControl) == true;
+					bIsFocused = isFocusedContainer(table, tblControl) == true;
 				}
 				else if (element instanceof GridControl)
 				{
 					GridControl gridElem = (GridControl) element;
-					bIsFocused = isFocusedRow(control, gridElem.controlId) == true;
+					bIsFocused = isFocusedRow(table, gridElem.controlId) == true;
 				}
 				else if (element instanceof ControlGrid)
 				{
 					ArrayList<GuiControl> views = ((ControlGrid) element).getChildren();
-					element = findFocusedElement(views, 0, views.size(), control, codepage);
+					element = findFocusedElement(views, 0, views.size(), table, codepage);
 					
 					if (element != null)
 					{
@@ -537,11 +537,11 @@ public final class AppUtils {
 		return focusedElement;
 	}
 
-	public static boolean isFocusedRow(VivienTable control, String strCtrlID)
+	public static boolean isFocusedRow(VivienTable table, String strCtrlID)
 	{
 		boolean isFocusedRow = false;
 		VIVLOCATIONDESCRIPTOR vivLD = new VIVLOCATIONDESCRIPTOR();
-		control.GetFocus(vivLD);
+		table.GetFocus(vivLD);
 		if (vivLD.haveOCXFocus())
 		{
 			int iRow = vivLD.getM_iRow();
@@ -551,11 +551,11 @@ public final class AppUtils {
 		return isFocusedRow;
 	}
 
-	public static boolean isFocusedContainer(VivienTable control, SVvTableControl tblControl)
+	public static boolean isFocusedContainer(VivienTable table, SVvTableControl tblControl)
 	{
 		VIVLOCATIONDESCRIPTOR vivLD = new VIVLOCATIONDESCRIPTOR();
-		control.GetFocus(vivLD);
-		boolean isFocusedContainer = LiquidUtils.toJavaString(tblControl.getM_szContainerPath(), control.Encoding()).equals(vivLD.getM_ContainerPath());
+		table.GetFocus(vivLD);
+		boolean isFocusedContainer = LiquidUtils.toJavaString(tblControl.getM_szContainerPath(), table.Encoding()).equals(vivLD.getM_ContainerPath());
 		vivLD.delete();
 		return isFocusedContainer;
 	}
