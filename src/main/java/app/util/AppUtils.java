@@ -219,9 +219,9 @@ public final class AppUtils {
 		return (float)Math.sqrt((fX1-fX2)*(fX1-fX2)+(fY1-fY2)*(fY1-fY2));
 	}
 	
-	public static float distanceI(int fX1, int fY1, int fX2, int fY2)
+	public static float distanceI(int x1, int y1, int x2, int y2)
 	{
-		return (float)Math.sqrt((fX1-fX2)*(fX1-fX2)+(fY1-fY2)*(fY1-fY2));
+		return (float)Math.sqrt((x1-x2)*(x1-x2)+(y1-y2)*(y1-y2));
 	}
 	
 	/**
