@@ -168,22 +168,22 @@ public class PushButtonControl extends GuiControl
 			// Protected buttons only log the click; nothing is sent.
 			if (isProtected())
 			{
-				final String nm = getApp().getCurrentSession().encoding;
-				final String id = LiquidUtils.toJavaString(control.getM_szFieldName(), nm);
-				final String lbl = LiquidUtils.toJavaString(control.getM_szLabel(), nm);
+				final String encoding = getApp().getCurrentSession().encoding;
+				final String id = LiquidUtils.toJavaString(control.getM_szFieldName(), encoding);
+				final String lbl = LiquidUtils.toJavaString(control.getM_szLabel(), encoding);
 
 				logger.logClick(id, lbl, "readonly");
 			}
 			else
 			{
 				final Session currentSession = getApp().getCurrentSession();
-				final String nm = currentSession.encoding;
+				final String encoding = currentSession.encoding;
 				String okCode = null;
 				try
 				{
 					// If decoding fails, the value decoded in the constructor is used instead, so
 					// okCode is never left null here.
-					okCode = LiquidUtils.toJavaString(control.getM_value(), nm);
+					okCode = LiquidUtils.toJavaString(control.getM_value(), encoding);
 				}
 				catch (Exception e)
 				{
@@ -200,8 +200,8 @@ public class PushButtonControl extends GuiControl
 					logger.logException(new Exception("!!AVOIDED!! java.lang.OutOfMemoryError(hopefully), E: " + self));
 					okCode = value;
 				}
-				final String id = LiquidUtils.toJavaString(control.getM_szFieldName(), nm);
-				final String lbl = LiquidUtils.toJavaString(control.getM_szLabel(), nm);
+				final String id = LiquidUtils.toJavaString(control.getM_szFieldName(), encoding);
+				final String lbl = LiquidUtils.toJavaString(control.getM_szLabel(), encoding);
 
 				logger.logClick(id, lbl, "button-okcode=" + okCode);
 
@@ -229,15 +229,15 @@ public class PushButtonControl extends GuiControl
 					else if (okCode.trim().contains("_gala_scan"))
 					{
 						// At most three parts, so the last one keeps any further commas:
-						// "_gala_scan,a,b,c" gives p1 "a" and p2 "b,c". Fewer than two commas
+						// "_gala_scan,a,b,c" gives scanOkCode "a" and populateField "b,c". Fewer than two commas
 						// shows the toast instead.
 						final String[] parts = okCode.split(",", 3);
 						if (parts.length == 3)
 						{
-							final String p1 = parts[1];
-							final String p2 = parts[2];
+							final String scanOkCode = parts[1];
+							final String populateField = parts[2];
 							final MainActivity activity = (MainActivity) context;
-							activity.openBarCodeReaderActivity(3, 57005, p1, p2);
+							activity.openBarCodeReaderActivity(3, 57005, scanOkCode, populateField);
 						}
 						else
 						{

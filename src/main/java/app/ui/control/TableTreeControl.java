@@ -1413,8 +1413,8 @@ public class TableTreeControl extends GuiControl {
 				for (int j = 0; j < deleteNodesTable.GetRowCount(); j++) {
 					byte[] cBuffer = deleteNodesTable.GetRow(j).getM_pBuffer();
 					try {
-						String s = new String(cBuffer, encoding);
-						if (node.rowKey.equalsIgnoreCase(s.trim()) || node.suffixKey.equalsIgnoreCase(s.trim())) {
+						String deletedKey = new String(cBuffer, encoding);
+						if (node.rowKey.equalsIgnoreCase(deletedKey.trim()) || node.suffixKey.equalsIgnoreCase(deletedKey.trim())) {
 							isDeleted = true;
 							break;
 						}
@@ -1441,11 +1441,11 @@ public class TableTreeControl extends GuiControl {
 			float x = Float.parseFloat(locationXY[0]);
 			float y = Float.parseFloat(locationXY[1]);
 			logger.logDebug("MiroRioTreeCtrl", "getSelectedTreeNodeCoordinates:" + x + "," + y);
-			View v = this.tableView;
+			View anchor = this.tableView;
 			int popupX = Math.round(x);
 			int popupY = Math.round(y);
 			OLE_CONTROL_TABLETREE tree = this.tableTree;
-			FocusablePopupWindow popup = new FocusablePopupWindow(v, -1, -2, false);
+			FocusablePopupWindow popup = new FocusablePopupWindow(anchor, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, false);
 			popup.setWidth((int) context.getResources().getDimension(R.dimen.tree_contextmenu_popup_width));
 			ListView listView = new ListView(context);
 			listView.setDivider(new ColorDrawable(context.getResources().getColor(R.color.tree_contextmenu_popup_divider_bg)));
@@ -1489,7 +1489,7 @@ public class TableTreeControl extends GuiControl {
 					listView.setAdapter(new ArrayAdapter<>(context, R.layout.custom_contextmenu_popup, labels));
 					popup.setContentView(listView);
 					listView.setOnItemClickListener(new TreeContextMenuListener(this, contextMenuRows, popup));
-					v.post(new PopupShowRunnable(popup, v, popupX, -20, popupY, 50));
+					anchor.post(new PopupShowRunnable(popup, anchor, popupX, -20, popupY, 50));
 				}
 			}
 		}
@@ -1745,11 +1745,11 @@ public class TableTreeControl extends GuiControl {
 			// Rows come in pairs of key to move and target key. A trailing odd row is ignored, so
 			// five rows give the pairs 0-1 and 2-3.
 			for (int j = 0; j < moveDownNodesTable.GetRowCount() - 1; j += 2) {
-				byte[] cBuffer1 = moveDownNodesTable.GetRow(j).getM_pBuffer();
-				byte[] cBuffer2 = moveDownNodesTable.GetRow(j + 1).getM_pBuffer();
+				byte[] moveKeyRow = moveDownNodesTable.GetRow(j).getM_pBuffer();
+				byte[] targetKeyRow = moveDownNodesTable.GetRow(j + 1).getM_pBuffer();
 				try {
-					String moveKey = new String(cBuffer1, encoding);
-					String targetKey = new String(cBuffer2, encoding);
+					String moveKey = new String(moveKeyRow, encoding);
+					String targetKey = new String(targetKeyRow, encoding);
 					for (int i = 0; i < nodes.size(); i++) {
 						NodeData target = nodes.get(i);
 						if (target.rowKey.equalsIgnoreCase(targetKey.trim()) || target.originalKey.equalsIgnoreCase(targetKey)) {
@@ -1788,16 +1788,16 @@ public class TableTreeControl extends GuiControl {
 			// Pairs are key and expected predecessor. The swap happens only when the node directly
 			// before holds that key.
 			for (int j = 0; j < moveUpNodesTable.GetRowCount() - 1; j += 2) {
-				byte[] cRow = moveUpNodesTable.GetRow(j).getM_pBuffer();
+				byte[] keyRow = moveUpNodesTable.GetRow(j).getM_pBuffer();
 				try {
-					String s = new String(cRow, encoding);
+					String key = new String(keyRow, encoding);
 					for (int i = 0; i < this.nodes.size(); i++) {
-						if (this.nodes.get(i).rowKey.equalsIgnoreCase(s.trim())) {
-							byte[] cRow1 = moveUpNodesTable.GetRow(j + 1).getM_pBuffer();
-							String s1 = new String(cRow1, encoding);
+						if (this.nodes.get(i).rowKey.equalsIgnoreCase(key.trim())) {
+							byte[] predecessorRow = moveUpNodesTable.GetRow(j + 1).getM_pBuffer();
+							String predecessorKey = new String(predecessorRow, encoding);
 							ArrayList<NodeData> nodeList = this.nodes;
 							int previous = i - 1;
-							if (previous >= 0 && nodeList.get(previous).rowKey.equalsIgnoreCase(s1.trim())) {
+							if (previous >= 0 && nodeList.get(previous).rowKey.equalsIgnoreCase(predecessorKey.trim())) {
 								Collections.swap(this.nodes, previous, i);
 							}
 							break;
@@ -1994,14 +1994,14 @@ public class TableTreeControl extends GuiControl {
 							boolean keyMatch = item.key.equalsIgnoreCase(nodeKey);
 							String newLabel;
 							if (keyMatch && colCount == 0) {
-								byte[] cRow1 = renameNodesTable.GetRow(j + 1).getM_pBuffer();
-								newLabel = new String(cRow1, encoding);
+								byte[] labelRow = renameNodesTable.GetRow(j + 1).getM_pBuffer();
+								newLabel = new String(labelRow, encoding);
 							} else {
 								if (!keyMatch || colCount <= 0 || !item.itemName.equalsIgnoreCase(itemName)) {
 									continue;
 								}
-								byte[] cRow1 = renameNodesTable.GetRow(j + 1).getM_pBuffer();
-								newLabel = new String(cRow1, encoding);
+								byte[] labelRow = renameNodesTable.GetRow(j + 1).getM_pBuffer();
+								newLabel = new String(labelRow, encoding);
 							}
 							item.label = newLabel;
 							break;
