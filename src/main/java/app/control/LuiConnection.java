@@ -173,7 +173,7 @@ public class LuiConnection implements SocketConnection.MessageListener {
 
         } catch (Exception e) {
             this.log.logThrowableTagged(e, "exception sent to handleException() method");
-            handleException2(e);
+            handleException(e);
         }
     }
 
@@ -240,7 +240,7 @@ public class LuiConnection implements SocketConnection.MessageListener {
         }
     }
 
-    public final void handleException2(Exception e) {
+    public final void handleException(Exception e) {
         Exception ex = e;
         if (this.lastError != null) {
             ex = this.lastError;
@@ -1088,7 +1088,7 @@ public class LuiConnection implements SocketConnection.MessageListener {
             sendData(finalData);
         } catch (Exception e) {
             this.log.logThrowableTagged(e, "exception sent to handleException() method");
-            handleException2(e);
+            handleException(e);
         }
     }
 
@@ -1147,7 +1147,7 @@ public class LuiConnection implements SocketConnection.MessageListener {
                     }
                     socket.logger.logError("socket", "ExecutorService for WriterTask unavailable for " + socket.host);
                 }
-                socket.close2();
+                socket.close();
             }
         }
     }
@@ -1173,7 +1173,7 @@ public class LuiConnection implements SocketConnection.MessageListener {
         SocketConnection socket = this.socket;
         if ((socket != null) && socket.isConnected()) {
             try {
-                this.socket.close2();
+                this.socket.close();
             } catch (NetworkOnMainThreadException e) {
                 log.logException(e);
             }
@@ -1472,7 +1472,7 @@ public class LuiConnection implements SocketConnection.MessageListener {
                 LuiConnection.this.sendData(sendData);
             } catch (Exception e) {
                 log.logThrowableTagged(e, "exception sent to handleException() method");
-                handleException2(e);
+                handleException(e);
             }
         }
 

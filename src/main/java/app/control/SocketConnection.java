@@ -223,7 +223,7 @@ public class SocketConnection {
             } finally {
                 synchronized (lock) {
                     if (!activeSocket().isClosed())
-                        close2();
+                        close();
                 }
                 listener.onError(error);
             }
@@ -486,7 +486,7 @@ public class SocketConnection {
         return host;
     }
 
-    public void close2() {
+    public void close() {
         synchronized (lock) {
 
             if (isConnected()) {

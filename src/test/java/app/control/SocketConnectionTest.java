@@ -64,7 +64,7 @@ public class SocketConnectionTest {
 				assertArrayEquals(second, received.poll(5, TimeUnit.SECONDS));
 				assertArrayEquals(third, received.poll(5, TimeUnit.SECONDS));
 			} finally {
-				socket.close2();
+				socket.close();
 			}
 		}
 	}
@@ -97,7 +97,7 @@ public class SocketConnectionTest {
 				out.flush();
 				assertArrayEquals(large, received.poll(5, TimeUnit.SECONDS));
 			} finally {
-				socket.close2();
+				socket.close();
 			}
 		}
 	}
