@@ -972,13 +972,13 @@ public class LuiConnection implements SocketConnection.MessageListener {
             }
         }
 
-        final Session s1 = currentSession;
-        if (s1.guiControls != null) {
-            for (int a = 0; a < s1.guiControls.size(); a++) {
-                if ((s1.guiControls.get(a) instanceof ControlGrid) || (s1.guiControls.get(a) instanceof LayoutGroupControl)) {
-                    s1.registerControl(s1.guiControls.get(a));
-                } else if (s1.guiControls.get(a) instanceof GridControl) {
-                    GridControl grid = (GridControl) s1.guiControls.get(a);
+        final Session gridSession = currentSession;
+        if (gridSession.guiControls != null) {
+            for (int a = 0; a < gridSession.guiControls.size(); a++) {
+                if ((gridSession.guiControls.get(a) instanceof ControlGrid) || (gridSession.guiControls.get(a) instanceof LayoutGroupControl)) {
+                    gridSession.registerControl(gridSession.guiControls.get(a));
+                } else if (gridSession.guiControls.get(a) instanceof GridControl) {
+                    GridControl grid = (GridControl) gridSession.guiControls.get(a);
                     grid.gridPresenter.applyRowSelection();
                     grid.gridPresenter.applyColumnSelection();
                     grid.saveScrollState();
@@ -986,39 +986,38 @@ public class LuiConnection implements SocketConnection.MessageListener {
             }
         }
 
-        final Session s2 = currentSession;
-        if (s2.guiControls != null) {
-            for (int a = 0; a < s2.guiControls.size(); a++) {
-                if ((s2.guiControls.get(a) instanceof ControlGrid) || (s2.guiControls.get(a) instanceof LayoutGroupControl)) {
-                    List childGui = s2.guiControls.get(a).getChildren();
+        final Session renameSession = currentSession;
+        if (renameSession.guiControls != null) {
+            for (int a = 0; a < renameSession.guiControls.size(); a++) {
+                if ((renameSession.guiControls.get(a) instanceof ControlGrid) || (renameSession.guiControls.get(a) instanceof LayoutGroupControl)) {
+                    List childGui = renameSession.guiControls.get(a).getChildren();
                     for (int b = 0; b < childGui.size(); b++) {
                         if (childGui.get(b) instanceof TableTreeControl) {
                             ((TableTreeControl) childGui.get(b)).applyRenameNodes();
                         }
                     }
-                } else if (s2.guiControls.get(a) instanceof TableTreeControl) {
-                    ((TableTreeControl) s2.guiControls.get(a)).applyRenameNodes();
+                } else if (renameSession.guiControls.get(a) instanceof TableTreeControl) {
+                    ((TableTreeControl) renameSession.guiControls.get(a)).applyRenameNodes();
                 }
             }
         }
 
         currentSession.applyPendingRenames();
 
-        final Session s4 = currentSession;
-        if (s4.flushState.state == Session.InputState.USER_INPUT_CANCELLED) {
-            Context context = GLApplication.appContext;
-            s4.logger.logDebug("SFO_FODE_STI", "USER_INPUT_CANCELLED => NOT_IN_USE [FLUSH EXECUTED]");
-            s4.flushState.reset();
+        final Session flushSession = currentSession;
+        if (flushSession.flushState.state == Session.InputState.USER_INPUT_CANCELLED) {
+            flushSession.logger.logDebug("SFO_FODE_STI", "USER_INPUT_CANCELLED => NOT_IN_USE [FLUSH EXECUTED]");
+            flushSession.flushState.reset();
         }
 
-        final Session s5 = currentSession;
-        s5.flags &= s5.mask;
+        final Session dockingSession = currentSession;
+        dockingSession.flags &= dockingSession.mask;
 
-        if (s5.guiControls != null) {
-            for (int a = 0; a < s5.guiControls.size(); a++) {
+        if (dockingSession.guiControls != null) {
+            for (int a = 0; a < dockingSession.guiControls.size(); a++) {
 
-                if (s5.guiControls.get(a) instanceof LayoutGroupControl) {
-                    final LayoutGroupControl dockingCtrl = (LayoutGroupControl) s5.guiControls.get(a);
+                if (dockingSession.guiControls.get(a) instanceof LayoutGroupControl) {
+                    final LayoutGroupControl dockingCtrl = (LayoutGroupControl) dockingSession.guiControls.get(a);
                     ((GLApplication) dockingCtrl.context.getApplicationContext()).getSmallTextSize();
                     int parentWidthDp = ImageUtils.pxToDp(dockingCtrl.context, dockingCtrl.layout2.getParentContainerWidth());
                     OLE_CONTROL_DOCKING docking = vivienlib.ConvertSRFCControlObjectToOLE_CONTROL_DOCKING(dockingCtrl.controlObject);
