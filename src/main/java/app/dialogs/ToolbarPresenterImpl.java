@@ -44,12 +44,12 @@ public class ToolbarPresenterImpl implements RecognitionView  {
 	public void bind(Object viewObj){
 		ControllerHost binding = (ControllerHost) viewObj;
 		MainView controlsView = binding.getScreen();
-		ViewGroup buNew =
+		ViewGroup topContainer =
 				(ViewGroup) controlsView.getToolbarView(Gravity.TOP, LayoutRegion.CONTENT);
 		View rootView = controlsView.getToolbarView(Gravity.TOP, LayoutRegion.ROOT);
-        ViewGroup coontainer =
+        ViewGroup bottomContainer =
                 (ViewGroup) controlsView.getToolbarView(Gravity.BOTTOM, LayoutRegion.CONTENT);
-        View secroot = controlsView.getToolbarView(Gravity.BOTTOM, LayoutRegion.ROOT);
+        View bottomRoot = controlsView.getToolbarView(Gravity.BOTTOM, LayoutRegion.ROOT);
         View ttlRoot = controlsView.getTitleView(Gravity.TOP, LayoutRegion.ROOT);
         TextView titleTextView =
                 (TextView) controlsView.getTitleView(Gravity.TOP, LayoutRegion.CONTENT);
@@ -62,9 +62,9 @@ public class ToolbarPresenterImpl implements RecognitionView  {
 		context = binding.getActivity();
 		model = binding.getState();
 		contentRoot = rootView;
-        buttonContainer = buNew;
-        secondaryRoot = secroot;
-        secondaryContainer = coontainer;
+        buttonContainer = topContainer;
+        secondaryRoot = bottomRoot;
+        secondaryContainer = bottomContainer;
         titleRoot = ttlRoot;
         titleView = titleTextView;
 
