@@ -61,20 +61,20 @@ public class NavigationDrawerDelegateImpl implements DrawerView  {
     public void bind(Object viewObj){
         ControllerHost binding = (ControllerHost) viewObj;
         MainView controlsView = binding.getScreen();
-        DrawerLayout nLayout =
+        DrawerLayout layout =
                 (DrawerLayout) controlsView.getDrawerLayout();
-        ExpandableListView nListView =
+        ExpandableListView listView =
                 (ExpandableListView)controlsView.getDrawerView(Gravity.LEFT, LayoutRegion.CONTENT);
-        View nRoot = controlsView.getDrawerView(Gravity.LEFT, LayoutRegion.ROOT);
-        MainActivity mactivity = binding.getActivity();
-        ScreenState mmodel = binding.getState();
+        View root = controlsView.getDrawerView(Gravity.LEFT, LayoutRegion.ROOT);
+        MainActivity hostActivity = binding.getActivity();
+        ScreenState state = binding.getState();
 
 
-        activity = mactivity;
-        model = mmodel;
-        drawerLayout = nLayout;
-        expandableListView = nListView;
-        rootView = nRoot;
+        activity = hostActivity;
+        model = state;
+        drawerLayout = layout;
+        expandableListView = listView;
+        rootView = root;
 
 
 		// Replaced on every bind, so adapters kept from an earlier binding are dropped.
@@ -110,7 +110,7 @@ public class NavigationDrawerDelegateImpl implements DrawerView  {
         if(adapter != null) {
             List<List<Map<String,Object>>> listOfLists = adapter.items;
             List<Map<String,Object>> connectionLevelSessionList = listOfLists.get(1);
-            List<Map<String,Object>> mainDrawerSessionList2 = this.adapter.items.get(1);
+            List<Map<String,Object>> mainDrawerSessionList = this.adapter.items.get(1);
 
             long id = session.sessionId;
 
@@ -118,8 +118,8 @@ public class NavigationDrawerDelegateImpl implements DrawerView  {
             // The search starts at index 1. Entry 0 is never compared and is only reached through
             // the fallback below.
             for(i=1; i<connectionLevelSessionList.size(); i++) {
-                long id2 = (Long)connectionLevelSessionList.get(i).get("id");
-                if(id2 == id) {
+                long entryId = (Long)connectionLevelSessionList.get(i).get("id");
+                if(entryId == id) {
                     break;
                 }
             }
@@ -129,19 +129,19 @@ public class NavigationDrawerDelegateImpl implements DrawerView  {
             }
 
             boolean fastModeOn     = connectionLevelSessionList.size() > i && i > 0;
-            boolean fastModeOn2     = mainDrawerSessionList2.size() > i && i > 0;
+            boolean mainFastModeOn     = mainDrawerSessionList.size() > i && i > 0;
 
             // Fast mode is On.  Just change the icons, just upate that part of the list only
-            if(fastModeOn && fastModeOn2) {
+            if(fastModeOn && mainFastModeOn) {
                 connectionLevelSessionList.get(i).put("img", activeIconId);
-                mainDrawerSessionList2.get(i).put("img", activeIconId);
+                mainDrawerSessionList.get(i).put("img", activeIconId);
 
             } else {
                 // Need to reprocess the entrie View
                 closeDrawerAnimated();
                 LogManager logger = LogManager.getInstance();
 				logger.logError("NavigationDrawerDelegateImpl.sessionSwitched", new StringBuilder("mainDrawerSessionList size:"
-                        ).append(mainDrawerSessionList2.size()).append("connectionLevelSessionList' size:").append(connectionLevelSessionList.size()).toString());
+                        ).append(mainDrawerSessionList.size()).append("connectionLevelSessionList' size:").append(connectionLevelSessionList.size()).toString());
 
             }
             ((StatusListAdapter)expandableListView.getExpandableListAdapter()).notifyDataSetChanged();
