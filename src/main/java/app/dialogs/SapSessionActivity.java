@@ -336,9 +336,9 @@ public class SapSessionActivity extends BaseSessionPresenter {
                 case 921: {
                     // When 668 or 901 fall through to this case, msg.obj must be a
                     // ConnectionStatus or null, otherwise this cast throws.
-                    ConnectionStatus es = (ConnectionStatus) msg.obj;
-                    if (es != null) {
-                        activity.notifyConnectionLost(es.timestamp, es.message);
+                    ConnectionStatus status = (ConnectionStatus) msg.obj;
+                    if (status != null) {
+                        activity.notifyConnectionLost(status.timestamp, status.message);
                     }
                     getActivity().runOnUiThread(new ReloadRunnable(this));
                     break;
@@ -791,8 +791,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
                 // rendering is skipped and S_OK is returned, so message 889 still goes on to post
                 // 890.
                 if (conn.isLocked() && session.flushState.stage == Session.Stage.NEED_USER_INPUT) {
-                    String txtsnt = "Continue processing File Opening";
-                    LogManager.getInstance().logToast("SFO_FODE_STI", txtsnt, getActivity(), Toast.LENGTH_LONG);
+                    LogManager.getInstance().logToast("SFO_FODE_STI", "Continue processing File Opening", getActivity(), Toast.LENGTH_LONG);
                     return retVal;
                 }
                 conn.setBusy(true);
@@ -1050,11 +1049,11 @@ public class SapSessionActivity extends BaseSessionPresenter {
         LogManager.getInstance().log(8, "context", new StringBuilder("context item seleted ID=").append(item.getItemId()).toString());
 
         if (session != null) {
-            Vivien sess = session.getVivien();
+            Vivien vivien = session.getVivien();
             // The item id is the m_nIndex set in onCreateContextMenu, and it is used here as the
             // array position.
-            SVvMenu menuItem = vivienlib.ConvertSObjectToSVvMenu(sess.GetContextMenu().GetAt(item.getItemId()));
-            SObArray menuArrayData = sess.GetButtonArray();
+            SVvMenu menuItem = vivienlib.ConvertSObjectToSVvMenu(vivien.GetContextMenu().GetAt(item.getItemId()));
+            SObArray menuArrayData = vivien.GetButtonArray();
 
             /*
              * Do not execute the menu item directly but check if a button with the same key
@@ -1260,8 +1259,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
                 synchronized (conn) {
                     if (conn.isLocked() && session.flushState.stage == Session.Stage.NEED_USER_INPUT) {
                         session.setRendering(false);
-                        String txtsnt = "File Opening CANCELLED; Change in UI detected!!";
-                        LogManager.getInstance().logError("SFO_FODE_STI", txtsnt);
+                        LogManager.getInstance().logError("SFO_FODE_STI", "File Opening CANCELLED; Change in UI detected!!");
                     }
                 }
             }
@@ -1356,11 +1354,11 @@ public class SapSessionActivity extends BaseSessionPresenter {
                 }
 
                 if (session != null) {
-                    Vivien vt = session.getVivien();
+                    Vivien vivien = session.getVivien();
 
                     SObArray arr = null;
-                    if (vt != null) {
-                        arr = vt.GetContextMenu();
+                    if (vivien != null) {
+                        arr = vivien.GetContextMenu();
                     }
                     if (arr != null) {
                         int size = arr.GetSize();
@@ -1385,9 +1383,9 @@ public class SapSessionActivity extends BaseSessionPresenter {
                 activity.stopProgressDialog();
                 return true;
             }
-            DrawerView dh = this.getSessionPresenter();
-            if (dh.isDrawerOpen()) {
-                dh.closeDrawer();
+            DrawerView drawer = this.getSessionPresenter();
+            if (drawer.isDrawerOpen()) {
+                drawer.closeDrawer();
                 return true;
             }
 
@@ -1405,10 +1403,10 @@ public class SapSessionActivity extends BaseSessionPresenter {
                         }
                     }
                     if (!hasKey3) {
-                        SObArray contextMenu1 = session.getVivien().GetContextMenu();
+                        SObArray refetchedMenu = session.getVivien().GetContextMenu();
                         boolean hasKey15 = false;
-                        for (int i = 0; i < contextMenu1.GetSize(); i++) {
-                            if (vivienlib.ConvertSObjectToSVvMenu(contextMenu1.GetAt(i)).getM_nKey() == 15) {
+                        for (int i = 0; i < refetchedMenu.GetSize(); i++) {
+                            if (vivienlib.ConvertSObjectToSVvMenu(refetchedMenu.GetAt(i)).getM_nKey() == 15) {
                                 hasKey15 = true;
                                 break;
                             }
@@ -1706,12 +1704,12 @@ public class SapSessionActivity extends BaseSessionPresenter {
 
         mainView.getKeyboardHelper().dismissPopup();
 
-        ListenerView pvc = (ListenerView) ((ThemeExtras) registry).values.get(ListenerView.class);
-        pvc.dismissView();
+        ListenerView listenerView = (ListenerView) ((ThemeExtras) registry).values.get(ListenerView.class);
+        listenerView.dismissView();
 
         if (!getState().session.pendingFile.isEmpty()) {
             Session session = getState().session;
-            MainActivity activity1 = getActivity();
+            MainActivity hostActivity = getActivity();
             // pendingOp ordinal 0 moves the service status to SFO_REQUEST_MODAL1_APPEARED before
             // the file is shown.
             if (session.pendingOp.ordinal() == 0) {
@@ -1723,10 +1721,10 @@ public class SapSessionActivity extends BaseSessionPresenter {
                 // to the inline viewer when one is set and supports the format, or else to the
                 // file viewer activity.
                 if (!FileViewerActivity.isSupportedFileFormatForInbuiltViewer(file)) {
-                    activity1.showFileDownloadNotification("File Download", session.getStatusText(false), file);
+                    hostActivity.showFileDownloadNotification("File Download", session.getStatusText(false), file);
                 } else if (session.inlineViewer == null
                         || !FileViewerActivity.isSupportedFileFormatForInlineViewer(file)) {
-                    activity1.openFileViewerActivity(file);
+                    hostActivity.openFileViewerActivity(file);
                 } else {
                     ((DocumentViewer) session.inlineViewer).openDocument(file);
                 }
@@ -1950,7 +1948,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
             retVal = vivienlibConstants.S_FALSE;
         } else {
 
-            boolean tcmds = false;
+            boolean promptSent = false;
 
             // A pending prompt command is sent and reset, and rating and promotions are then
             // skipped.
@@ -1962,10 +1960,10 @@ public class SapSessionActivity extends BaseSessionPresenter {
                 promptState.pending = false;
                 promptState.command = "";
                 getState().connection.processing = false;
-                tcmds = true;
+                promptSent = true;
             }
 
-            if (!tcmds && !(getState().session != null && getState().session.skipRating)) {
+            if (!promptSent && !(getState().session != null && getState().session.skipRating)) {
                 GLApplication lui = getLiquidApp();
                 boolean stop;
                 // A rating prompt takes the place of a promotion for this render. In-app review
@@ -2005,9 +2003,9 @@ public class SapSessionActivity extends BaseSessionPresenter {
                         if (event != null) {
                             String title = event.getString("title");
                             String message = event.getString("message");
-                            String url1 = event.getString("URL");
+                            String url = event.getString("URL");
 
-                            AlertDialog dialog = PromotionHelper.buildPromotionDialog(activity, event.getString("id"), title, message, url1);
+                            AlertDialog dialog = PromotionHelper.buildPromotionDialog(activity, event.getString("id"), title, message, url);
                             activity.runOnUiThread(new DialogShower(dialog));
                         }
                     } catch (Exception e) {
@@ -2334,13 +2332,13 @@ public class SapSessionActivity extends BaseSessionPresenter {
      * returns two elements, and when neither pattern matches the second is "".
      */
     public final String[] splitLabel(String input) {
-        Matcher ex1 = separatorPattern.matcher(input);
-        Matcher ex2 = parenthesisPattern.matcher(input);
+        Matcher separatorMatcher = separatorPattern.matcher(input);
+        Matcher parenthesisMatcher = parenthesisPattern.matcher(input);
         String[] out = new String[]{"", ""};
 
-        if (ex1.find()) {
-            String group = ex1.group();
-            int end = ex1.end();
+        if (separatorMatcher.find()) {
+            String group = separatorMatcher.group();
+            int end = separatorMatcher.end();
             boolean startAfter = false;
             for (String s : separators) {
                 if (group.endsWith(s)) {
@@ -2357,9 +2355,9 @@ public class SapSessionActivity extends BaseSessionPresenter {
             return out;
         }
 
-        if (ex2.find()) {
-            int start = ex2.start();
-            int end = ex2.end();
+        if (parenthesisMatcher.find()) {
+            int start = parenthesisMatcher.start();
+            int end = parenthesisMatcher.end();
             out[0] = input.substring(0, start);
             // The match is greedy, so "A (b) c (d)" yields "A " and "b) c (d" once the outer
             // brackets are removed.
