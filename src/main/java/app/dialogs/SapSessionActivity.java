@@ -1622,7 +1622,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
         }
         // A checkin is sent only when the action name differs from the entry at index 1. With
         // fewer than two entries it is always sent.
-        String previous = 1 < state.screenStack.size() ? (String) state.screenStack.get(1) : null;
+        String previous = 1 < state.screenStack.size() ? state.screenStack.get(1) : null;
         if (!info.getAction().equals(previous)) {
             String actionName = info.getAction();
             state.screenStack.push(actionName);
@@ -2047,10 +2047,10 @@ public class SapSessionActivity extends BaseSessionPresenter {
 
         if (store != null && session != null) {
 
-            if (!session.vivien.DBName().equals((String) store.primary.entries.get("Name"))) {
+            if (!session.vivien.DBName().equals(store.primary.entries.get("Name"))) {
 
                 String msg = GLApplication.helper.getText(560).replace("<SYSTEM_DB>", session.vivien.DBName())
-                        .replace("<WORKFLOW_DB>", (String) store.primary.entries.get("Name"));
+                        .replace("<WORKFLOW_DB>", store.primary.entries.get("Name"));
                 Toast.makeText(this.getActivity(), msg, Toast.LENGTH_LONG).show();
 
                 state.store = null;
@@ -2078,14 +2078,14 @@ public class SapSessionActivity extends BaseSessionPresenter {
                     if (!dynProName.equals("RSWNWIEX") && !workflowSession.cachedTable.isLogonScreen()
                             && !workflowSession.cachedTable.isLogonPasswordResetScreen()
                             && !dynProNumber.equals("0020")) {
-                        formatter.format("/n%s", (String) store.command.entries.get("Command"));
+                        formatter.format("/n%s", store.command.entries.get("Command"));
                         workflowSession.sendCommand(builder.toString());
                         outcome = 2;
                     } else if (dynProName.equals("RSWNWIEX") && dynProNumber.equals("1000")) {
                         VivienTable table = workflowSession.getVivien();
                         SVvControl idControl = table.TeldaDexNameLookup("P_WI_ID");
                         if (idControl != null) {
-                            idControl.putValue((String) store.command.entries.get("p_wi_id"));
+                            idControl.putValue(store.command.entries.get("p_wi_id"));
                             idControl.setM_bDirty(1);
                             LogManager.getInstance().log(8, "AutoLogon",
                                     new StringBuilder("ID Field Type: ").append(idControl.getM_etype()).toString());
@@ -2094,7 +2094,7 @@ public class SapSessionActivity extends BaseSessionPresenter {
                         }
                         SVvControl actionControl = table.TeldaDexNameLookup("P_ACTION");
                         if (actionControl != null) {
-                            actionControl.putValue((String) store.command.entries.get("p_action"));
+                            actionControl.putValue(store.command.entries.get("p_action"));
                             actionControl.setM_bDirty(1);
                             LogManager.getInstance().log(8, "WorkFlow",
                                     new StringBuilder("Action Field Type: ").append(actionControl.getM_etype()).toString());
