@@ -450,8 +450,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
 
 		if(detailMessage!= null && !detailMessage.isEmpty()){
 			message = GLApplication.helper.getMessage(37) + detailMessage;
-			Toast toast1 = Toast.makeText(context, message, Toast.LENGTH_LONG);
-			toast1.show();
+			Toast.makeText(context, message, Toast.LENGTH_LONG).show();
 		}
 	}
 
@@ -1028,9 +1027,9 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
                         percent = 100;
                     }
 					String percentText = String.format("%02d%%", percent);
-					SpannableString ss1 = new SpannableString(percentText);
-					ss1.setSpan(new ForegroundColorSpan(dlg.getContext().getResources().getColor(R.color.lui_gold)), 0, ss1.length(), 0);
-					tvPercent.setText(ss1);
+					SpannableString percentSpan = new SpannableString(percentText);
+					percentSpan.setSpan(new ForegroundColorSpan(dlg.getContext().getResources().getColor(R.color.lui_gold)), 0, percentSpan.length(), 0);
+					tvPercent.setText(percentSpan);
 					tvPercent.setVisibility(View.VISIBLE);
 				}
 				else
