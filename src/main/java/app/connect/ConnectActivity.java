@@ -897,7 +897,7 @@ public class ConnectActivity extends ParentControl
         privacyDialog.setOnKeyListener(new Dialog.OnKeyListener() {
 
             @Override
-            public boolean onKey(DialogInterface arg0, int keyCode, KeyEvent event) {
+            public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 if ((keyCode == KeyEvent.KEYCODE_BACK)) {
                     if (event.getAction() == KeyEvent.ACTION_DOWN) {
                         backButtonClicked();

@@ -78,12 +78,12 @@ public class ProductDemoFragment extends Fragment {
 
         pager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 pager.invalidate();
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 for (int index = 0; index < ImageResources.drawableIds.size(); index++) {
                     if (pager.getCurrentItem() == index) {
                         dots[index].setImageDrawable(LiquidUtils.getDrawableCompat(getActivity(), R.drawable.roundbtn_active));
@@ -95,7 +95,7 @@ public class ProductDemoFragment extends Fragment {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
