@@ -263,12 +263,12 @@ public abstract class GuiControl
 								// their value would match.
 								if (vivienlib.getGridButton(tblSmartToolbar, i) != null)
 								{
-									String key1 = StringHelper.decodeCString(b, encoding);
+									String decodedKey = StringHelper.decodeCString(b, encoding);
 									// Values that decode with an "X-UNKNOWN" prefix are ignored
 									// rather than tested for the marker.
-									if (!key1.startsWith("X-UNKNOWN"))
+									if (!decodedKey.startsWith("X-UNKNOWN"))
 									{
-										key = key1.trim();
+										key = decodedKey.trim();
 										if (key != null && !key.isEmpty() && key.startsWith("&LOCAL&"))
 										{
 											// The first matching button decides. Later rows are
