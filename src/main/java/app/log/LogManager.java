@@ -111,7 +111,7 @@ public class LogManager {
 			FirebaseCrashlytics.getInstance().setCustomKey("exception_key", Integer.toString(2));
 			FirebaseCrashlytics.getInstance().recordException(ex);	//Enviar a FIREBASE
 		}
-		catch(Exception ex1){}
+		catch(Exception ignored){}
 		
 		if (!isEnabled()) return;
 		
@@ -902,10 +902,10 @@ public class LogManager {
                     // Stays true unless trimming fails.
                     boolean append = true;
                     if (logFile.exists()) {
-						long mb = logFile.length();
+						long logSize = logFile.length();
 						// Trimming only starts once the file is over MAX_LOG_SIZE (1,048,576
 						// bytes); below that the vivien file simply grows.
-						if (mb > MAX_LOG_SIZE) {
+						if (logSize > MAX_LOG_SIZE) {
 
 							String vivienMessage = message;
 							int vivienMessageSize = vivienMessage.getBytes().length;
