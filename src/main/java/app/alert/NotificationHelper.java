@@ -48,7 +48,7 @@ public class NotificationHelper {
             ActivityManager myActivityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
             // API level 21 and above checks the running processes; older levels check the top
             // activity of the most recent task.
-            if (android.os.Build.VERSION.SDK_INT > 20) {
+            if (android.os.Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT_WATCH) {
 
 
                 List<ActivityManager.RunningAppProcessInfo> appProcesses = myActivityManager.getRunningAppProcesses();
