@@ -833,8 +833,7 @@ public abstract class GuiControl
         boolean swtchRj = false;
         if (tabStrip != null) {
             String tabstripCntrPath = LiquidUtils.toJavaString(tabStrip.control.getM_szContainerPath(), encoding).toLowerCase();
-            String tStripActiveChildCnt = tabStrip.activeTag;
-            final String firstChildPath = tStripActiveChildCnt;
+            final String firstChildPath = tabStrip.activeTag;
             String tabstripActiveCntrPath = null;
             String ctrlPath = null;
             // When the active tag is as long as the strip's own path, no tab is open below it and
