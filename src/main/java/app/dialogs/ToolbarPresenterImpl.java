@@ -74,8 +74,7 @@ public class ToolbarPresenterImpl implements RecognitionView  {
 
     @Override
     public void reset() {
-        final ScreenState scrState = model;
-        final Session session = scrState.session;
+        final Session session = model.session;
 
         if(session != null) {
             // Card mode means a modal is current and the screen stack is in its first state. The
