@@ -830,7 +830,7 @@ public abstract class GuiControl
      * tabStrip is null.
      */
     public static boolean rejectTabSwitch(TabStrip tabStrip, SString szControlPath, int wTypeAction, SString szControlBeingVerified, String encoding) {
-        boolean swtchRj = false;
+        boolean reject = false;
         if (tabStrip != null) {
             String tabstripCntrPath = LiquidUtils.toJavaString(tabStrip.control.getM_szContainerPath(), encoding).toLowerCase();
             final String firstChildPath = tabStrip.activeTag;
@@ -846,14 +846,14 @@ public abstract class GuiControl
                     tabstripActiveCntrPath = tabstripCntrPath + ("\\" + tabStrip.tabView.getActiveTabID()).toLowerCase();
                     if (!ctrlPath.equals(tabstripActiveCntrPath) && !ctrlPath.contains(tabstripActiveCntrPath)) {
 		                // control lies in another tab than the active one
-		                swtchRj = true;
+		                reject = true;
 		            }
                 }
             } else {
-                swtchRj = false;
+                reject = false;
             }
 
-            logger.logDebug("isStaticTabSwitchReject", "[Returning:\"" + swtchRj + "\""
+            logger.logDebug("isStaticTabSwitchReject", "[Returning:\"" + reject + "\""
                                                        + ", TabstripSendEventToR3:+" + !tabStrip.active + "+"
                                                        + "],\n[FirstChildPath:\"" + firstChildPath + "\""
                                                        + ", TabstripActiveCntrPath:\"" + tabstripActiveCntrPath + "\""
@@ -861,7 +861,7 @@ public abstract class GuiControl
                                                        + "],\n[CtrlPath:\"" + ctrlPath + "\", CtrlBeingVerified:\"" + LiquidUtils.toJavaString(szControlBeingVerified, encoding) + "\""
                                                        + "]");
         }
-        return swtchRj;
+        return reject;
     }
 
     public static TabStrip findTabStrip(SString controlPath, SRect rect, String encoding, FindMode mode) {
