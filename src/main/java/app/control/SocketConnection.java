@@ -440,23 +440,23 @@ public class SocketConnection {
                                     } catch (UnknownHostException e1) {
                                         logger.logWarningExceptionTagged(e1, "checking local server FQDNs");
                                         // Scan the local /24 subnet for a matching host name
-                                        String cadr = address.getHostAddress();
-                                        int idx = cadr.lastIndexOf(".");
-                                        String cd = cadr.substring(0, idx);
+                                        String hostAddress = address.getHostAddress();
+                                        int idx = hostAddress.lastIndexOf(".");
+                                        String subnet = hostAddress.substring(0, idx);
 
                                         for (int i = 0; i < 255; i++) {
                                             try {
-                                                InetAddress inetcd = InetAddress.getByName( cd + "." + String.valueOf(i) );
-                                                String hn = inetcd.getCanonicalHostName();
-                                                Log.i("NET-TASTIC", cd + "." + String.valueOf(i) + " -- " + hn);
-                                                if (hostStr.equals(hn)) {
-                                                    host = inetcd;
+                                                InetAddress candidate = InetAddress.getByName( subnet + "." + String.valueOf(i) );
+                                                String canonicalName = candidate.getCanonicalHostName();
+                                                Log.i("NET-TASTIC", subnet + "." + String.valueOf(i) + " -- " + canonicalName);
+                                                if (hostStr.equals(canonicalName)) {
+                                                    host = candidate;
                                                     break lookup;
                                                 }
-                                                if(!hn.equals(inetcd.getHostAddress())) {
-                                                    idx = hn.indexOf(".");
+                                                if(!canonicalName.equals(candidate.getHostAddress())) {
+                                                    idx = canonicalName.indexOf(".");
                                                     if (idx > -1) {
-                                                        String domain = hn.substring(idx);
+                                                        String domain = canonicalName.substring(idx);
                                                         String fullDomain = hostStr + domain;
                                                         if (!set.contains(fullDomain)) {
                                                             set.add(fullDomain);
