@@ -89,11 +89,11 @@ public class ToolbarPresenterImpl implements RecognitionView  {
                 secondaryRoot.setVisibility(View.GONE);
 
                 int modalLevel = session.getVivien().GetCurrModal();
-                ScreenPopup pp = session.getModalPresenter().getModal(modalLevel);
+                ScreenPopup popup = session.getModalPresenter().getModal(modalLevel);
                 if(session.isF4Screen()) {
 
-                    pp.titleText.setText(session.getF4HelpTitle());
-                    new F4Toolbar(context, pp.bottomToolbarContent);
+                    popup.titleText.setText(session.getF4HelpTitle());
+                    new F4Toolbar(context, popup.bottomToolbarContent);
                 } else{
                     // The extra byte leaves room for the terminator after a title of full
                     // TITLE_LEN length.
@@ -102,8 +102,8 @@ public class ToolbarPresenterImpl implements RecognitionView  {
                     vivien.getTitleInBytes(buffer,bufLen);
                     String title = StringHelper.decodeCString(buffer, session.encoding);
 
-                    pp.titleText.setText(title);
-                    new ToolbarBuilder(buttons, context, pp.bottomToolbarContent);
+                    popup.titleText.setText(title);
+                    new ToolbarBuilder(buttons, context, popup.bottomToolbarContent);
                 }
             }
             else{
