@@ -263,12 +263,12 @@ public abstract class GuiControl
 								// their value would match.
 								if (vivienlib.getGridButton(tblSmartToolbar, i) != null)
 								{
-									String key1 = StringHelper.decodeCString(b, encoding);
+									String decodedKey = StringHelper.decodeCString(b, encoding);
 									// Values that decode with an "X-UNKNOWN" prefix are ignored
 									// rather than tested for the marker.
-									if (!key1.startsWith("X-UNKNOWN"))
+									if (!decodedKey.startsWith("X-UNKNOWN"))
 									{
-										key = key1.trim();
+										key = decodedKey.trim();
 										if (key != null && !key.isEmpty() && key.startsWith("&LOCAL&"))
 										{
 											// The first matching button decides. Later rows are
@@ -830,11 +830,10 @@ public abstract class GuiControl
      * tabStrip is null.
      */
     public static boolean rejectTabSwitch(TabStrip tabStrip, SString szControlPath, int wTypeAction, SString szControlBeingVerified, String encoding) {
-        boolean swtchRj = false;
+        boolean reject = false;
         if (tabStrip != null) {
             String tabstripCntrPath = LiquidUtils.toJavaString(tabStrip.control.getM_szContainerPath(), encoding).toLowerCase();
-            String tStripActiveChildCnt = tabStrip.activeTag;
-            final String firstChildPath = tStripActiveChildCnt;
+            final String firstChildPath = tabStrip.activeTag;
             String tabstripActiveCntrPath = null;
             String ctrlPath = null;
             // When the active tag is as long as the strip's own path, no tab is open below it and
@@ -847,14 +846,14 @@ public abstract class GuiControl
                     tabstripActiveCntrPath = tabstripCntrPath + ("\\" + tabStrip.tabView.getActiveTabID()).toLowerCase();
                     if (!ctrlPath.equals(tabstripActiveCntrPath) && !ctrlPath.contains(tabstripActiveCntrPath)) {
 		                // control lies in another tab than the active one
-		                swtchRj = true;
+		                reject = true;
 		            }
                 }
             } else {
-                swtchRj = false;
+                reject = false;
             }
 
-            logger.logDebug("isStaticTabSwitchReject", "[Returning:\"" + swtchRj + "\""
+            logger.logDebug("isStaticTabSwitchReject", "[Returning:\"" + reject + "\""
                                                        + ", TabstripSendEventToR3:+" + !tabStrip.active + "+"
                                                        + "],\n[FirstChildPath:\"" + firstChildPath + "\""
                                                        + ", TabstripActiveCntrPath:\"" + tabstripActiveCntrPath + "\""
@@ -862,7 +861,7 @@ public abstract class GuiControl
                                                        + "],\n[CtrlPath:\"" + ctrlPath + "\", CtrlBeingVerified:\"" + LiquidUtils.toJavaString(szControlBeingVerified, encoding) + "\""
                                                        + "]");
         }
-        return swtchRj;
+        return reject;
     }
 
     public static TabStrip findTabStrip(SString controlPath, SRect rect, String encoding, FindMode mode) {

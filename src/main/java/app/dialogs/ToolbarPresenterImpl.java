@@ -44,12 +44,12 @@ public class ToolbarPresenterImpl implements RecognitionView  {
 	public void bind(Object viewObj){
 		ControllerHost binding = (ControllerHost) viewObj;
 		MainView controlsView = binding.getScreen();
-		ViewGroup buNew =
+		ViewGroup topContainer =
 				(ViewGroup) controlsView.getToolbarView(Gravity.TOP, LayoutRegion.CONTENT);
 		View rootView = controlsView.getToolbarView(Gravity.TOP, LayoutRegion.ROOT);
-        ViewGroup coontainer =
+        ViewGroup bottomContainer =
                 (ViewGroup) controlsView.getToolbarView(Gravity.BOTTOM, LayoutRegion.CONTENT);
-        View secroot = controlsView.getToolbarView(Gravity.BOTTOM, LayoutRegion.ROOT);
+        View bottomRoot = controlsView.getToolbarView(Gravity.BOTTOM, LayoutRegion.ROOT);
         View ttlRoot = controlsView.getTitleView(Gravity.TOP, LayoutRegion.ROOT);
         TextView titleTextView =
                 (TextView) controlsView.getTitleView(Gravity.TOP, LayoutRegion.CONTENT);
@@ -62,9 +62,9 @@ public class ToolbarPresenterImpl implements RecognitionView  {
 		context = binding.getActivity();
 		model = binding.getState();
 		contentRoot = rootView;
-        buttonContainer = buNew;
-        secondaryRoot = secroot;
-        secondaryContainer = coontainer;
+        buttonContainer = topContainer;
+        secondaryRoot = bottomRoot;
+        secondaryContainer = bottomContainer;
         titleRoot = ttlRoot;
         titleView = titleTextView;
 
@@ -74,8 +74,7 @@ public class ToolbarPresenterImpl implements RecognitionView  {
 
     @Override
     public void reset() {
-        final ScreenState scrState = model;
-        final Session session = scrState.session;
+        final Session session = model.session;
 
         if(session != null) {
             // Card mode means a modal is current and the screen stack is in its first state. The
@@ -90,11 +89,11 @@ public class ToolbarPresenterImpl implements RecognitionView  {
                 secondaryRoot.setVisibility(View.GONE);
 
                 int modalLevel = session.getVivien().GetCurrModal();
-                ScreenPopup pp = session.getModalPresenter().getModal(modalLevel);
+                ScreenPopup popup = session.getModalPresenter().getModal(modalLevel);
                 if(session.isF4Screen()) {
 
-                    pp.titleText.setText(session.getF4HelpTitle());
-                    new F4Toolbar(context, pp.bottomToolbarContent);
+                    popup.titleText.setText(session.getF4HelpTitle());
+                    new F4Toolbar(context, popup.bottomToolbarContent);
                 } else{
                     // The extra byte leaves room for the terminator after a title of full
                     // TITLE_LEN length.
@@ -103,8 +102,8 @@ public class ToolbarPresenterImpl implements RecognitionView  {
                     vivien.getTitleInBytes(buffer,bufLen);
                     String title = StringHelper.decodeCString(buffer, session.encoding);
 
-                    pp.titleText.setText(title);
-                    new ToolbarBuilder(buttons, context, pp.bottomToolbarContent);
+                    popup.titleText.setText(title);
+                    new ToolbarBuilder(buttons, context, popup.bottomToolbarContent);
                 }
             }
             else{
