@@ -1108,9 +1108,9 @@ public class Session {
         rootView = stack != null ? stack : renderer.getContentContainer();
         for (GuiControl control : guiControls) {
             if (control instanceof OleToolbarControl) {
-                String id = LiquidUtils.toJavaString(((OleToolbarControl) control).control2.getM_ssControlId(), encoding);
+                String id = LiquidUtils.toJavaString(((OleToolbarControl) control).toolbarControl.getM_ssControlId(), encoding);
                 if (id.toUpperCase().contains("GOS")) {
-                    menuState.toolbar = ((OleToolbarControl) control).control2;
+                    menuState.toolbar = ((OleToolbarControl) control).toolbarControl;
                     menuState.objectId = id;
                     if (menuState.fileOpState == FileOpState.SFO_UNINITIALIZED) {
                         menuState.fileOpState = FileOpState.SFO_AVAILABLE;

@@ -52,13 +52,13 @@ import java.util.List;
  */
 public class OleToolbarControl extends GuiControl {
 
-    public OLE_CONTROL_TOOLBAR control2;
+    public OLE_CONTROL_TOOLBAR toolbarControl;
     public ViewGroup toolbarLayout;
     public String charset;
 
     public OleToolbarControl(SVvControl control, Context context, OLE_CONTROL_TOOLBAR toolbar) {
         super(control, context);
-        this.control2 = toolbar;
+        this.toolbarControl = toolbar;
         LayoutInflater inflater = ((Activity) context).getLayoutInflater();
         toolbarLayout = (ViewGroup) inflater.inflate(R.layout.sap_toolbar_layout, null);
         int buttonMargin = context.getResources().getDimensionPixelSize(R.dimen.grid_toolbar_button_margin);
@@ -111,12 +111,12 @@ public class OleToolbarControl extends GuiControl {
      * OK code.
      */
     public void sendEvent(int eventId) {
-        control2.setM_bDirty(1);
-        control2.setM_nEventID(eventId);
+        toolbarControl.setM_bDirty(1);
+        toolbarControl.setM_nEventID(eventId);
         GLApplication glApplication = (GLApplication) context.getApplicationContext();
         VivienTable logicPool = glApplication.getCurrentSession().getVivien();
         String okCode = Strings.newBuilder("%_GC ")
-                .append(LiquidUtils.toJavaString(control2.getM_ssControlId(), getApp().getCurrentSession().encoding))
+                .append(LiquidUtils.toJavaString(toolbarControl.getM_ssControlId(), getApp().getCurrentSession().encoding))
                 .append(" ").append(eventId).toString();
         logicPool.SetOkCode(okCode, okCode.length());
         glApplication.sendLookup(84L, 0L, 0, 0, logicPool);
@@ -142,12 +142,12 @@ public class OleToolbarControl extends GuiControl {
         item.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
             @Override
             public boolean onMenuItemClick(MenuItem clicked) {
-                control2.setM_bDirty(1);
-                control2.performContextMenuSelect(entry.getField(2));
+                toolbarControl.setM_bDirty(1);
+                toolbarControl.performContextMenuSelect(entry.getField(2));
                 GLApplication glApplication = (GLApplication) context.getApplicationContext();
                 VivienTable logicPool = glApplication.getCurrentSession().getVivien();
                 String okCode = Strings.newBuilder("%_GC ")
-                        .append(LiquidUtils.toJavaString(control2.getM_ssControlId(), getApp().getCurrentSession().encoding))
+                        .append(LiquidUtils.toJavaString(toolbarControl.getM_ssControlId(), getApp().getCurrentSession().encoding))
                         .append(" ").append(vivienlibConstants.TOOLBAR_CLICK_EVENTID).toString();
                 logicPool.SetOkCode(okCode, okCode.length());
                 glApplication.sendLookup(84L, 0L, 0, 0, logicPool);
@@ -251,11 +251,11 @@ public class OleToolbarControl extends GuiControl {
                 buttons.SetAt(index, sVvMenu);
                 // The changed array is written back so the selection flag travels with the
                 // control.
-                control2.setM_obButtons(buttons);
+                toolbarControl.setM_obButtons(buttons);
             } else if (mode == 1) {
                 // pass the button label as the only parameter
-                control2.getM_aryParams().RemoveAll();
-                control2.addParams(label);
+                toolbarControl.getM_aryParams().RemoveAll();
+                toolbarControl.addParams(label);
             }
 
             // Index 1 opens a popup built from a property table, index 2 sends the sub menu event,
@@ -264,19 +264,19 @@ public class OleToolbarControl extends GuiControl {
                 case 1:
                     // The button's info string names the property table that holds the menu rows.
                     String StrProperty = StringHelper.decodeCString(vivienlib.ConvertSObjectToSVvMenu(
-                            control2.getM_obButtons().GetAt(index)).getSzInfo(), charset);
+                            toolbarControl.getM_obButtons().GetAt(index)).getSzInfo(), charset);
 
-                    CRFC_Table tblProperty = control2.getProperty(StrProperty);
+                    CRFC_Table tblProperty = toolbarControl.getProperty(StrProperty);
 
                     if (tblProperty != null && tblProperty.GetRowCount() > 0) {
-                        final OLE_CONTROL_TOOLBAR product = control2;
+                        final OLE_CONTROL_TOOLBAR product = toolbarControl;
                         final PopupMenu popup = new PopupMenu(OleToolbarControl.this.context, view);
                         SVvMenu mTermArgument = vivienlib.ConvertSObjectToSVvMenu(product.getM_obButtons().GetAt(index));
 
                         switch (mTermArgument.getM_nIndex()) {
                             case 1:
                                 String SZ_NAM_Property = StringHelper.decodeCString(mTermArgument.getSzInfo(), charset);
-                                CRFC_Table tbl_Property = control2.getProperty(SZ_NAM_Property);
+                                CRFC_Table tbl_Property = toolbarControl.getProperty(SZ_NAM_Property);
 
                                 if (tbl_Property != null) {
                                     CRFC_Table rFormatTable = tbl_Property.getFormat();

@@ -24,15 +24,15 @@ public class ToolbarMenuItemListener implements MenuItem.OnMenuItemClickListener
     public boolean onMenuItemClick(MenuItem item) {
         OleToolbarControl toolbar = this.toolbar;
         String menuId = this.menuId;
-        toolbar.control2.setM_bDirty(1);
+        toolbar.toolbarControl.setM_bDirty(1);
         int eventId = vivienlibConstants.TOOLBAR_CLICK_EVENTID;
-        toolbar.control2.setM_nEventID(eventId);
+        toolbar.toolbarControl.setM_nEventID(eventId);
         // The event value must be set before the lookup so that the request carries the menu ID.
-        toolbar.control2.setM_ssEventValue(StringHelper.toSString(menuId, toolbar.charset));
+        toolbar.toolbarControl.setM_ssEventValue(StringHelper.toSString(menuId, toolbar.charset));
         GLApplication glApplication = (GLApplication) toolbar.context.getApplicationContext();
         VivienTable logicPool = glApplication.getCurrentSession().getVivien();
         String okCode = Strings.newBuilder("%_GC ")
-                .append(LiquidUtils.toJavaString(toolbar.control2.getM_ssControlId(), toolbar.getApp().getCurrentSession().encoding))
+                .append(LiquidUtils.toJavaString(toolbar.toolbarControl.getM_ssControlId(), toolbar.getApp().getCurrentSession().encoding))
                 .append(" ").append(eventId).toString();
         logicPool.SetOkCode(okCode, okCode.length());
         // This uses lookup 120, like the tree menu, whereas sendEvent uses 84.
