@@ -1019,7 +1019,7 @@ public class LuiConnection implements SocketConnection.MessageListener {
                 if (dockingSession.guiControls.get(a) instanceof LayoutGroupControl) {
                     final LayoutGroupControl dockingCtrl = (LayoutGroupControl) dockingSession.guiControls.get(a);
                     ((GLApplication) dockingCtrl.context.getApplicationContext()).getSmallTextSize();
-                    int parentWidthDp = ImageUtils.pxToDp(dockingCtrl.context, dockingCtrl.layout2.getParentContainerWidth());
+                    int parentWidthDp = ImageUtils.pxToDp(dockingCtrl.context, dockingCtrl.dockingLayout.getParentContainerWidth());
                     OLE_CONTROL_DOCKING docking = vivienlib.ConvertSRFCControlObjectToOLE_CONTROL_DOCKING(dockingCtrl.controlObject);
                     int oldWidth = dockingCtrl.controlObject.getM_nWidth();
 

@@ -27,7 +27,7 @@ import app.render.MainView;
  */
 public class LayoutGroupControl extends GuiControl
 {
-	public DockingLayout layout2;
+	public DockingLayout dockingLayout;
 	public ArrayList<GuiControl> children = new ArrayList<GuiControl>();
 
 	/**
@@ -131,14 +131,14 @@ public class LayoutGroupControl extends GuiControl
                     sides = new Side[]{Side.RIGHT};
                     break;
             }
-            layout2 = new DockingLayout(activity, sides, this);
+            dockingLayout = new DockingLayout(activity, sides, this);
             for (int k = 0; k < children.size(); k++)
             {
                 GuiControl c = children.get(k);
                 // Copied before the child is added. Only its right edge is used, to pick a default
                 // width.
                 RECT r = new SRect(c.control.getM_rc());
-                c.addToGroup(layout2.getChildContainer());
+                c.addToGroup(dockingLayout.getChildContainer());
 
                 final Session session = getApp().getCurrentSession();
                 // Session entries are matched with ControlSize.formName against the active context
@@ -173,7 +173,7 @@ public class LayoutGroupControl extends GuiControl
                         if (control != null &&
                             control.width > 0)
                         {
-                            layout2.setParentContainerWidth(control.width);
+                            dockingLayout.setParentContainerWidth(control.width);
                         }
                         else
                         {
@@ -183,11 +183,11 @@ public class LayoutGroupControl extends GuiControl
                             // width, otherwise 7%. On 1000 px that is 250 or 70 px.
                             if (r.getRight() > 40)
                             {
-                                layout2.setParentContainerWidth((int) (0.25 * width));
+                                dockingLayout.setParentContainerWidth((int) (0.25 * width));
                             }
                             else
                             {
-                                layout2.setParentContainerWidth((int) (0.07 * width));
+                                dockingLayout.setParentContainerWidth((int) (0.07 * width));
                             }
                         }
                         layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT);
@@ -197,14 +197,14 @@ public class LayoutGroupControl extends GuiControl
                         if (control != null &&
                             control.height > 0)
                         {
-                            layout2.setParentContainerHeight(control.height);
+                            dockingLayout.setParentContainerHeight(control.height);
                         }
                         else
                         {
                             int height = (int) ImageUtils.dpToPx(activity, activity.getHeight());
                             // With no stored height, top and bottom bars get 25% of the screen
                             // height.
-                            layout2.setParentContainerHeight((int) (0.25 * height));
+                            dockingLayout.setParentContainerHeight((int) (0.25 * height));
                         }
                         layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                         break;
@@ -212,9 +212,9 @@ public class LayoutGroupControl extends GuiControl
                         continue;
                 }
 
-                if (layout2.getParent() == null)
+                if (dockingLayout.getParent() == null)
                 {
-                    group.addView(layout2, layoutParams);
+                    group.addView(dockingLayout, layoutParams);
                 }
             }
         }

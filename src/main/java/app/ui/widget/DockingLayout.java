@@ -126,13 +126,13 @@ public class DockingLayout extends LinearLayout {
 			}
 				break;
 			case MotionEvent.ACTION_UP:
-				// The stored size is read from the layout params of host.layout2, not from the
+				// The stored size is read from the layout params of host.dockingLayout, not from the
 				// measured size.
 				LayoutGroupControl.ControlSize controlSize = host.new ControlSize();
 				controlSize.formName = host.formName;
 				controlSize.controlName = host.controlName;
-				controlSize.width = host.layout2.getParentContainerWidth();
-				controlSize.height = host.layout2.getParentContainerHeight();
+				controlSize.width = host.dockingLayout.getParentContainerWidth();
+				controlSize.height = host.dockingLayout.getParentContainerHeight();
 				final Session session = host.getApp().getCurrentSession();
 				// contains and indexOf match entries through ControlSize.equals. A matching entry
 				// is replaced rather than added a second time.
