@@ -879,9 +879,9 @@ public abstract class GuiControl
         // case-sensitive, unlike the search above.
         if (found != null && mode.equals(FindMode.TA_PERFORM_INTERNAL_OFFSET)
                 && controlPath.Find(LiquidUtils.toJavaString(found.control.getM_szContainerPath(), found.getApp().getCurrentSession().encoding)) == 0) {
-            found.bounds2.setBottom(Math.max(found.control.getM_rc().getBottom(), rect.getBottom()));
+            found.layoutBounds.setBottom(Math.max(found.control.getM_rc().getBottom(), rect.getBottom()));
             // The strip's rect grows to at least the given rect, with 2 extra units on the right.
-            found.bounds2.setRight(Math.max(found.control.getM_rc().getRight(), rect.getRight() + 2));
+            found.layoutBounds.setRight(Math.max(found.control.getM_rc().getRight(), rect.getRight() + 2));
         }
         return found;
     }

@@ -1093,7 +1093,7 @@ public class Session {
             guiControls.add(guiControl);
             if (guiControl instanceof ListItemBase) {
                 SVvControl c = guiControl.control;
-                ((ListItemBase) guiControl).bounds3 = new Rect(c.getM_rc().getLeft(), c.getM_rc().getTop(),
+                ((ListItemBase) guiControl).cellBounds = new Rect(c.getM_rc().getLeft(), c.getM_rc().getTop(),
                         c.getM_rc().getRight(), c.getM_rc().getBottom());
                 guiControl.addToGroup(renderer.getContentView());
             } else if (stack != null) {

@@ -81,12 +81,12 @@ public class EditTextItem extends ListItemBase {
                 float charHeight = (float) Math.ceil(fm.bottom - fm.top); // The font's height
                 float charWidth = tPaint.measureText("W") + 2;
 
-                // bounds3 is in character cells. With 12 px by 20 px cells, left 4, top 2, width
+                // cellBounds is in character cells. With 12 px by 20 px cells, left 4, top 2, width
                 // 10 and height 1 give 48, 40, 120 and 20 px.
-                float top = bounds3.top*charHeight;
-                float left = bounds3.left*charWidth;
-                float width = bounds3.width()*charWidth;
-                float height = bounds3.height()*charHeight;
+                float top = cellBounds.top*charHeight;
+                float left = cellBounds.left*charWidth;
+                float width = cellBounds.width()*charWidth;
+                float height = cellBounds.height()*charHeight;
                 LUIConstantLayout.ConstantLayoutParams lp = new LUIConstantLayout.ConstantLayoutParams((int)width, (int)height, (int)left, (int)top);
 
                 group.addView(editText, lp);

@@ -53,11 +53,11 @@ public class TextItem extends ListItemBase {
         float charHeight = (float) Math.ceil(fm.bottom - fm.top); // The font's height
         float charWidth = tPaint.measureText("W") + 2;
 
-        // Same cell scaling as EditTextItem: bounds3 cells times this label's font cell size.
-        float top = bounds3.top*charHeight;
-        float left = bounds3.left*charWidth;
-        float width = bounds3.width()*charWidth;
-        float height = bounds3.height()*charHeight;
+        // Same cell scaling as EditTextItem: cellBounds cells times this label's font cell size.
+        float top = cellBounds.top*charHeight;
+        float left = cellBounds.left*charWidth;
+        float width = cellBounds.width()*charWidth;
+        float height = cellBounds.height()*charHeight;
         LUIConstantLayout.ConstantLayoutParams lp = new LUIConstantLayout.ConstantLayoutParams((int)width, (int)height, (int)left, (int)top);
 
         group.addView(label, lp);

@@ -18,14 +18,14 @@ import app.tabstrip.TabHost;
  */
 public class TabStrip extends GuiControl {
     public TabHost tabView;
-    public SRect bounds2;
+    public SRect layoutBounds;
     public boolean active;
     public String activeTag;
 
     public TabStrip(SVvControl control, Context context, TabHost tabView) {
         super(control, context);
         this.tabView = tabView;
-        bounds2 = new SRect(control.getM_rc().getBottom(), control.getM_rc().getTop(),
+        layoutBounds = new SRect(control.getM_rc().getBottom(), control.getM_rc().getTop(),
         		control.getM_rc().getRight(), control.getM_rc().getLeft());
         active |=  false;
         activeTag = "";
@@ -53,8 +53,8 @@ public class TabStrip extends GuiControl {
 
     @Override
     public void addToGroup(ViewGroup group) {
-    	// The layout uses bounds2, not the control's own rectangle.
-    	LUIConstantLayout.LayoutParams params = buildLayout(bounds2);
+    	// The layout uses layoutBounds, not the control's own rectangle.
+    	LUIConstantLayout.LayoutParams params = buildLayout(layoutBounds);
         group.addView(tabView.getLayout(), params);
     }
 }
