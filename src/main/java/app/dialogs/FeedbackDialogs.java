@@ -259,11 +259,11 @@ public class FeedbackDialogs implements PresenterView {
 								Button notInterestedButton = (Button) fd.dialog.findViewById(R.id.not_interested_button);
 								TextView headerView = (TextView) fd.dialog.findViewById(R.id.feedback_header);
 								TextView subHeaderView = (TextView) fd.dialog.findViewById(R.id.feedback_sub_header);
-								fd.optionCheckBox1 = (CheckBox) fd.dialog.findViewById(R.id.price_check_box);
-								fd.optionCheckBox2 = (CheckBox) fd.dialog.findViewById(R.id.work_done_checkbox);
-								fd.optionCheckBox3 = (CheckBox) fd.dialog.findViewById(R.id.product_not_satisfied);
-								fd.optionCheckBox4 = (CheckBox) fd.dialog.findViewById(R.id.buying_issues);
-								fd.optionCheckBox5 = (CheckBox) fd.dialog.findViewById(R.id.other_checkbox);
+								fd.priceCheckBox = (CheckBox) fd.dialog.findViewById(R.id.price_check_box);
+								fd.workDoneCheckBox = (CheckBox) fd.dialog.findViewById(R.id.work_done_checkbox);
+								fd.notSatisfiedCheckBox = (CheckBox) fd.dialog.findViewById(R.id.product_not_satisfied);
+								fd.buyingIssuesCheckBox = (CheckBox) fd.dialog.findViewById(R.id.buying_issues);
+								fd.otherCheckBox = (CheckBox) fd.dialog.findViewById(R.id.other_checkbox);
 								fd.priceInput = (EditText) fd.dialog.findViewById(R.id.comment_box);
 								fd.workDoneInput = (EditText) fd.dialog.findViewById(R.id.comment_box_1);
 								fd.satisfactionInput = (EditText) fd.dialog.findViewById(R.id.comment_box_2);
@@ -278,11 +278,11 @@ public class FeedbackDialogs implements PresenterView {
 								fd.buyingIssuesLabel = (TextView) fd.dialog.findViewById(R.id.text_4);
 								fd.otherLabel = (TextView) fd.dialog.findViewById(R.id.other_textview);
 								fd.buyingIssuesHint = (TextView) fd.dialog.findViewById(R.id.text_view);
-								fd.optionCheckBox1.setText(GLApplication.helper.getString(591));
-								fd.optionCheckBox2.setText(GLApplication.helper.getString(577));
-								fd.optionCheckBox3.setText(GLApplication.helper.getString(578));
-								fd.optionCheckBox4.setText(GLApplication.helper.getString(579));
-								fd.optionCheckBox5.setText(GLApplication.helper.getString(592));
+								fd.priceCheckBox.setText(GLApplication.helper.getString(591));
+								fd.workDoneCheckBox.setText(GLApplication.helper.getString(577));
+								fd.notSatisfiedCheckBox.setText(GLApplication.helper.getString(578));
+								fd.buyingIssuesCheckBox.setText(GLApplication.helper.getString(579));
+								fd.otherCheckBox.setText(GLApplication.helper.getString(592));
 								fd.priceLabel.setText(GLApplication.helper.getString(580));
 								fd.workDoneLabel.setText(GLApplication.helper.getString(581));
 								fd.satisfactionLabel.setText(GLApplication.helper.getString(582));
@@ -303,11 +303,11 @@ public class FeedbackDialogs implements PresenterView {
 								// Checked before the group listener is set below, so this default
 								// does not fire VisibilityToggleListener.
 								fd.secondRadio.setChecked(true);
-								fd.optionCheckBox1.setOnCheckedChangeListener(checkBoxListener);
-								fd.optionCheckBox2.setOnCheckedChangeListener(checkBoxListener);
-								fd.optionCheckBox3.setOnCheckedChangeListener(checkBoxListener);
-								fd.optionCheckBox4.setOnCheckedChangeListener(checkBoxListener);
-								fd.optionCheckBox5.setOnCheckedChangeListener(checkBoxListener);
+								fd.priceCheckBox.setOnCheckedChangeListener(checkBoxListener);
+								fd.workDoneCheckBox.setOnCheckedChangeListener(checkBoxListener);
+								fd.notSatisfiedCheckBox.setOnCheckedChangeListener(checkBoxListener);
+								fd.buyingIssuesCheckBox.setOnCheckedChangeListener(checkBoxListener);
+								fd.otherCheckBox.setOnCheckedChangeListener(checkBoxListener);
 								fd.dialog.show();
 								// Views are looked up and listeners attached only after the
 								// content view is set; findViewById returns null before that.

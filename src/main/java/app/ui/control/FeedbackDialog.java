@@ -22,11 +22,11 @@ import app.util.AppUtils;
 
 public class FeedbackDialog {
     public Dialog dialog;
-    public CheckBox optionCheckBox1;
-    public CheckBox optionCheckBox2;
-    public CheckBox optionCheckBox3;
-    public CheckBox optionCheckBox4;
-    public CheckBox optionCheckBox5;
+    public CheckBox priceCheckBox;
+    public CheckBox workDoneCheckBox;
+    public CheckBox notSatisfiedCheckBox;
+    public CheckBox buyingIssuesCheckBox;
+    public CheckBox otherCheckBox;
     public EditText priceInput;
     public EditText workDoneInput;
     public EditText satisfactionInput;

@@ -17,7 +17,7 @@ public final class VisibilityToggleListener implements RadioGroup.OnCheckedChang
     // the extra input and its hint show only while both options are checked
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
-        boolean toggle = owner.firstRadio.isChecked() && owner.optionCheckBox4.isChecked();
+        boolean toggle = owner.firstRadio.isChecked() && owner.buyingIssuesCheckBox.isChecked();
         owner.buyingIssuesInput.setVisibility(toggle ? View.VISIBLE : View.GONE);
         owner.buyingIssuesHint.setVisibility(toggle ? View.VISIBLE : View.GONE);
     }
