@@ -90,7 +90,7 @@ public class ReceivedDataHandler extends Handler{
 				if (x instanceof IOException && !(x instanceof UnknownHostException)
 						&& !(x instanceof SocketTimeoutException) && !(x instanceof SocketException)) {
                     
-                    String toastText = ControlConstants.text201;
+                    String toastText = ControlConstants.connectFailedText;
                     
                     Toast.makeText(activity, 
                     		toastText, Toast.LENGTH_LONG).show();
@@ -101,7 +101,7 @@ public class ReceivedDataHandler extends Handler{
 
                 } else if (x instanceof UnresolvedAddressException) {
                     
-                    String toastText = ControlConstants.text202;
+                    String toastText = ControlConstants.addressErrorText;
                     
                     Toast.makeText(activity, 
                     		toastText,
@@ -113,7 +113,7 @@ public class ReceivedDataHandler extends Handler{
 
                 } else if (x instanceof NumberFormatException){
 
-                    String toastText = ControlConstants.text203;
+                    String toastText = ControlConstants.portErrorText;
                     
                     Toast.makeText(activity, toastText,
                     		Toast.LENGTH_LONG).show();
@@ -123,7 +123,7 @@ public class ReceivedDataHandler extends Handler{
 
                 } else if ( x instanceof UnknownHostException ){
 
-                    String toastText = ControlConstants.text202;
+                    String toastText = ControlConstants.addressErrorText;
                     
                     Toast.makeText(activity, toastText,
                     		Toast.LENGTH_LONG).show();
@@ -133,7 +133,7 @@ public class ReceivedDataHandler extends Handler{
 
                 } else if (x instanceof SocketTimeoutException) {
                     
-                    String toastText = ControlConstants.text200;
+                    String toastText = ControlConstants.connectTimeoutText;
                     
                     Toast.makeText(activity, toastText,
                     		Toast.LENGTH_LONG).show();
@@ -153,7 +153,7 @@ public class ReceivedDataHandler extends Handler{
 
 	            } else if (x instanceof IOException) {
                     
-                    String toastText = ControlConstants.text204;
+                    String toastText = ControlConstants.serverUnreachableText;
                     
                     Toast.makeText(activity, 
                     		toastText, Toast.LENGTH_LONG).show();

@@ -14,11 +14,11 @@ public class ControlConstants {
 	 * already be set before any ControlConstants field is first read. If it is null,
 	 * initialization throws and the class cannot be used.
 	 */
-	public static final String text204 = GLApplication.helper.getString(204);
-	public static final String text203 = GLApplication.helper.getString(203);
-	public static final String text202 = GLApplication.helper.getString(202);
-	public static final String text201 = GLApplication.helper.getString(201);
-	public static final String text200 = GLApplication.helper.getString(200);
+	public static final String serverUnreachableText = GLApplication.helper.getString(204);
+	public static final String portErrorText = GLApplication.helper.getString(203);
+	public static final String addressErrorText = GLApplication.helper.getString(202);
+	public static final String connectFailedText = GLApplication.helper.getString(201);
+	public static final String connectTimeoutText = GLApplication.helper.getString(200);
 	
 	/**
 	 * Each constant carries a numeric code used by fromCode. Code 13 is not assigned, so it

@@ -929,30 +929,30 @@ public final class AppUtils {
 		else if (ex instanceof IOException && !(ex instanceof UnknownHostException)
 				&& !(ex instanceof SocketTimeoutException) && !(ex instanceof SocketException))
 		{
-			Toast.makeText(context, ControlConstants.text204, Toast.LENGTH_LONG).show();
+			Toast.makeText(context, ControlConstants.serverUnreachableText, Toast.LENGTH_LONG).show();
 			log.log(11, "EXCEPTION-HANDLED", "toast shown (" +
 					context.getString(R.string.illegal_header_size) + ") and app restarted.");
 			app.restartApp();
 		}
 		else if (ex instanceof UnresolvedAddressException)
 		{
-			Toast.makeText(context, ControlConstants.text202, Toast.LENGTH_LONG).show();
-			log.log(11, "EXCEPTION-HANDLED", "toast shown (" + ControlConstants.text202 + ") and returned from exception handler.");
+			Toast.makeText(context, ControlConstants.addressErrorText, Toast.LENGTH_LONG).show();
+			log.log(11, "EXCEPTION-HANDLED", "toast shown (" + ControlConstants.addressErrorText + ") and returned from exception handler.");
 		}
 		else if (ex instanceof NumberFormatException)
 		{
-			Toast.makeText(context, ControlConstants.text203, Toast.LENGTH_LONG).show();
-			log.log(11, "EXCEPTION-HANDLED", "toast shown (" + ControlConstants.text203 + ") and returned from exception handler.");
+			Toast.makeText(context, ControlConstants.portErrorText, Toast.LENGTH_LONG).show();
+			log.log(11, "EXCEPTION-HANDLED", "toast shown (" + ControlConstants.portErrorText + ") and returned from exception handler.");
 		}
 		else if (ex instanceof UnknownHostException)
 		{
-			Toast.makeText(context, ControlConstants.text202, Toast.LENGTH_LONG).show();
-			log.log(11, "EXCEPTION-HANDLED", "toast shown (" + ControlConstants.text202 + ") and returned from exception handler.");
+			Toast.makeText(context, ControlConstants.addressErrorText, Toast.LENGTH_LONG).show();
+			log.log(11, "EXCEPTION-HANDLED", "toast shown (" + ControlConstants.addressErrorText + ") and returned from exception handler.");
 		}
 		else if (ex instanceof SocketTimeoutException)
 		{
-			Toast.makeText(context, ControlConstants.text200, Toast.LENGTH_LONG).show();
-			log.log(11, "EXCEPTION-HANDLED", "toast shown (" + ControlConstants.text200 + ") and returned from exception handler.");
+			Toast.makeText(context, ControlConstants.connectTimeoutText, Toast.LENGTH_LONG).show();
+			log.log(11, "EXCEPTION-HANDLED", "toast shown (" + ControlConstants.connectTimeoutText + ") and returned from exception handler.");
 		}
 		else if (ex instanceof SocketException)
 		{
@@ -963,8 +963,8 @@ public final class AppUtils {
 		}
 		else if (ex instanceof IOException)
 		{
-			Toast.makeText(context, ControlConstants.text201, Toast.LENGTH_LONG).show();
-			log.log(11, "EXCEPTION-HANDLED", "toast shown (" + ControlConstants.text201 + ") and returned from exception handler.");
+			Toast.makeText(context, ControlConstants.connectFailedText, Toast.LENGTH_LONG).show();
+			log.log(11, "EXCEPTION-HANDLED", "toast shown (" + ControlConstants.connectFailedText + ") and returned from exception handler.");
 		}
 		else if (ex instanceof Exception)
 		{
