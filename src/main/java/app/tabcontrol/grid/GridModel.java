@@ -29,10 +29,10 @@ public class GridModel extends AbstractTableModel implements TableAdapter.Overla
 	public NavigableSet<Integer> selectedRows;
 	public NavigableSet<Integer> selectedColumns;
 	
-	public GridModel(Context context, VivienTable aTable, String Key, CellData[][] someCells, CellData[] someColumnHeaders,
+	public GridModel(Context context, VivienTable aTable, String encoding, CellData[][] someCells, CellData[] someColumnHeaders,
 						CellData[] someRowHeaders, CellData aCellForStuff, boolean hasButtonBar)
 	{
-		super(aTable, Key, someCells, someColumnHeaders, someRowHeaders, aCellForStuff);
+		super(aTable, encoding, someCells, someColumnHeaders, someRowHeaders, aCellForStuff);
 		
 		// Checked only after super has already received the table and cells.
 		if (context == null)

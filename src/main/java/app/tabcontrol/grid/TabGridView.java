@@ -40,8 +40,8 @@ public class TabGridView extends GuiControl
 	// The pull-to-refresh container
 	public ViewGroup container;
 	
-	// The referenced control id (key)
-    public String pageKey;
+	// The current session's encoding
+    public String sessionEncoding;
 
 	public final GridEventHandler listener;
 	public ListContainer grid;
@@ -197,8 +197,8 @@ public class TabGridView extends GuiControl
 		rows = al;
 		extraViews = new ArrayList<Object>();
 		
-		// Save a reference to the controlId
-		pageKey = getApp().getCurrentSession().encoding;
+		// Save the current session's encoding
+		sessionEncoding = getApp().getCurrentSession().encoding;
 		
 		// Strip off the length-header to get the column headers
         ArrayList<CellData> headers;
@@ -277,10 +277,9 @@ public class TabGridView extends GuiControl
 		pendingCell.typeCode = 9;
 		pendingCell.overrideText = "";
 		pendingCell.value = "";
-		// pageKey, which holds the session encoding, is passed as the model key.
-		GridModel model = new GridModel(context, getTable(), pageKey, myArray, columnHeaders, leadingColumns, pendingCell, false);
+		GridModel model = new GridModel(context, getTable(), sessionEncoding, myArray, columnHeaders, leadingColumns, pendingCell, false);
 		model.pendingRow = 0;
-		LiquidUtils.toJavaString(control.getM_szContainerPath(), pageKey);
+		LiquidUtils.toJavaString(control.getM_szContainerPath(), sessionEncoding);
 		listener = new GridEventHandler(context, model);
 		
 		grid = new GridRowHeader(this, context, listener);
