@@ -159,7 +159,7 @@ public class ListContainer extends ViewGroup
 	}
 
 	/**
-	 * Stores the handler of the cell events; the cells are bound again.
+	 * Stores the handler of the cell events and requests a new layout.
 	 */
 	public void setEventHandler( TableEventHandler handler )
 	{
