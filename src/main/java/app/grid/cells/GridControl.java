@@ -834,18 +834,18 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
                 }
                 // The buffer sizes are the fixed field widths of the normal info record. The
                 // stretched record uses wider ones below.
-                byte[] svalue = new byte[40];
-                si.getSzColLabelInBytes(svalue, 40);
-                String info1 = StringHelper.decodeCString(svalue, encoding).trim();
-                byte[] svalue10 = new byte[10];
-                si.getSzColLabel10InBytes(svalue10, 10);
-                String info2 = StringHelper.decodeCString(svalue10, encoding).trim();
-                byte[] svalue20 = new byte[20];
-                si.getSzColLabel20InBytes(svalue20, 20);
-                String info3 = StringHelper.decodeCString(svalue20, encoding).trim();
-                byte[] svalue55 = new byte[55];
-                si.getSzDescInBytes(svalue55, 55);
-                String info4 = StringHelper.decodeCString(svalue55, encoding).trim();
+                byte[] colLabelBytes = new byte[40];
+                si.getSzColLabelInBytes(colLabelBytes, 40);
+                String colLabel = StringHelper.decodeCString(colLabelBytes, encoding).trim();
+                byte[] shortLabelBytes = new byte[10];
+                si.getSzColLabel10InBytes(shortLabelBytes, 10);
+                String shortLabel = StringHelper.decodeCString(shortLabelBytes, encoding).trim();
+                byte[] mediumLabelBytes = new byte[20];
+                si.getSzColLabel20InBytes(mediumLabelBytes, 20);
+                String mediumLabel = StringHelper.decodeCString(mediumLabelBytes, encoding).trim();
+                byte[] descriptionBytes = new byte[55];
+                si.getSzDescInBytes(descriptionBytes, 55);
+                String description = StringHelper.decodeCString(descriptionBytes, encoding).trim();
 
                 // Byte swapping is needed only when the table's byte order differs from the
                 // host's.
@@ -885,34 +885,34 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
                 info.columnStyle = si.getNColumnStyleFlag();
 
                 // Labels of the form @XX@... carry an icon
-                if ((info1.length() >= 4) && (info1.charAt(0) == '@') && (info1.charAt(3) == '@')) {
-                    info.icon = AppUtils.imageNameForText(info1);
-                    info1 = AppUtils.trimText(info1);
-                    info.text = info1;
+                if ((colLabel.length() >= 4) && (colLabel.charAt(0) == '@') && (colLabel.charAt(3) == '@')) {
+                    info.icon = AppUtils.imageNameForText(colLabel);
+                    colLabel = AppUtils.trimText(colLabel);
+                    info.text = colLabel;
                 } else {
                     // The first word counts only when the space is not the first character.
-                    int spaceIndex = info1.indexOf(' ');
+                    int spaceIndex = colLabel.indexOf(' ');
                     if (spaceIndex > 0) {
-                        match = info1.substring(0, spaceIndex);
+                        match = colLabel.substring(0, spaceIndex);
                     }
 
                     // Use the longest label that fits into the visible width
-                    if (info1.length() > 0 && si.getNColVisibleWidth() >= info1.length()) {
-                        info.text = info1;
-                    } else if (info3.length() > 0 &&
-                            si.getNColVisibleWidth() >= info3.length()) {
-                        info.text = info3;
-                    } else if (info2.length() > 0 &&
-                            si.getNColVisibleWidth() >= info2.length()) {
-                        info.text = info2;
+                    if (colLabel.length() > 0 && si.getNColVisibleWidth() >= colLabel.length()) {
+                        info.text = colLabel;
+                    } else if (mediumLabel.length() > 0 &&
+                            si.getNColVisibleWidth() >= mediumLabel.length()) {
+                        info.text = mediumLabel;
+                    } else if (shortLabel.length() > 0 &&
+                            si.getNColVisibleWidth() >= shortLabel.length()) {
+                        info.text = shortLabel;
                     } else if (match.length() > 0 &&
                             si.getNColVisibleWidth() >= match.length()) {
                         info.text = match;
-                    } else if (info4.length() > 0 &&
-                            si.getNColVisibleWidth() >= info4.length()) {
-                        info.text = info4;
+                    } else if (description.length() > 0 &&
+                            si.getNColVisibleWidth() >= description.length()) {
+                        info.text = description;
                     } else {
-                        info.text = info1;
+                        info.text = colLabel;
                     }
                 }
 
@@ -959,18 +959,18 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
                 if (si == null) {
                     continue;
                 }
-                byte[] svalue = new byte[120];
-                si.getSzColLabelInBytes(svalue, 120);
-                String info1 = StringHelper.decodeCString(svalue, encoding).trim();
-                byte[] svalue10 = new byte[30];
-                si.getSzColLabel30InBytes(svalue10, 30);
-                String info2 = StringHelper.decodeCString(svalue10, encoding).trim();
-                byte[] svalue20 = new byte[60];
-                si.getSzColLabel60InBytes(svalue20, 60);
-                String info3 = StringHelper.decodeCString(svalue20, encoding).trim();
-                byte[] svalue55 = new byte[166];
-                si.getSzDescInBytes(svalue55, 166);
-                String info4 = StringHelper.decodeCString(svalue55, encoding).trim();
+                byte[] colLabelBytes = new byte[120];
+                si.getSzColLabelInBytes(colLabelBytes, 120);
+                String colLabel = StringHelper.decodeCString(colLabelBytes, encoding).trim();
+                byte[] shortLabelBytes = new byte[30];
+                si.getSzColLabel30InBytes(shortLabelBytes, 30);
+                String shortLabel = StringHelper.decodeCString(shortLabelBytes, encoding).trim();
+                byte[] mediumLabelBytes = new byte[60];
+                si.getSzColLabel60InBytes(mediumLabelBytes, 60);
+                String mediumLabel = StringHelper.decodeCString(mediumLabelBytes, encoding).trim();
+                byte[] descriptionBytes = new byte[166];
+                si.getSzDescInBytes(descriptionBytes, 166);
+                String description = StringHelper.decodeCString(descriptionBytes, encoding).trim();
 
                 boolean doSwap = ((infoTable.getM_bLittleEndian() ? 1 : 0) ^ vivienlibConstants.HOSTISLITTLE) != 0;
                 if (doSwap) {
@@ -1008,33 +1008,33 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
                 info.columnStyle = si.getNColumnStyleFlag();
 
                 // Labels of the form @XX@... carry an icon
-                if ((info1.length() >= 4) && (info1.charAt(0) == '@') && (info1.charAt(3) == '@')) {
-                    info.icon = AppUtils.imageNameForText(info1);
-                    info1 = AppUtils.trimText(info1);
-                    info.text = info1;
+                if ((colLabel.length() >= 4) && (colLabel.charAt(0) == '@') && (colLabel.charAt(3) == '@')) {
+                    info.icon = AppUtils.imageNameForText(colLabel);
+                    colLabel = AppUtils.trimText(colLabel);
+                    info.text = colLabel;
                 } else {
-                    int spaceIndex = info1.indexOf(' ');
+                    int spaceIndex = colLabel.indexOf(' ');
                     if (spaceIndex > 0) {
-                        match = info1.substring(0, spaceIndex);
+                        match = colLabel.substring(0, spaceIndex);
                     }
 
                     // Use the longest label that fits into the visible width
-                    if (info1.length() > 0 && si.getNColVisibleWidth() >= info1.length()) {
-                        info.text = info1;
-                    } else if (info3.length() > 0 &&
-                            si.getNColVisibleWidth() >= info3.length()) {
-                        info.text = info3;
-                    } else if (info2.length() > 0 &&
-                            si.getNColVisibleWidth() >= info2.length()) {
-                        info.text = info2;
+                    if (colLabel.length() > 0 && si.getNColVisibleWidth() >= colLabel.length()) {
+                        info.text = colLabel;
+                    } else if (mediumLabel.length() > 0 &&
+                            si.getNColVisibleWidth() >= mediumLabel.length()) {
+                        info.text = mediumLabel;
+                    } else if (shortLabel.length() > 0 &&
+                            si.getNColVisibleWidth() >= shortLabel.length()) {
+                        info.text = shortLabel;
                     } else if (match.length() > 0 &&
                             si.getNColVisibleWidth() >= match.length()) {
                         info.text = match;
-                    } else if (info4.length() > 0 &&
-                            si.getNColVisibleWidth() >= info4.length()) {
-                        info.text = info4;
+                    } else if (description.length() > 0 &&
+                            si.getNColVisibleWidth() >= description.length()) {
+                        info.text = description;
                     } else {
-                        info.text = info1;
+                        info.text = colLabel;
                     }
                 }
 
@@ -1096,9 +1096,9 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
                     grid.setSzGridDataRow(swapEndian(row));
                 }
 
-                byte[] bytes9 = grid.getSzData();
-                if (bytes9.length > 15 && bytes9[15] != 32) {
-                    byte readOnlyByte = bytes9[15];
+                byte[] dataBytes = grid.getSzData();
+                if (dataBytes.length > 15 && dataBytes[15] != 32) {
+                    byte readOnlyByte = dataBytes[15];
                 }
 
                 // The row id, row flag and single-row-cell string are taken from the record that
@@ -1274,9 +1274,9 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
                         gridData448.setSzGridDataRow(row);
                     }
 
-                    byte[] bytes9 = gridData448.getSzData();
-                    if (bytes9.length > 15 && bytes9[15] != 32) {
-                        byte readOnlyByte = bytes9[15];
+                    byte[] dataBytes = gridData448.getSzData();
+                    if (dataBytes.length > 15 && dataBytes[15] != 32) {
+                        byte readOnlyByte = dataBytes[15];
                     }
 
                     _i_GRID_DATA_ROWINFO_STRETCHED_448 rowDataStretched448 = _i_GRID_DATA_ROWINFO_STRETCHED_448.get(gridDataTable.GetRow(i));
@@ -1678,7 +1678,7 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
                                 } else {
                                     curRowSubID = -1;
                                 }
-                                int curCol1 = controlBase.columnId;
+                                int cellColumnId = controlBase.columnId;
                                 Context app1 = GLApplication.appContext;
 
                                 // A positive row id is matched against rowIdNumeric. A zero row id
@@ -1686,7 +1686,7 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
                                 // with no sub id counts as -1.
                                 if (curRowFriendly > 0) {
                                     boolean isRow = (curRowFriendly == curRowID);
-                                    boolean isCol = (curCol == curCol1);
+                                    boolean isCol = (curCol == cellColumnId);
 
                                     colFound |= isCol;
                                     rowFound |= isRow;
@@ -1696,7 +1696,7 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
                                     }
                                 } else if (curRowFriendly == 0 && curRowSubNumeric > 0) {
                                     boolean isRow = (curRowSubNumeric == curRowSubID);
-                                    boolean isCol = (curCol == curCol1);
+                                    boolean isCol = (curCol == cellColumnId);
 
                                     colFound |= isCol;
                                     rowFound |= isRow;
