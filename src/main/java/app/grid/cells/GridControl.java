@@ -1648,7 +1648,6 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
                 gridControl.getM_nGridRowIDSubNumeric();
                 int curRowSubNumeric = gridControl.getM_nCurrentCellRowIDSubNumeric();
                 int curCol = gridControl.getM_nCurrentCellCol();
-                Context app = GLApplication.appContext;
 
                 boolean rowFound = false;
                 boolean colFound = false;
@@ -1679,7 +1678,6 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
                                     curRowSubID = -1;
                                 }
                                 int cellColumnId = controlBase.columnId;
-                                Context app1 = GLApplication.appContext;
 
                                 // A positive row id is matched against rowIdNumeric. A zero row id
                                 // with a positive sub id is matched against rowIdSub, and a cell
@@ -1755,7 +1753,6 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
                         // is 3 marks the column as found and raises the counter to 4. That also
                         // trips the give-up check below, so the loop ends at the origin.
                         colFound = horizontalAttempts == maxAttempts;
-                        Context app2 = GLApplication.appContext;
                         horizontalAttempts++;
                     } else if (!rowFound) {
                         // Scroll vertically by a third of the scroll range
@@ -1769,7 +1766,6 @@ public class GridControl extends GuiControl implements GridSelectionHandler.List
                         // Same limit for the vertical search: once the counter reaches 3, the next
                         // scroll ends the search through the give-up branch.
                         rowFound = verticalAttempts == maxAttempts;
-                        Context app3 = GLApplication.appContext;
                         verticalAttempts++;
                     } else {
                         if (resetCursor) {
