@@ -319,19 +319,19 @@ public class TreeAdapter extends ObservableAdapter {
                     img1.setVisibility(View.GONE);
                     img2.setVisibility(View.GONE);
 
-                    TreeItem icon1 = t.primaryItem;
-                    if (icon1!=null && icon1.iconPath!=null) {
-                        loadIcon(context,img1,icon1.iconPath);
+                    TreeItem primaryItem = t.primaryItem;
+                    if (primaryItem!=null && primaryItem.iconPath!=null) {
+                        loadIcon(context,img1,primaryItem.iconPath);
                         img1.setVisibility(View.VISIBLE);
                         // This tag is what IconTouchListener reports as the click flag.
-                        img1.setTag(icon1.itemName);
+                        img1.setTag(primaryItem.itemName);
                     }
 
-                    TreeItem icon2 = t.secondaryItem;
-                    if (icon2!=null && icon2.iconPath!=null) {
-                        loadIcon(context,img2,icon2.iconPath);
+                    TreeItem secondaryItem = t.secondaryItem;
+                    if (secondaryItem!=null && secondaryItem.iconPath!=null) {
+                        loadIcon(context,img2,secondaryItem.iconPath);
                         img2.setVisibility(View.VISIBLE);
-                        img2.setTag(icon2.itemName);
+                        img2.setTag(secondaryItem.itemName);
                     }
 
                     // Resize the description and icon views according to
@@ -1360,7 +1360,7 @@ public class TreeAdapter extends ObservableAdapter {
                     case R.id.icon1_iv:
                     case R.id.icon2_iv:
                         // String.valueOf turns an untagged icon into the flag "null". Otherwise
-                        // the flag is the tag getView copied from icon1.itemName or icon2.itemName.
+                        // the flag is the tag getView copied from primaryItem.itemName or secondaryItem.itemName.
                         String flag = String.valueOf(last.getTag());
                         listener.onIconClick(TreeAdapter.this,last,n,row,flag);
                         result = true;
