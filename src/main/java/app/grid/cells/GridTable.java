@@ -60,13 +60,13 @@ public class GridTable extends AbstractTableModel implements OverlayIconProvider
 
     @Override
     public boolean isCheckable(CellPosition cellPositionWRTHeader) {
-        // value2 must be non-null. Only an exact, case-sensitive "X" counts.
+        // text must be non-null. Only an exact, case-sensitive "X" counts.
         return ((GridCell) getCellAt(cellPositionWRTHeader)).text.equals("X");
     }
 
     @Override
     public boolean isChecked(CellPosition cellPositionWRTHeader) {
-        // True when the GRID_COLSTYLE_FLAG_SHOWSEARCHHELP bit is set in index.
+        // True when the GRID_COLSTYLE_FLAG_SHOWSEARCHHELP bit is set in columnStyle.
         return (((GridCell) getCellAt(cellPositionWRTHeader)).columnStyle & vivienlibConstants.GRID_COLSTYLE_FLAG_SHOWSEARCHHELP)>0;
     }
 
