@@ -95,11 +95,11 @@ public class GridSelectionView extends TableAdapter
                         // The control is marked dirty before the OK code and lookup are sent.
                         tabControl.setM_bDirty(1);
 
-                        VivienTable table10 = application.getCurrentSession().getVivien(tabs);
-                        String s2 = ("%_GC") + (" ") + (LiquidUtils.toJavaString(tabControl.getM_ssControlId(), session.encoding)) + (" ") + vivienlibConstants.TABCONTROL_VALUESELECTION_ID;
-                        table10.SetOkCode(s2, s2.length());
+                        VivienTable table = application.getCurrentSession().getVivien(tabs);
+                        String okCode = ("%_GC") + (" ") + (LiquidUtils.toJavaString(tabControl.getM_ssControlId(), session.encoding)) + (" ") + vivienlibConstants.TABCONTROL_VALUESELECTION_ID;
+                        table.SetOkCode(okCode, okCode.length());
                         ((MainActivity) context).startProgressDialogSmartWait();
-                        application.sendLookup(120L, vivienlibConstants.TABCONTROL_VALUESELECTION_ID, 0, 0, table10);
+                        application.sendLookup(120L, vivienlibConstants.TABCONTROL_VALUESELECTION_ID, 0, 0, table);
                     } else {
                         toast.show();
                     }
