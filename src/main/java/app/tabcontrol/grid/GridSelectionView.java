@@ -81,7 +81,7 @@ public class GridSelectionView extends TableAdapter
                     GLApplication application = (GLApplication) context.getApplicationContext();
                     // Built up front but shown only when there is no tab control or no selected
                     // index.
-                    Toast toast = Toast.makeText(application, GLApplication.helper.getString(0xba), 0);
+                    Toast toast = Toast.makeText(application, GLApplication.helper.getString(0xba), Toast.LENGTH_SHORT);
                     // Process selection
 
                     OLE_CONTROL_TABCONTROL tabControl = vivienlib.ConvertSRFCControlObjectToOLE_CONTROL_TABCONTROL(ScrollConfig.controlObject);
