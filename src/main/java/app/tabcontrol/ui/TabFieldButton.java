@@ -87,20 +87,20 @@ public class TabFieldButton extends GuiControl
 	
 	public class TabFieldClickListener extends Tooltip
 	{
-        public TabFieldClickListener(final Context context,  String s1, String s2)
+        public TabFieldClickListener(final Context context,  String text, String extendedText)
         {
-            super(context, s1, s2);
+            super(context, text, extendedText);
         }
 
 		@Override
 		public void onClick(View view)
 		{
             Session session = ((GLApplication)context.getApplicationContext()).getCurrentSession();
-            String dummyStr = getApp().getCurrentSession().encoding;
+            String encoding = getApp().getCurrentSession().encoding;
 
             GLApplication application = (GLApplication)context.getApplicationContext();
             OLE_CONTROL_TABCONTROL tabControl = vivienlib.ConvertSRFCControlObjectToOLE_CONTROL_TABCONTROL(ScrollConfig.controlObject);
-            String targetField = LiquidUtils.toJavaString(control.getM_szFieldName(), dummyStr);
+            String targetField = LiquidUtils.toJavaString(control.getM_szFieldName(), encoding);
             // The field name must look like "<int>.<int>", e.g. "3.7" gives 3 and 7. Anything else
             // makes parseInt or the index lookup throw.
             String[] targetIndices = targetField.split("\\.");
@@ -119,9 +119,9 @@ public class TabFieldButton extends GuiControl
 
                 // Children are walked from last to first, so the last EditText in the parent gets
                 // column number 00.
-                for (int i2 = controlsLength; i2 >= 0; i2--) {
-                    if (buttonGrid.getChildAt(i2) instanceof EditText) {
-                        EditText nextSearch = (EditText) buttonGrid.getChildAt(i2);
+                for (int childIndex = controlsLength; childIndex >= 0; childIndex--) {
+                    if (buttonGrid.getChildAt(childIndex) instanceof EditText) {
+                        EditText nextSearch = (EditText) buttonGrid.getChildAt(childIndex);
                         // An empty field sets no option but still uses up a column number.
                         if (nextSearch.getText().equals(null) || nextSearch.getText().equals("") || nextSearch.getText().length()<=0) {
                         } else {
@@ -146,13 +146,13 @@ public class TabFieldButton extends GuiControl
             }
 
             // OK code format: "%_GC <control id> <tab-field event id>".
-            String s9 = "%_GC " + (LiquidUtils.toJavaString(tabControl.getM_ssControlId(), session.encoding)) + " " + vivienlibConstants.TABCONTROL_EVENT_ON_TABFIELDS_ID;
-            int i5 = ScrollConfig.selectedIndex;
-            VivienTable table3 = ((GLApplication) context.getApplicationContext()).getCurrentSession().getVivien(i5);
+            String okCode = "%_GC " + (LiquidUtils.toJavaString(tabControl.getM_ssControlId(), session.encoding)) + " " + vivienlibConstants.TABCONTROL_EVENT_ON_TABFIELDS_ID;
+            int selectedIndex = ScrollConfig.selectedIndex;
+            VivienTable table = ((GLApplication) context.getApplicationContext()).getCurrentSession().getVivien(selectedIndex);
             // The OK code must be on the selected table before sendLookup sends that table.
-            table3.SetOkCode(s9, s9.length());
+            table.SetOkCode(okCode, okCode.length());
             ((MainActivity) context).startProgressDialogSmartWait();
-            application.sendLookup(120L, vivienlibConstants.TABCONTROL_EVENT_ON_TABFIELDS_ID, 0, 0, table3);
+            application.sendLookup(120L, vivienlibConstants.TABCONTROL_EVENT_ON_TABFIELDS_ID, 0, 0, table);
 
 		}
 	}

@@ -47,12 +47,12 @@ public class TabSwitchListener implements TabHost.OnTabButtonClickListener
 
         // OK code "%_GC <control id> <switch-tab event id>". It is set on the selected table
         // before the lookup is sent.
-        String s9 = "%_GC " + (LiquidUtils.toJavaString(tabControl.getM_ssControlId(), session.encoding)) + " " + vivienlibConstants.TABCONTROL_SWITCHTAB_ID;
-        int i5 = ScrollConfig.selectedIndex;
-        VivienTable table3 = ((GLApplication)owner.context2.getApplicationContext()).getCurrentSession().getVivien(i5);
-        table3.SetOkCode(s9, s9.length());
+        String okCode = "%_GC " + (LiquidUtils.toJavaString(tabControl.getM_ssControlId(), session.encoding)) + " " + vivienlibConstants.TABCONTROL_SWITCHTAB_ID;
+        int selectedIndex = ScrollConfig.selectedIndex;
+        VivienTable table = ((GLApplication)owner.context2.getApplicationContext()).getCurrentSession().getVivien(selectedIndex);
+        table.SetOkCode(okCode, okCode.length());
         ((MainActivity)owner.context2).startProgressDialogSmartWait();
-        application.sendLookup(120L, vivienlibConstants.TABCONTROL_SWITCHTAB_ID, 0, 0, table3);
+        application.sendLookup(120L, vivienlibConstants.TABCONTROL_SWITCHTAB_ID, 0, 0, table);
 
 	}
 }
