@@ -10,17 +10,17 @@ import app.tabstrip.TabHost;
 public class TabFieldSource extends TabStrip
 {
 	public TabHost tabControl;
-	public Context context2;
+	public Context listenerContext;
 	
 	public TabFieldSource(SVvControl control, Context context, TabHost tabs)
 	{
 		super(control, context, tabs);
 		
 		tabControl = tabs;
-		context2 = context;
+		listenerContext = context;
 		
-		// The listener reads context2 when a tab is clicked, so context2 is assigned before
-		// registration.
+		// The listener reads listenerContext when a tab is clicked, so listenerContext is assigned
+		// before registration.
 		tabControl.setOnTabButtonClickListener(new TabSwitchListener(this));
 	}
 

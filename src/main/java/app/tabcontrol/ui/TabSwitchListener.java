@@ -31,9 +31,9 @@ public class TabSwitchListener implements TabHost.OnTabButtonClickListener
 	@Override
 	public void onTabClick(View view, TabControlAdapter tabAdapter)
 	{
-        Session session = ((GLApplication)owner.context2.getApplicationContext()).getCurrentSession();
+        Session session = ((GLApplication)owner.listenerContext.getApplicationContext()).getCurrentSession();
 
-        GLApplication application = (GLApplication)owner.context2.getApplicationContext();
+        GLApplication application = (GLApplication)owner.listenerContext.getApplicationContext();
         OLE_CONTROL_TABCONTROL tabControl = vivienlib.ConvertSRFCControlObjectToOLE_CONTROL_TABCONTROL(ScrollConfig.controlObject);
         // The adapter's own encoding decodes the field name. The OK code below uses the session's
         // encoding.
@@ -49,9 +49,9 @@ public class TabSwitchListener implements TabHost.OnTabButtonClickListener
         // before the lookup is sent.
         String okCode = "%_GC " + (LiquidUtils.toJavaString(tabControl.getM_ssControlId(), session.encoding)) + " " + vivienlibConstants.TABCONTROL_SWITCHTAB_ID;
         int selectedIndex = ScrollConfig.selectedIndex;
-        VivienTable table = ((GLApplication)owner.context2.getApplicationContext()).getCurrentSession().getVivien(selectedIndex);
+        VivienTable table = ((GLApplication)owner.listenerContext.getApplicationContext()).getCurrentSession().getVivien(selectedIndex);
         table.SetOkCode(okCode, okCode.length());
-        ((MainActivity)owner.context2).startProgressDialogSmartWait();
+        ((MainActivity)owner.listenerContext).startProgressDialogSmartWait();
         application.sendLookup(120L, vivienlibConstants.TABCONTROL_SWITCHTAB_ID, 0, 0, table);
 
 	}
