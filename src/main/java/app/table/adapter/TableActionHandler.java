@@ -135,7 +135,7 @@ public class TableActionHandler implements TableEventHandler
 	 * @param pos	the cell position to change
 	 * @param str	The new cell value in java string format.
 	 */
-	public final void putCellData2(CellPosition pos, String str)
+	public final void putCellData(CellPosition pos, String str)
 	{
 		CellPosition vivPos = model.adjustPosition(pos);
 				
@@ -235,7 +235,7 @@ public class TableActionHandler implements TableEventHandler
 				// anything else by X.
 				if (model.isCheckable(pos))
 				{
-					putCellData2(pos, " ");
+					putCellData(pos, " ");
 					// Called only to move the Vivien cursor to the cell. It always returns false,
 					// and the result is ignored.
 					isChangeAllowed(pos);
@@ -243,7 +243,7 @@ public class TableActionHandler implements TableEventHandler
 				}
 				else
 				{
-					putCellData2(pos, "X");
+					putCellData(pos, "X");
 					isChangeAllowed(pos);
 					res = EventResult.CHECKBOX_CHECKED;
 				}
@@ -315,7 +315,7 @@ public class TableActionHandler implements TableEventHandler
 					for (r = (model.hasHeader() ? 1 : 0); r < nRows; r++)
 					{
 						active.row = r;
-						putCellData2(active, str);
+						putCellData(active, str);
 					}
 				}
 				else
@@ -335,13 +335,13 @@ public class TableActionHandler implements TableEventHandler
 							Long activeGroupID = model.getNumericValue(active);
 							
 							if (activeGroupID != null && target.equals(activeGroupID))
-								putCellData2(active, str);
+								putCellData(active, str);
 						}
 					}
 				}
 				
 				// Mark the clicked position with an X
-				putCellData2(pos, "X");
+				putCellData(pos, "X");
 				
 				// The clicked cell was blanked along with its group, so it is marked again above.
 				// With no table code the X stays written, nothing is sent, and the result is still
@@ -484,7 +484,7 @@ public class TableActionHandler implements TableEventHandler
 		// the table untouched.
 		if (!model.isSelected(position) && !source.equals(dest))
 		{
-			this.putCellData2(position, dest);
+			this.putCellData(position, dest);
 			
 			// Something changed.
 			result = EventResult.COMBOBOX_SELECTION_CHANGED;
@@ -793,9 +793,9 @@ public class TableActionHandler implements TableEventHandler
 	@Override
 	public void setValue(CellPosition position, String oldValue)
 	{
-		// Goes through putCellData2, so a value equal to the current one apart from case is not
+		// Goes through putCellData, so a value equal to the current one apart from case is not
 		// sent.
-		putCellData2(position, oldValue);
+		putCellData(position, oldValue);
 	}
 
 	@Override
