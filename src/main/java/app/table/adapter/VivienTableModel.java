@@ -41,25 +41,25 @@ public class VivienTableModel  extends AbstractTableModel
 	 * <p>Instantiate the AbstractTableModel with the following arguments</p>
 	 * 
 	 * @param table	a Vivien Table JNI object
-	 * @param col0	the Vivien control of the table, must not be null
+	 * @param control	the Vivien control of the table, must not be null
 	 * @param id	the table id record
 	 * @param content	two-dimensional array of cells
 	 * @param cols	array of columns passed on to the base model
 	 * @param fillerColumns	array of columns passed on to the base model
 	 * @param buttonBar	the button bar column
 	 */
-	public VivienTableModel(VivienTable table, SVvControl col0, String id, AbstractColumn[][] content, AbstractColumn[] cols, AbstractColumn[] fillerColumns, AbstractColumn buttonBar)
+	public VivienTableModel(VivienTable table, SVvControl control, String id, AbstractColumn[][] content, AbstractColumn[] cols, AbstractColumn[] fillerColumns, AbstractColumn buttonBar)
 	{
-		// The base model is built before col0 is checked, so a null col0 fails only after super
-		// has run.
+		// The base model is built before control is checked, so a null control fails only after
+		// super has run.
 		super(table, id, content, cols, fillerColumns, buttonBar);
 		
-		if (col0 == null)
+		if (control == null)
 			throw new NullPointerException("The SvvControl cannot me null");
 		
-		helper = new TableControlBinding(id, col0);
+		helper = new TableControlBinding(id, control);
 		
-		this.tableControl = vivienlib.ConvertSVvControlToSVvTableControl(col0);	
+		this.tableControl = vivienlib.ConvertSVvControlToSVvTableControl(control);	
 	}
 	
 	/**
