@@ -1496,7 +1496,7 @@ public class TableAdapter extends ObservableAdapter
             break;
             
         case 9:
-            ImageButton b1 = (ImageButton) (bindTarget = (ImageButton) vh.getViewAt (0));
+            ImageButton selectAllButton = (ImageButton) (bindTarget = (ImageButton) vh.getViewAt (0));
             
             // The select-all button is enabled only when isRowEnabled is true. When disabled it
             // shows a transparent image.
@@ -1506,8 +1506,8 @@ public class TableAdapter extends ObservableAdapter
             					(null,this.theme.attributes.buttonTextColor, null) :
                     new ColorDrawable (Color.TRANSPARENT));
             
-            b1.setImageDrawable (bg);
-            b1.setEnabled (focusable);
+            selectAllButton.setImageDrawable (bg);
+            selectAllButton.setEnabled (focusable);
             
             v.setEnabled (focusable);
             
