@@ -22,7 +22,7 @@ import app.ui.tabs.TabControlAdapter;
 public class ColoredTabStrip extends TabContainer {
 
 	public TabViewBuilder tabAdapter;
-	public ColoredTabListener listener3;
+	public ColoredTabListener tabListener;
 	public TabControl tabModel;
 	public interface ColoredTabListener {
 
@@ -36,7 +36,7 @@ public class ColoredTabStrip extends TabContainer {
 		super(context, scrollContainer);
 
 		this.tabAdapter = tabViewBuilder;
-		this.listener3 = listener;
+		this.tabListener = listener;
 		Context c = getContext();
 		getScrollContainer().setBackgroundColor(
 				c.getResources().getColor(R.color.orca_tablayout_scrollbg));
@@ -66,14 +66,14 @@ public class ColoredTabStrip extends TabContainer {
 
 		if (selected) {
 
-			// A selected tab requires tabLayout to be a TabStrip3 and listener3 to be a
+			// A selected tab requires tabLayout to be a TabStrip3 and tabListener to be a
 			// ColorTabBinder, otherwise these casts throw.
 			TabStrip3 stripContainer = (TabStrip3) tabLayout;
 			stripContainer.setChildSelected(view);
 
-			if (listener3 != null) {
+			if (tabListener != null) {
 
-				ColorTabBinder tabBinder = (ColorTabBinder) listener3;
+				ColorTabBinder tabBinder = (ColorTabBinder) tabListener;
 				final Resources res = tabBinder.context.getResources();
 
 				DisplayMetrics metrics = res.getDisplayMetrics();

@@ -23,7 +23,7 @@ public class TabStrip2 extends TabContainer {
 
 	public TabControl tabModel;
 
-	public TabSelectionListener listener2;
+	public TabSelectionListener selectionListener;
 	public interface TabSelectionListener {
 		
 	 }
@@ -39,7 +39,7 @@ public class TabStrip2 extends TabContainer {
 
 		this.tabAdapter = tabViewBuilder;
 
-		listener2 = listener;
+		selectionListener = listener;
 		Context c = getContext();
 		getScrollContainer().setBackgroundColor(
 			c.getResources().getColor(R.color.daltelor5_tab_strip_bg));
@@ -88,8 +88,8 @@ public class TabStrip2 extends TabContainer {
 			TabStrip stripContainer = (TabStrip)tabLayout;
 			stripContainer.setChildSelected(view);
 			
-			if (listener2 != null) {
-				IconTabBinder tabBinder = (IconTabBinder)listener2;
+			if (selectionListener != null) {
+				IconTabBinder tabBinder = (IconTabBinder)selectionListener;
 			
 			}
 
