@@ -177,13 +177,13 @@ public class IconTabBinder extends TabViewBuilder implements TabStrip2.TabSelect
 		backdrawable.getHeight()/2, backdrawable.getWidth()/2,
 		backdrawable.getHeight()/2-inset+3, paint);
 		}
-		Paint paint2 = new Paint();
-		paint2.setAntiAlias(true);
-		paint2.setFilterBitmap(true);
-		paint2.setDither(true);
+		Paint iconPaint = new Paint();
+		iconPaint.setAntiAlias(true);
+		iconPaint.setFilterBitmap(true);
+		iconPaint.setDither(true);
 		// The copy already holds the icon pixels under the circle, so redrawing the source into
 		// the same rect puts the icon back on top.
-		c.drawBitmap(srcDrawBitmap, srcRect, srcRect, paint2);
+		c.drawBitmap(srcDrawBitmap, srcRect, srcRect, iconPaint);
 		Drawable d1 = new BitmapDrawable(this.context.getResources(),backdrawable);
 		x = (BitmapDrawable)d1;
 	  } catch(NullPointerException ex) {
