@@ -89,7 +89,6 @@ public class IconTabBinder extends TabViewBuilder implements TabStrip2.TabSelect
 		// others take the flat strip color.
 		if (selected) {
 			t.setStripWidth(0, 0);
-			int color2 = res.getColor(R.color.daltelor5_tab_strip_bg);
 			t.setBackgroundResource(R.drawable.tabstrip_bg);
 
 		} else {
@@ -184,8 +183,7 @@ public class IconTabBinder extends TabViewBuilder implements TabStrip2.TabSelect
 		// The copy already holds the icon pixels under the circle, so redrawing the source into
 		// the same rect puts the icon back on top.
 		c.drawBitmap(srcDrawBitmap, srcRect, srcRect, iconPaint);
-		Drawable d1 = new BitmapDrawable(this.context.getResources(),backdrawable);
-		x = (BitmapDrawable)d1;
+		x = new BitmapDrawable(this.context.getResources(),backdrawable);
 	  } catch(NullPointerException ex) {
 		logger.logException(ex);
           }
