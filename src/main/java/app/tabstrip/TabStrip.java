@@ -361,16 +361,16 @@ public class TabStrip extends ViewGroup {
             child.measure(childWidthMeasuredSpec, childHeightMeasuredSpec);
 
             // The first child has no horizontal spacing before it
-            final int l1 = previousRowRight + horizontalSpacing;
-            previousRowRight = childWidth + l1;
+            final int childLeft = previousRowRight + horizontalSpacing;
+            previousRowRight = childWidth + childLeft;
 
             // Get spacing
             final int verticalSpacing = config.spacing.verticalSpacing;
             horizontalSpacing = config.spacing.horizontalSpacing;
 
             // Place child in view
-            final int t1 = verticalSpacing + y;
-            child.layout(l1, t1, previousRowRight, childHeight + t1);
+            final int childTop = verticalSpacing + y;
+            child.layout(childLeft, childTop, previousRowRight, childHeight + childTop);
         }
     }
 
@@ -421,11 +421,10 @@ public class TabStrip extends ViewGroup {
 
         // For example, height 100, padding 8, 2 rows and vertical spacing 4 give (92 - 4) / 2 =
         // 44. A width weight of 9 against a height weight of 5 then gives 79.
-        int childHeight2 = (dimensionMaxHeight - Math.max(0, expectedVerticalSpaces)) / config.rows;
-        int childWidth2 = (int)(childHeight2 * unselectedWidthToHeight);
-        int childWidth3 = childWidth2;
+        int tabHeight = (dimensionMaxHeight - Math.max(0, expectedVerticalSpaces)) / config.rows;
+        int tabWidth = (int)(tabHeight * unselectedWidthToHeight);
 
-        final int measuredWidth = Strings.measureTotal(expectedRows, columns, childWidth3, selectedWidth + dimensionPadding);
+        final int measuredWidth = Strings.measureTotal(expectedRows, columns, tabWidth, selectedWidth + dimensionPadding);
         final int measuredHeight = frameworkMaxHeight;
 
         // The finalized width and height FORCE REDUCE THE WIDTH IF ITS GOING OUT OF BOUNDS!
@@ -438,7 +437,7 @@ public class TabStrip extends ViewGroup {
                 float factor = ((float) Math.max(0, frameworkWidth - horizontalPadding - rowPadding)) / measuredWidth;
                 finalWidth = frameworkWidth;
                 selectedWidth *= factor;
-                childWidth3 *= factor;
+                tabWidth *= factor;
             } else {
                 finalWidth = measuredWidth;
             }
@@ -447,8 +446,8 @@ public class TabStrip extends ViewGroup {
         }
 
         // Set measured
-        childWidth = childWidth3;
-        childHeight = childHeight2;
+        childWidth = tabWidth;
+        childHeight = tabHeight;
         stripLength = selectedWidth;
         setMeasuredDimension(finalWidth, measuredHeight);
     }
