@@ -184,20 +184,20 @@ public class TabStrip3 extends ViewGroup  {
 				int childLeft = columnX + horizontalSpacing;
 				int childRight = unselectedWidth + childLeft;
 
-				int bestY2;
+				int childTop;
 
 				// The top cell gets no vertical gap above it. Middle and last cells each add one
 				// gap first.
 				if (rowStartIndex == 0) {
 
-					bestY2 = offsetY;
-					offsetY = bestY2 + unselectedHeight;
+					childTop = offsetY;
+					offsetY = childTop + unselectedHeight;
 
 				} else if (rowStartIndex == settings.rows - 1) {
 
 					// The last cell does not advance offsetY. Instead, the next child starts a new
 					// column at the top.
-					bestY2 = offsetY + settings.spacing.vertical;
+					childTop = offsetY + settings.spacing.vertical;
 
 					// Last row of this column: the next child starts a new column at the top
 					if (horizontalSpacing != settings.spacing.horizontal) {
@@ -209,11 +209,11 @@ public class TabStrip3 extends ViewGroup  {
 
 				} else {
 					offsetY += settings.spacing.vertical;
-					bestY2 = offsetY;
-					offsetY = bestY2 + unselectedHeight;
+					childTop = offsetY;
+					offsetY = childTop + unselectedHeight;
 				}
 
-				child.layout(childLeft, bestY2, childRight, bestY2 + unselectedHeight);
+				child.layout(childLeft, childTop, childRight, childTop + unselectedHeight);
 
 				index++;
 			}
