@@ -37,19 +37,19 @@ public abstract class TabContainer extends LinearLayout implements TabHost
         HorizontalScrollView scrollView = new HorizontalScrollView(localContext);
         scrollView.setHorizontalScrollBarEnabled(false);
         
-        LinearLayout.LayoutParams localLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        LinearLayout.LayoutParams scrollParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
         																			ViewGroup.LayoutParams.WRAP_CONTENT);
         // Looked up by this id in getScrollContainer() and in IconTabContainer's touch handling.
         scrollView.setId(R.id.scroll_container);
         
-        addView(scrollView, localLayoutParams);
+        addView(scrollView, scrollParams);
 
-        FrameLayout.LayoutParams localLayoutParams1 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+        FrameLayout.LayoutParams contentParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
  																		 			ViewGroup.LayoutParams.WRAP_CONTENT);
-        localLayoutParams1.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-        localLayoutParams1.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        contentParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        contentParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
 
-        scrollView.addView(contentView, localLayoutParams1);
+        scrollView.addView(contentView, contentParams);
 
         // Runs during the base constructor, so an override sees subclass fields not yet
         // initialised.

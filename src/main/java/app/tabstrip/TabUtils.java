@@ -78,8 +78,8 @@ public class TabUtils {
      * Each constant passes through the same check used for xml attributes before it is stored.
      */
     public static final TabStrip3 createTabStrip(Context context) {
-        TabStrip3 strip3 = new TabStrip3(context);
-        TabStrip3.Settings2 config = new TabStrip3.Settings2(strip3.settings);
+        TabStrip3 strip = new TabStrip3(context);
+        TabStrip3.Settings2 config = new TabStrip3.Settings2(strip.settings);
         TabStrip3.requireMinimumFloat(5, Float.MIN_NORMAL, "height");
         config.unselectedWeights.weight = 5;
         TabStrip3.requireMinimumFloat(9, Float.MIN_NORMAL, "width");
@@ -98,10 +98,10 @@ public class TabUtils {
         config.rows = 2;
 
         // Finalize
-        strip3.settings = config;
+        strip.settings = config;
         // The settings object is replaced as a whole, so a new layout pass is needed to apply it.
-        strip3.requestLayout();
-        return strip3;
+        strip.requestLayout();
+        return strip;
     }
 
     /**
