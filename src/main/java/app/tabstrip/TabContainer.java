@@ -122,8 +122,7 @@ public abstract class TabContainer extends LinearLayout implements TabHost
         localBorderedBoxView.setBackgroundColor(color);
         int blue = getResources().getColor(R.color.lui_blue);
         localBorderedBoxView.setBorderColor(blue);
-        // -1 is MATCH_PARENT in both directions.
-        LinearLayout.LayoutParams localLayoutParams = new LinearLayout.LayoutParams(-1, -1);
+        LinearLayout.LayoutParams localLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         addView(localBorderedBoxView, localLayoutParams);
     }
 
