@@ -27,9 +27,9 @@ public class GroupAnimator implements FrameAnimator
         }
     }
 
-    public GroupAnimator(List<HitBox> paramList)
+    public GroupAnimator(List<HitBox> items)
     {
-        final Iterator<HitBox> localIterator = paramList.iterator();
+        final Iterator<HitBox> localIterator = items.iterator();
 
         while (localIterator.hasNext())
         {

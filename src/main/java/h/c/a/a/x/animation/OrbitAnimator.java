@@ -20,7 +20,7 @@ public class OrbitAnimator implements FrameAnimator
             if (l - this.startTime > 1500L) {
                 this.startTime += 1500L;
             }
-            long l2 = l - this.startTime;
+            long elapsed = l - this.startTime;
             Iterator<HitBox> localIterator = this.items.iterator();
             int i = 0;
 
@@ -31,7 +31,7 @@ public class OrbitAnimator implements FrameAnimator
                 int j = this.radius;
                 // Example: radius 20, second item at 375 ms gives 120 + 90 = 210 degrees, sin
                 // -0.5, so an offset of -10.
-                localHitBox.centerY = ((int)(j * Math.sin(Math.toRadians(i * 120.0F + l2 / 1500.0F * 360.0F))) + localHitBox.originalCenterY);
+                localHitBox.centerY = ((int)(j * Math.sin(Math.toRadians(i * 120.0F + elapsed / 1500.0F * 360.0F))) + localHitBox.originalCenterY);
                 localHitBox.resetBounds();
                 i++;
             }
@@ -44,10 +44,10 @@ public class OrbitAnimator implements FrameAnimator
      */
     public final List<HitBox> items;
 
-    public OrbitAnimator(List<HitBox> paramList, int paramInt)
+    public OrbitAnimator(List<HitBox> items, int radius)
     {
-        this.radius = paramInt;
-        this.items = paramList;
+        this.radius = radius;
+        this.items = items;
     }
 
     public void start()

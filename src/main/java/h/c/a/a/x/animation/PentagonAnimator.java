@@ -25,13 +25,13 @@ public class PentagonAnimator implements FrameAnimator
     public long startTime;
     public boolean running;
 
-    public PentagonAnimator(List<HitBox> paramList, int paramInt1, int paramInt2, int paramInt3) {
+    public PentagonAnimator(List<HitBox> items, int centerX, int centerY, int radius) {
         this.targetPoints= new ArrayList<>();
 
-        this.centerX = paramInt1;
-        this.centerY = paramInt2;
-        this.radius = paramInt3;
-        this.items = paramList;
+        this.centerX = centerX;
+        this.centerY = centerY;
+        this.radius = radius;
+        this.items = items;
     }
 
     /**
@@ -41,21 +41,21 @@ public class PentagonAnimator implements FrameAnimator
     public void start() {
         this.running = true;
         this.startTime = System.currentTimeMillis();
-        Point localPoint1 = new Point();
-        localPoint1.x = this.centerX;
+        Point topPoint = new Point();
+        topPoint.x = this.centerX;
         // Screen y grows downward, so this is the top corner.
-        localPoint1.y = (this.centerY - this.radius);
+        topPoint.y = (this.centerY - this.radius);
         // Rotate the top point in 72 degree steps to get the five corners of a pentagon
         for (int i = 0; i < 5; i++)
         {
-            Point localPoint2 = new Point(localPoint1);
+            Point corner = new Point(topPoint);
             double d = i;
             d = Math.toRadians(72.0D * d);
-            int x = (this.centerX + (int)((localPoint2.x - this.centerX) * Math.cos(d) - (localPoint2.y - this.centerY) * Math.sin(d)));
-            int y = (this.centerY + (int)((localPoint2.x - this.centerX) * Math.sin(d) + (localPoint2.y - this.centerY) * Math.cos(d)));
-            localPoint2.x = x;
-            localPoint2.y = y;
-            this.targetPoints.add(localPoint2);
+            int x = (this.centerX + (int)((corner.x - this.centerX) * Math.cos(d) - (corner.y - this.centerY) * Math.sin(d)));
+            int y = (this.centerY + (int)((corner.x - this.centerX) * Math.sin(d) + (corner.y - this.centerY) * Math.cos(d)));
+            corner.x = x;
+            corner.y = y;
+            this.targetPoints.add(corner);
         }
     }
 
@@ -64,19 +64,19 @@ public class PentagonAnimator implements FrameAnimator
             return;
         }
         long l = System.currentTimeMillis() - this.startTime;
-        // The clamp lets f2 reach exactly 1.0, so items land on their targets and the l == 300
-        // test below can match.
+        // The clamp lets progress reach exactly 1.0, so items land on their targets and the
+        // l == 300 test below can match.
         if (l > 300L) {
             l = 300L;
         }
         for (int i = 0; i < this.items.size(); i++) {
             HitBox localHitBox = (HitBox)this.items.get(i);
             int j = localHitBox.originalCenterX;
-            float f1 = ((Point)this.targetPoints.get(i)).x - localHitBox.originalCenterX;
-            float f2 = (float)l / 300.0F;
-            // Example: original y 100, target 40, at 150 ms f2 is 0.5, giving 70.
-            int k = localHitBox.originalCenterY + (int)((((Point)this.targetPoints.get(i)).y - localHitBox.originalCenterY) * f2);
-            localHitBox.centerX = (j + (int)(f1 * f2));
+            float deltaX = ((Point)this.targetPoints.get(i)).x - localHitBox.originalCenterX;
+            float progress = (float)l / 300.0F;
+            // Example: original y 100, target 40, at 150 ms progress is 0.5, giving 70.
+            int k = localHitBox.originalCenterY + (int)((((Point)this.targetPoints.get(i)).y - localHitBox.originalCenterY) * progress);
+            localHitBox.centerX = (j + (int)(deltaX * progress));
             localHitBox.centerY = k;
             localHitBox.resetBounds();
         }

@@ -51,9 +51,9 @@ public class RotateAnimator implements FrameAnimator
             {
                 startTime = startTime + 2000L;
             }
-            long l1 = l - startTime;
+            long elapsed = l - startTime;
             // 720 degrees per 2000 ms; at 500 ms startAngle is 180.
-            float startAngle = ((float)l1 / 2000F) * 720F;
+            float startAngle = ((float)elapsed / 2000F) * 720F;
             int i = 0;
             for (Iterator<HitBox> iterator = items.iterator(); iterator.hasNext();)
             {
@@ -63,20 +63,20 @@ public class RotateAnimator implements FrameAnimator
                 // - i) * 40 degrees, eased in over the first 1000 ms and eased back out over the
                 // second. All items line up again at each cycle boundary. With 5 items, item 1
                 // peaks at 160 degrees.
-                if (i > 0 && l1 > 1000L)
+                if (i > 0 && elapsed > 1000L)
                 {
                     int j = items.size() - i;
                     int k = items.size() - i;
-                    Float float1 = Float.valueOf(-(new AccelerateDecelerateInterpolator()).getInterpolation((float)(l1 - 1000L) / 1000F));
-                    angle = startAngle + (k * 40F + float1 * (j * 40f));
+                    Float easeOut = Float.valueOf(-(new AccelerateDecelerateInterpolator()).getInterpolation((float)(elapsed - 1000L) / 1000F));
+                    angle = startAngle + (k * 40F + easeOut * (j * 40f));
                 } else
                 {
                     Object obj = startAngle;
                     if (i > 0)
                     {
-                        Float float2 = Float.valueOf(((AccelerateDecelerateInterpolator)(new AccelerateDecelerateInterpolator())).getInterpolation((float)l1 / 1000F));
-                        float f1 = (float)(items.size() - i);
-                        obj = startAngle + f1 * 40F * float2;
+                        Float easeIn = Float.valueOf(((AccelerateDecelerateInterpolator)(new AccelerateDecelerateInterpolator())).getInterpolation((float)elapsed / 1000F));
+                        float leadSteps = (float)(items.size() - i);
+                        obj = startAngle + leadSteps * 40F * easeIn;
                     }
                     angle = (float)obj;
                 }

@@ -68,9 +68,9 @@ public class ScaleAnimator implements FrameAnimator
 	
 	public final HitBox item;
 
-    public ScaleAnimator(HitBox paramHitBox)
+    public ScaleAnimator(HitBox item)
 	{
-        this.item = paramHitBox;
+        this.item = item;
 	}
 
     public void stop()
