@@ -70,12 +70,12 @@ public class PentagonAnimator implements FrameAnimator
             l = 300L;
         }
         for (int i = 0; i < this.items.size(); i++) {
-            HitBox localHitBox = (HitBox)this.items.get(i);
+            HitBox localHitBox = this.items.get(i);
             int j = localHitBox.originalCenterX;
-            float deltaX = ((Point)this.targetPoints.get(i)).x - localHitBox.originalCenterX;
+            float deltaX = this.targetPoints.get(i).x - localHitBox.originalCenterX;
             float progress = (float)l / 300.0F;
             // Example: original y 100, target 40, at 150 ms progress is 0.5, giving 70.
-            int k = localHitBox.originalCenterY + (int)((((Point)this.targetPoints.get(i)).y - localHitBox.originalCenterY) * progress);
+            int k = localHitBox.originalCenterY + (int)((this.targetPoints.get(i).y - localHitBox.originalCenterY) * progress);
             localHitBox.centerX = (j + (int)(deltaX * progress));
             localHitBox.centerY = k;
             localHitBox.resetBounds();

@@ -74,7 +74,7 @@ public class RotateAnimator implements FrameAnimator
                     Object obj = startAngle;
                     if (i > 0)
                     {
-                        Float easeIn = Float.valueOf(((AccelerateDecelerateInterpolator)(new AccelerateDecelerateInterpolator())).getInterpolation((float)elapsed / 1000F));
+                        Float easeIn = Float.valueOf((new AccelerateDecelerateInterpolator()).getInterpolation((float)elapsed / 1000F));
                         float leadSteps = (float)(items.size() - i);
                         obj = startAngle + leadSteps * 40F * easeIn;
                     }
