@@ -47,7 +47,7 @@ public abstract class Tooltip extends GestureDetector.SimpleOnGestureListener im
         this.anchorView = new WeakReference(null);
         this.hideTask = new WeakReference(null);
         this.gestureDetector = new GestureDetector(context, this);
-        // With null or empty text no popup is built, so popup stays null and show2() and hide() do
+        // With null or empty text no popup is built, so popup stays null and show() and hide() do
         // nothing.
         if (text != null && !text.isEmpty()) {
             ViewGroup layout = (ViewGroup)LayoutInflater.from(context).inflate(R.layout.tooltip, (ViewGroup)null);
@@ -110,7 +110,7 @@ public abstract class Tooltip extends GestureDetector.SimpleOnGestureListener im
      * Shows the popup under the anchor, moved by offset. Near the top or bottom edge the vertical
      * offset is mirrored or zeroed.
      */
-    public final void show2()
+    public final void show()
     {
         if (this.popup != null && !this.popup.isShowing()) {
             View v = anchorView.get();
@@ -219,7 +219,7 @@ public abstract class Tooltip extends GestureDetector.SimpleOnGestureListener im
      */
     @Override
     public final void onLongPress(MotionEvent event) {
-        show2();
+        show();
     }
 
     @Override
@@ -259,7 +259,7 @@ public abstract class Tooltip extends GestureDetector.SimpleOnGestureListener im
                                 }
                             }
 
-                            this.show2();
+                            this.show();
                         } else {
                             this.hide();
                         }
