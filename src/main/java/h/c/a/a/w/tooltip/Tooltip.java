@@ -237,9 +237,8 @@ public abstract class Tooltip extends GestureDetector.SimpleOnGestureListener im
         int pointerId = event.getPointerId(index);
         if (pointerId == 0) {
             switch (event.getActionMasked()) {
-                // 0 is ACTION_DOWN: any pending hide is cancelled and the touched view becomes the
-                // anchor.
-                case 0:
+                // Any pending hide is cancelled and the touched view becomes the anchor.
+                case MotionEvent.ACTION_DOWN:
                     this.cancelPendingHide();
                     this.anchorView = new WeakReference(v);
                     synchronized (Tooltip.class) {
@@ -269,9 +268,9 @@ public abstract class Tooltip extends GestureDetector.SimpleOnGestureListener im
                         }
                     }
                     break;
-                // 1 is ACTION_UP and 3 is ACTION_CANCEL: both schedule a hide one second later.
-                case 1:
-                case 3:
+                // Both schedule a hide one second later.
+                case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     Tooltip.HideRunnable hideTask = new Tooltip.HideRunnable();
                     v.postDelayed(hideTask, 1000L);
                     // Only a weak handle is kept, so cancelPendingHide can flag the task without
@@ -288,7 +287,7 @@ public abstract class Tooltip extends GestureDetector.SimpleOnGestureListener im
                 this.anchorView.clear();
             }
 
-            if (!this.hide() && event.getActionMasked() == 1) {
+            if (!this.hide() && event.getActionMasked() == MotionEvent.ACTION_UP) {
                 this.onClick(v);
                 return true;
             }
