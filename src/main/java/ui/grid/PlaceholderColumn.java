@@ -7,17 +7,17 @@ import com.teldadex.daltelor.vivienlib.SVvControl;
 
 /**
  * TypedColumn passes no control upward, so getText returns "" and getIcon returns null. The
- * control given here is kept only in control4.
+ * control given here is kept only in placeholderControl.
  */
 public class PlaceholderColumn extends TypedColumn {
     public PlaceholderColumn(final Context mainContext, final int width, final int height,
                              final STableColumnAttrib attrib, final SVvControl control,
                              final String encoding) {
         super(mainContext, width, height, attrib, encoding);
-        this.control4 = control;
+        this.placeholderControl = control;
     }
 
-    public SVvControl control4;
+    public SVvControl placeholderControl;
 
     public PlaceholderColumn(final Context mainContext, final int width, final int height, final String encoding) {
         // Uses an empty attribute set and no control.

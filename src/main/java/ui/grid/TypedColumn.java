@@ -36,8 +36,8 @@ public abstract class TypedColumn extends AbstractColumn {
         final Class clazz = this.getClass();
         // Classes not in the map get -1, which also becomes type code 10.
         int code = -1;
-        final Integer code2 = typeCodes.get(clazz.getName());
-        if(code2 != null) code = code2;
+        final Integer mappedCode = typeCodes.get(clazz.getName());
+        if(mappedCode != null) code = mappedCode;
         return code;
     }
 
