@@ -414,24 +414,24 @@ public class TableControl extends GuiControl
                 @Override
                 public int compare(Object lhs, Object rhs)
                 {
-                    final CellRef cr1 = (CellRef)lhs;
-                    final CellRef cr2 = (CellRef)rhs;
+                    final CellRef lhsCell = (CellRef)lhs;
+                    final CellRef rhsCell = (CellRef)rhs;
 
-                    if (cr1.row < cr2.row)
+                    if (lhsCell.row < rhsCell.row)
                     {
                         return -1;
                     }
-                    else if (cr1.row > cr2.row)
+                    else if (lhsCell.row > rhsCell.row)
                     {
                         return 1;
                     }
                     else
                     {
-                        if (cr1.col < cr2.col)
+                        if (lhsCell.col < rhsCell.col)
                         {
                             return -1;
                         }
-                        else if (cr1.col > cr2.col)
+                        else if (lhsCell.col > rhsCell.col)
                         {
                             return 1;
                         }

@@ -421,13 +421,13 @@ public class LocalGridCtrl extends GridControl {
 				rowTemplate = cloneCells(templateRow);
 				if (rowTemplate.size() == rowCells.size()) {
 					for (int k = 0; k < rowTemplate.size(); k++) {
-						GridCell g1 = rowTemplate.get(k);
-						GridCell g2 = rowCells.get(k);
+						GridCell templateCell = rowTemplate.get(k);
+						GridCell givenCell = rowCells.get(k);
 						boolean same = false;
-						if (g1 != null && g2 != null) {
-							g1.text = g2.text; 	// set them equal
-							g1.rowIdNumeric = g2.rowIdNumeric;
-							same = (g1.rowIdNumeric == g2.rowIdNumeric && g1.text.equals(g2.text));
+						if (templateCell != null && givenCell != null) {
+							templateCell.text = givenCell.text; 	// set them equal
+							templateCell.rowIdNumeric = givenCell.rowIdNumeric;
+							same = (templateCell.rowIdNumeric == givenCell.rowIdNumeric && templateCell.text.equals(givenCell.text));
 						}
 						if (!same) {
 							break;
