@@ -11,7 +11,7 @@ public abstract class BaseViewFactory <E extends View> implements ViewFactory<E>
      */
     public static final ViewAttacher DEFAULT_ATTACHER = new ViewAttacher()
     {
-        public void attach(View paramAnonymousView, ViewGroup paramAnonymousViewGroup, Object paramAnonymous2Object)
+        public void attach(View view, ViewGroup parent, Object tag)
         {
         }
     };
@@ -21,9 +21,9 @@ public abstract class BaseViewFactory <E extends View> implements ViewFactory<E>
     public BaseViewFactory.ViewHolder<E> holder;
     public ViewAttacher attacher;
 
-    public BaseViewFactory(ViewAttacher paramViewAttacher)
+    public BaseViewFactory(ViewAttacher attacher)
     {
-        this.attacher = (paramViewAttacher == null ? DEFAULT_ATTACHER: paramViewAttacher);
+        this.attacher = (attacher == null ? DEFAULT_ATTACHER: attacher);
         this.holder = new ViewHolder<>();
     }
 

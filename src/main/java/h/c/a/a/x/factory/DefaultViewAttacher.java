@@ -8,9 +8,9 @@ public class DefaultViewAttacher implements ViewAttacher
   /**
    * A null parent leaves the view unattached.
    */
-  public void attach(View paramView, ViewGroup paramViewGroup, Object paramObject)
+  public void attach(View view, ViewGroup parent, Object tag)
   {
-    if (paramViewGroup != null)
-      paramViewGroup.addView(paramView);
+    if (parent != null)
+      parent.addView(view);
   }
 }

@@ -9,9 +9,9 @@ public class LayoutViewFactory <E extends View> extends BaseViewFactory<E>
      */
     public int layoutId;
 
-	public LayoutViewFactory(int paramInt, ViewAttacher paramViewAttacher)
+	public LayoutViewFactory(int layoutId, ViewAttacher attacher)
     {
-        super(paramViewAttacher);
-        this.layoutId = paramInt;
+        super(attacher);
+        this.layoutId = layoutId;
     }
 }

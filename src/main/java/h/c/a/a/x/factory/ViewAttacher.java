@@ -8,5 +8,5 @@ import android.view.ViewGroup;
  */
 public abstract interface ViewAttacher
 {
-  abstract void attach(View paramView, ViewGroup paramViewGroup, Object paramObject);
+  abstract void attach(View view, ViewGroup parent, Object tag);
 }

@@ -16,11 +16,11 @@ public class ViewFactoryContext <T extends View>
     public int index;
     public ViewFactory<T> factory;
 
-    public ViewFactoryContext(Context context, ViewGroup paramViewGroup, ViewFactory<T> paramViewFactory)
+    public ViewFactoryContext(Context context, ViewGroup parent, ViewFactory<T> factory)
     {
         this.inflater = LayoutInflater.from(context);
-        this.parent = paramViewGroup;
-        this.factory = paramViewFactory;
+        this.parent = parent;
+        this.factory = factory;
         this.index = 0;
     }
 }
