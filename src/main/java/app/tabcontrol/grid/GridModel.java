@@ -30,9 +30,9 @@ public class GridModel extends AbstractTableModel implements TableAdapter.Overla
 	public NavigableSet<Integer> selectedColumns;
 	
 	public GridModel(Context context, VivienTable aTable, String encoding, CellData[][] someCells, CellData[] someColumnHeaders,
-						CellData[] someRowHeaders, CellData aCellForStuff, boolean hasButtonBar)
+						CellData[] buttonBar, CellData filler, boolean hasButtonBar)
 	{
-		super(aTable, encoding, someCells, someColumnHeaders, someRowHeaders, aCellForStuff);
+		super(aTable, encoding, someCells, someColumnHeaders, buttonBar, filler);
 		
 		// Checked only after super has already received the table and cells.
 		if (context == null)
