@@ -186,7 +186,7 @@ public class TabGridView extends GuiControl
 		return cell;
 	}
 
-	public TabGridView(SVvControl control, Context context, Button button, TextView textView, ArrayList al)
+	public TabGridView(SVvControl control, Context context, Button button, TextView textView, ArrayList rowList)
 	{
 		super(control, context);
 		this.button = button;
@@ -194,7 +194,7 @@ public class TabGridView extends GuiControl
 		rows = new ArrayList<ArrayList<CellData>>();
 		// The caller's list is used directly. Its header row is removed below and re-added at
 		// index 0.
-		rows = al;
+		rows = rowList;
 		extraViews = new ArrayList<Object>();
 		
 		// Save the current session's encoding
