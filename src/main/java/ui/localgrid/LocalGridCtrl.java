@@ -82,7 +82,7 @@ public class LocalGridCtrl extends GridControl {
 	/*BUILD a localGrid Tableview*/
 	@Override
 	public GridTableView createTableView(TableEventHandler<TableCellProvider> dataModel) {
-		GridTableView localGridCell = new GridTableView(context);
+		GridTableView gridView = new GridTableView(context);
 		/*Grid adapter implementation for handling Actions on Rows)*/
 		rowAdapter = new TableAdapter(context,dataModel,null,actionButton,statusView) {
 			@Override
@@ -123,10 +123,10 @@ public class LocalGridCtrl extends GridControl {
 				return LocalGridCtrl.this.getColumnCount();
 			}
 		};
-		localGridCell.setAdapter(rowAdapter);
+		gridView.setAdapter(rowAdapter);
 
 		// now adjust the table so that any fixed column reference by user is acknowledged
-		localGridCell.setFixedRowHeaderCount(1);	// header
+		gridView.setFixedRowHeaderCount(1);	// header
 		// fix Row Header column as well as Table Header Row
 		int	tableTranslateBack = hasRowHeader ? 1 : 0;
 		int Table_Schema = ((GridSelectionHandler) dataModel).model.getDataColumnCount();
@@ -141,10 +141,10 @@ public class LocalGridCtrl extends GridControl {
 		int fixedColTranslate = fixedColumn == Table_Schema ? 0 : fixedColumn ;
 		// The fixed column headers are the fixed data columns plus the row header column, if
 		// shown.
-		localGridCell.setFixedColumnHeaderCount((fixedColTranslate + tableTranslateBack));
+		gridView.setFixedColumnHeaderCount((fixedColTranslate + tableTranslateBack));
 		//Expands the view to add Width for all columns
-		localGridCell.setFitWidthToAvailableSpace(false);
-		return localGridCell;
+		gridView.setFitWidthToAvailableSpace(false);
+		return gridView;
 	}
 
 	@Override
