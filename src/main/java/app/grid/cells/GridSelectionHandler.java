@@ -34,7 +34,7 @@ public class GridSelectionHandler implements TableEventHandler, SelectionApplier
         this.context = context;
         this.model = model;
 
-        final boolean shouldTriggerAllSelect = this.model.highlightedRows.getM_nSelectAllRows() == 1;
+        final boolean shouldTriggerAllSelect = this.model.gridControl.getM_nSelectAllRows() == 1;
 
         if (shouldTriggerAllSelect)
             this.selectAllRows(true);
@@ -81,7 +81,7 @@ public class GridSelectionHandler implements TableEventHandler, SelectionApplier
     public EventResult onCheckboxUncheck(final CellPosition position) {
         final boolean before = this.model.isRowSelected(position.column);
 
-        this.model.highlightedRows.setM_nSelectAllRows(0);
+        this.model.gridControl.setM_nSelectAllRows(0);
 
         GridTable gridTable = this.model;
 
@@ -159,8 +159,8 @@ public class GridSelectionHandler implements TableEventHandler, SelectionApplier
 
             //Call Events for specific Controls like Checkbox
             boolean b = false;
-            for (int i = 0; i < this.model.highlightedRows.getM_arOCXEventIds().GetSize(); i++) {
-                if ((int) this.model.highlightedRows.getM_arOCXEventIds().GetAt(i) == vivienlibConstants.GRIDVIEW_CHECKBOX_EVENT_ID) {
+            for (int i = 0; i < this.model.gridControl.getM_arOCXEventIds().GetSize(); i++) {
+                if ((int) this.model.gridControl.getM_arOCXEventIds().GetAt(i) == vivienlibConstants.GRIDVIEW_CHECKBOX_EVENT_ID) {
                     b = true;
                     break;
                 }
@@ -203,10 +203,10 @@ public class GridSelectionHandler implements TableEventHandler, SelectionApplier
                 nRowID = cell.rowIdNumeric;
 
             if (nRowID != -1) {
-                table.highlightedRows.selectRow(nRowID);
+                table.gridControl.selectRow(nRowID);
             } else {
                 LogManager.getInstance().logError("commitRowSelection", "Bug 16036, Reverted to old code for idx: " + idx);
-                table.highlightedRows.selectRow(idx.intValue());
+                table.gridControl.selectRow(idx.intValue());
             }
         }
 
@@ -218,20 +218,20 @@ public class GridSelectionHandler implements TableEventHandler, SelectionApplier
 
         for (final Integer idx : table.rowSelection) {
             GridCell cell = (GridCell) table.getCell(0, idx);
-            table.highlightedRows.selectCol(cell.columnId);
+            table.gridControl.selectCol(cell.columnId);
         }
 
     }
 
     @Override
     public EventResult getEventStatus() {
-        final boolean before = this.model.highlightedRows.getM_nSelectAllRows() == 1;
+        final boolean before = this.model.gridControl.getM_nSelectAllRows() == 1;
         final boolean after = !before;
 
         this.model.rowSelection.clear();
         this.model.columnSelection.clear();
 
-        this.model.highlightedRows.setM_nSelectAllRows(after ? 1 : 0);
+        this.model.gridControl.setM_nSelectAllRows(after ? 1 : 0);
         this.selectAllRows(after);
 
         return after ? EventResult.SELECTION_SELECTED_ADD : EventResult.SELECTION_DESELECTED;
@@ -244,7 +244,7 @@ public class GridSelectionHandler implements TableEventHandler, SelectionApplier
 
     public final void requestGridData(final int start, final int end) {
         GridTable gridTable = this.model;
-        gridTable.highlightedRows.sendDataRequest(start, end);
+        gridTable.gridControl.sendDataRequest(start, end);
 
 
         final GLApplication application = ((GLApplication) this.context.getApplicationContext());
@@ -271,12 +271,12 @@ public class GridSelectionHandler implements TableEventHandler, SelectionApplier
 
     public void sendGridEvent(final int nEventId, final boolean bSetId) {
         GridTable gridTable = this.model;
-        OLE_CONTROL_GRID tmpOCX = gridTable.highlightedRows;
+        OLE_CONTROL_GRID gridControl = gridTable.gridControl;
         VivienTable vt = gridTable.table;
         if (bSetId)
-            tmpOCX.setM_nEventID(nEventId);
+            gridControl.setM_nEventID(nEventId);
 
-        final String okCode = "%_GC " + LiquidUtils.toJavaString(tmpOCX.getM_ssControlId(), this.model.encoding) + " " + nEventId;
+        final String okCode = "%_GC " + LiquidUtils.toJavaString(gridControl.getM_ssControlId(), this.model.encoding) + " " + nEventId;
         vt.SetOkCode(okCode, okCode.length(), vivienlibConstants.SOC_MODIFYVIVIEN_SETOCXFOCUS);
         ((MainActivity) this.context).hideKeyboard();
         ((MainActivity) this.context).startProgressDialog();
@@ -307,7 +307,7 @@ public class GridSelectionHandler implements TableEventHandler, SelectionApplier
         if (unique)
             this.model.columnSelection.clear();
 
-        this.model.highlightedRows.setM_nSelectAllRows(0);
+        this.model.gridControl.setM_nSelectAllRows(0);
 
         if (selected)
             this.model.columnSelection.add(row);
@@ -319,12 +319,12 @@ public class GridSelectionHandler implements TableEventHandler, SelectionApplier
         GridTable gridTable = this.model;
         GridCell cell = (GridCell) gridTable.getCellAt(position);
 
-        final String colIDStr = LiquidUtils.toJavaString(gridTable.highlightedRows.lookupCellColID(cell.position + 1), this.model.encoding);
+        final String colIDStr = LiquidUtils.toJavaString(gridTable.gridControl.lookupCellColID(cell.position + 1), this.model.encoding);
 
         Context appContext = GLApplication.appContext;
 
-        gridTable.highlightedRows.SetGridCursor(cell.rowIdNumeric, cell.position + 1, colIDStr);
-        gridTable.highlightedRows.setM_bDirty(1);
+        gridTable.gridControl.SetGridCursor(cell.rowIdNumeric, cell.position + 1, colIDStr);
+        gridTable.gridControl.setM_bDirty(1);
     }
 
     @Override
@@ -334,7 +334,7 @@ public class GridSelectionHandler implements TableEventHandler, SelectionApplier
         if (!readOnly) {
             final GridTable gridTable = this.model;
             final GridCell cell = (GridCell) gridTable.getCellAt(position);
-            final OLE_CONTROL_GRID grid = gridTable.highlightedRows;
+            final OLE_CONTROL_GRID grid = gridTable.gridControl;
             Context appContext = GLApplication.appContext;
             grid.writeCellData(cell.rowIdNumeric, cell.columnId, model);
             ((GridCell) gridTable.getCellAt(position)).text = model;

@@ -34,22 +34,22 @@ public class GridTable extends AbstractTableModel implements OverlayIconProvider
     public int totalRows;
     public int packetSize;
     public Context context;
-    public OLE_CONTROL_GRID highlightedRows;
+    public OLE_CONTROL_GRID gridControl;
     public NavigableSet<Integer> rowSelection;
     public NavigableSet<Integer> columnSelection;
     public int focusRow;
     public int focusColumn;
 
-    public GridTable(Context context, VivienTable sapTable, String tableTitle, OLE_CONTROL_GRID highlightedRows, GridCell[][] entries, GridCell[] headerEntries, GridCell[] rowHeaderEntries, GridCell heroEntry, boolean hasButtonBar) {
-        super(sapTable, tableTitle, entries, headerEntries, rowHeaderEntries, heroEntry);
+    public GridTable(Context context, VivienTable sapTable, String encoding, OLE_CONTROL_GRID gridControl, GridCell[][] entries, GridCell[] headerEntries, GridCell[] buttonBar, GridCell filler, boolean hasButtonBar) {
+        super(sapTable, encoding, entries, headerEntries, buttonBar, filler);
         // These checks run only after the super constructor has already received the arguments.
-        if (highlightedRows==null) throw new NullPointerException ("ole grid control cannot be null.");
+        if (gridControl==null) throw new NullPointerException ("ole grid control cannot be null.");
         if (context==null) throw new NullPointerException ("Context cannot be null.");
 
         this.forceButtonBar = hasButtonBar;
         updateFlags();
         this.context = context;
-        this.highlightedRows = highlightedRows;
+        this.gridControl = gridControl;
         // TreeSet keeps indexes sorted and unique, so adding an index twice has no effect.
         this.rowSelection = new TreeSet<Integer>();
         this.columnSelection = new TreeSet<Integer>();
@@ -201,7 +201,7 @@ public class GridTable extends AbstractTableModel implements OverlayIconProvider
 
     public boolean isMultiSelect() {
         // Selection mode 0 is the mode with the row header column (see GridControl).
-        return highlightedRows.getM_nSelectionMode() == 0;
+        return gridControl.getM_nSelectionMode() == 0;
     }
 
     public boolean isRowSelected(int row) {
