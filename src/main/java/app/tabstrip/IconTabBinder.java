@@ -89,7 +89,6 @@ public class IconTabBinder extends TabViewBuilder implements TabStrip2.TabSelect
 		// others take the flat strip color.
 		if (selected) {
 			t.setStripWidth(0, 0);
-			int color2 = res.getColor(R.color.daltelor5_tab_strip_bg);
 			t.setBackgroundResource(R.drawable.tabstrip_bg);
 
 		} else {
@@ -177,15 +176,14 @@ public class IconTabBinder extends TabViewBuilder implements TabStrip2.TabSelect
 		backdrawable.getHeight()/2, backdrawable.getWidth()/2,
 		backdrawable.getHeight()/2-inset+3, paint);
 		}
-		Paint paint2 = new Paint();
-		paint2.setAntiAlias(true);
-		paint2.setFilterBitmap(true);
-		paint2.setDither(true);
+		Paint iconPaint = new Paint();
+		iconPaint.setAntiAlias(true);
+		iconPaint.setFilterBitmap(true);
+		iconPaint.setDither(true);
 		// The copy already holds the icon pixels under the circle, so redrawing the source into
 		// the same rect puts the icon back on top.
-		c.drawBitmap(srcDrawBitmap, srcRect, srcRect, paint2);
-		Drawable d1 = new BitmapDrawable(this.context.getResources(),backdrawable);
-		x = (BitmapDrawable)d1;
+		c.drawBitmap(srcDrawBitmap, srcRect, srcRect, iconPaint);
+		x = new BitmapDrawable(this.context.getResources(),backdrawable);
 	  } catch(NullPointerException ex) {
 		logger.logException(ex);
           }

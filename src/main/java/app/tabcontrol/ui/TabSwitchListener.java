@@ -31,9 +31,9 @@ public class TabSwitchListener implements TabHost.OnTabButtonClickListener
 	@Override
 	public void onTabClick(View view, TabControlAdapter tabAdapter)
 	{
-        Session session = ((GLApplication)owner.context2.getApplicationContext()).getCurrentSession();
+        Session session = ((GLApplication)owner.listenerContext.getApplicationContext()).getCurrentSession();
 
-        GLApplication application = (GLApplication)owner.context2.getApplicationContext();
+        GLApplication application = (GLApplication)owner.listenerContext.getApplicationContext();
         OLE_CONTROL_TABCONTROL tabControl = vivienlib.ConvertSRFCControlObjectToOLE_CONTROL_TABCONTROL(ScrollConfig.controlObject);
         // The adapter's own encoding decodes the field name. The OK code below uses the session's
         // encoding.
@@ -47,12 +47,12 @@ public class TabSwitchListener implements TabHost.OnTabButtonClickListener
 
         // OK code "%_GC <control id> <switch-tab event id>". It is set on the selected table
         // before the lookup is sent.
-        String s9 = "%_GC " + (LiquidUtils.toJavaString(tabControl.getM_ssControlId(), session.encoding)) + " " + vivienlibConstants.TABCONTROL_SWITCHTAB_ID;
-        int i5 = ScrollConfig.selectedIndex;
-        VivienTable table3 = ((GLApplication)owner.context2.getApplicationContext()).getCurrentSession().getVivien(i5);
-        table3.SetOkCode(s9, s9.length());
-        ((MainActivity)owner.context2).startProgressDialogSmartWait();
-        application.sendLookup(120L, vivienlibConstants.TABCONTROL_SWITCHTAB_ID, 0, 0, table3);
+        String okCode = "%_GC " + (LiquidUtils.toJavaString(tabControl.getM_ssControlId(), session.encoding)) + " " + vivienlibConstants.TABCONTROL_SWITCHTAB_ID;
+        int selectedIndex = ScrollConfig.selectedIndex;
+        VivienTable table = ((GLApplication)owner.listenerContext.getApplicationContext()).getCurrentSession().getVivien(selectedIndex);
+        table.SetOkCode(okCode, okCode.length());
+        ((MainActivity)owner.listenerContext).startProgressDialogSmartWait();
+        application.sendLookup(120L, vivienlibConstants.TABCONTROL_SWITCHTAB_ID, 0, 0, table);
 
 	}
 }
