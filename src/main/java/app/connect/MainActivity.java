@@ -1877,6 +1877,9 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
 			@Override
 			public void onClick(View v) {
 				dialog.dismiss();
+				// a refused certificate ends the connection that waits for this answer
+				connection.closeRequested = true;
+				connection.setBusy(false);
 				MainActivity.this.stopProgressDialog();
 			}
 		});

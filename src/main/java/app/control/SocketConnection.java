@@ -41,6 +41,7 @@ import java.security.cert.X509Certificate;
 import java.util.Date;
 import java.util.Enumeration;
 import java.util.HashSet;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
@@ -566,7 +567,7 @@ public class SocketConnection {
         }
     }
 
-    public final void verifyServerCertificates() throws IOException, CertificateException {
+    public final void verifyServerCertificates() throws IOException, CertificateException, InterruptedException {
         Certificate[] certs = sslSocket.getSession().getPeerCertificates();
         boolean platformTrusted = isTrustedByPlatform(certs);
         for (int i = 0; i < certs.length; i++) {
@@ -627,17 +628,27 @@ public class SocketConnection {
                     } catch (Exception exception) {
 
                     }
-                    input = new DataInputStream(sslSocket.getInputStream());
-                    output = new DataOutputStream(sslSocket.getOutputStream());
                     certificateHost = ((MainActivity) context);
+                    final CountDownLatch dialogShown = new CountDownLatch(1);
                     ((Activity) context).runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             callback.setBusy(true);
+                            dialogShown.countDown();
                             certificateHost.showDialogForCertificateDetailsandVerify(context, certificateInfo, callback);
                         }
                     });
-
+                    // The dialog holds the connection's lock until the user answers; nothing is opened
+                    // before that, and a refused certificate closes the socket unused.
+                    dialogShown.await();
+                    callback.setBusy(true);
+                    callback.setBusy(false);
+                    if (callback.closeRequested) {
+                        sslSocket.close();
+                        return;
+                    }
+                    input = new DataInputStream(sslSocket.getInputStream());
+                    output = new DataOutputStream(sslSocket.getOutputStream());
                     reader = new ReaderThread();
                 }
             }

@@ -169,10 +169,8 @@ public class ConnectionJobsTest {
 		await(() -> notificationText() == null);
 	}
 
-	// job 35: connecting to a TLS server with a self-signed certificate asks; the accepted certificate
-	// is listed by the drawer's "certificates" and deleted there, leaving the others
-	@Test
-	public void acceptAndManageCertificates() throws Exception {
+	/** A TLS server context with a new self-signed certificate for CN=localhost. */
+	private SSLContext selfSignedTls() throws Exception {
 		File keys = new File(app.getCacheDir(), "server.p12");
 		Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "server",
 				"-keyalg", "RSA", "-dname", "CN=localhost", "-validity", "2", "-storetype", "PKCS12",
@@ -182,7 +180,39 @@ public class ConnectionJobsTest {
 		kmf.init(KeyStore.getInstance(keys, "secret".toCharArray()), "secret".toCharArray());
 		SSLContext tls = SSLContext.getInstance("TLS");
 		tls.init(kmf.getKeyManagers(), null, null);
-		try (ServerSocket server = tls.getServerSocketFactory().createServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+		return tls;
+	}
+
+	// job 35: while the certificate question is open nothing is sent; refusing it closes the
+	// connection without a byte sent
+	@Test
+	public void refusedCertificateSendsNothing() throws Exception {
+		try (ServerSocket server = selfSignedTls().getServerSocketFactory().createServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+			int[] first = {-2};
+			Thread peer = new Thread(() -> {
+				try (Socket s = server.accept()) {
+					((SSLSocket) s).startHandshake();
+					first[0] = s.getInputStream().read();
+				} catch (Exception e) {
+					// the test fails on its own checks
+				}
+			});
+			peer.start();
+			saveProfile("Secure", server.getLocalPort(), "true");
+			open(connectionList(), "Secure");
+			await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_header_tv) != null);
+			ShadowDialog.getLatestDialog().findViewById(R.id.dialog_negative_textview).performClick();
+			peer.join(5000);
+			assertEquals(-1, first[0]);
+			assertFalse(app.getCurrentConnection().getInfo().isConnected());
+		}
+	}
+
+	// job 35: connecting to a TLS server with a self-signed certificate asks; the accepted certificate
+	// is listed by the drawer's "certificates" and deleted there, leaving the others
+	@Test
+	public void acceptAndManageCertificates() throws Exception {
+		try (ServerSocket server = selfSignedTls().getServerSocketFactory().createServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
 			new Thread(() -> {
 				try (Socket s = server.accept()) {
 					((SSLSocket) s).startHandshake();
