@@ -78,16 +78,17 @@ public class OutputWriter extends StreamWorker implements Runnable
       }
       catch (IOException e)
       {
-        // The failed chunk goes back second, behind the current head. E.g. with head B and failed
-        // chunk A, the deque becomes B, A, and so on.
+        // The failed chunk goes back to the head, so it is resent first. Only an end signal at the
+        // head stays in front of it, so the writer still stops and the chunk waits for the next
+        // connection.
         synchronized (deque)
         {
           errors++;
 
           previous = deque.peek();
-          if (previous != null)
+          if (previous == super.endSignal)
           {
-            // take the current head out for a moment
+            // take the end signal out for a moment
             deque.remove();
           }
 
@@ -99,9 +100,9 @@ public class OutputWriter extends StreamWorker implements Runnable
           }
 
 
-          // and the former head back in front of it
+          // and the end signal back in front of it
 
-          if (previous != null)
+          if (previous == super.endSignal)
           {
             deque.offerFirst(previous);
           }

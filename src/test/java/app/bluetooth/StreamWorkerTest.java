@@ -52,6 +52,37 @@ public class StreamWorkerTest {
 	}
 
 	@Test
+	public void writerResendsAFailedChunkBeforeTheNextOne() throws Exception {
+		final ByteArrayOutputStream written = new ByteArrayOutputStream();
+		OutputStream socket = new OutputStream() {
+			boolean failed;
+
+			@Override
+			public void write(int b) {
+				written.write(b);
+			}
+
+			@Override
+			public void write(byte[] b) throws IOException {
+				if (!failed) {
+					// the first write of A1 fails once
+					failed = true;
+					throw new IOException("busy");
+				}
+				super.write(b);
+			}
+		};
+		LinkedBlockingDeque<byte[]> queue = new LinkedBlockingDeque<>();
+		queue.add("A1".getBytes("US-ASCII"));
+		queue.add("B2".getBytes("US-ASCII"));
+		queue.add(BluetoothConnection.END_SIGNAL);
+		Thread writer = new Thread(new OutputWriter(queue, socket, BluetoothConnection.END_SIGNAL));
+		writer.start();
+		writer.join(5000);
+		assertEquals("A1B2", written.toString("US-ASCII"));
+	}
+
+	@Test
 	public void writerKeepsTheChunkThatFailedBehindTheEndSignal() throws Exception {
 		final ByteArrayOutputStream written = new ByteArrayOutputStream();
 		final LinkedBlockingDeque<byte[]> queue = new LinkedBlockingDeque<>();
