@@ -65,7 +65,8 @@ public class BluetoothConnection implements InputReader.ConnectionOwner
 
   /**
    * Puts END_SIGNAL ahead of pending output while the socket reports connected, so the writer
-   * stops, then closes and clears any held socket. Queued data is kept.
+   * stops, then closes and clears any held socket. Queued data is kept. Once closed is set, the
+   * workers are shut down too, as connect() makes no new attempt.
    */
   public synchronized void disconnect()
   {
@@ -92,6 +93,12 @@ public class BluetoothConnection implements InputReader.ConnectionOwner
 
           this.socket = null;
         }
+      }
+
+      if (closed)
+      {
+        inputExecutor.shutdown();
+        outputExecutor.shutdown();
       }
     }
   }

@@ -254,6 +254,7 @@ public class PrintService extends Service {
                         (BluetoothDevice) inBundle.getParcelable(BLUETOOTH_ADDRESS) : null;
                     if(device != null) {
                         if(connection != null) {
+                            connection.closed = true;
                             connection.disconnect();
                             connection = null;
                         }
@@ -346,8 +347,10 @@ public class PrintService extends Service {
                 }
 
                 if(connection == null
-                || !connection.device.equals(device))
+                || !connection.device.equals(device)) {
+                    lease.closed = true;
                     lease.disconnect();
+                }
             }
         }
 

@@ -5,12 +5,14 @@ import android.app.Activity;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothSocket;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.hardware.Camera;
 import android.os.Bundle;
+import android.os.Message;
 import android.os.ParcelUuid;
 import android.os.SystemClock;
 import android.speech.SpeechRecognizer;
@@ -201,6 +203,27 @@ public class DeviceJobsTest {
 		link.disconnect();
 		assertTrue(link.connect());
 		assertTrue(link.isConnected());
+	}
+
+	// Job 21: choosing another printer lets the old link go with its worker threads
+	@Test
+	public void choosingAnotherPrinterEndsTheOldLinksWorkers() throws Exception {
+		BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+		shadowOf(adapter).setEnabled(true);
+		BluetoothDevice printer = adapter.getRemoteDevice("00:11:22:33:44:55");
+		shadowOf(printer).setUuids(new ParcelUuid[] {ParcelUuid.fromString("00001101-0000-1000-8000-00805F9B34FB")});
+		PrintService service = Robolectric.setupService(PrintService.class);
+		BluetoothConnection old = service.connection = new BluetoothConnection(printer, 2, 1);
+		assertTrue(old.connect());
+		Message choose = Message.obtain(null, 0x2);
+		choose.getData().putParcelable("com.teldadex.daltelor.android.print.BLUETOOTH_ADDRESS", adapter.getRemoteDevice("66:77:88:99:AA:BB"));
+		service.messenger.send(choose);
+		BluetoothSocket socket = old.socket;
+		shadowOf(service.handlerThread.getLooper()).idle();
+		// a closed socket ends the reader's read
+		shadowOf(socket).getInputStreamFeeder().close();
+		assertTrue(old.outputExecutor.awaitTermination(5, TimeUnit.SECONDS));
+		assertTrue(old.inputExecutor.awaitTermination(5, TimeUnit.SECONDS));
 	}
 
 	// Job 21: a paired printer whose name is not known yet is listed beside a named one
