@@ -21,7 +21,6 @@ import app.billing.connection.ConnectionStatusListener;
 import app.control.LuiConnection;
 import ui.swipeundo.SwipeUndoAdapter;
 import ui.swipeundo.UndoAllClickListener;
-import ui.swipeundo.UndoDialog;
 import com.teldadex.daltelor.android.R;
 import com.teldadex.daltelor.android.impl.GLApplication;
 
@@ -372,7 +371,7 @@ public class ConnectionListDialog extends DialogFragment implements ConnectionSt
 			// Slot rules: clear-closed takes left only when all three buttons are shown, otherwise
 			// middle. With clear-closed and close-all only, clear-closed takes middle and
 			// close-all takes right.
-			this.clearClosedButton.setOnClickListener( new UndoAllClickListener((UndoDialog) this) );
+			this.clearClosedButton.setOnClickListener( new UndoAllClickListener(this) );
 			this.clearClosedButton.setText( GLApplication.helper.getString(164) );
 		}
 
@@ -388,7 +387,7 @@ public class ConnectionListDialog extends DialogFragment implements ConnectionSt
 
 			// get the button
 			this.closeAllButton = (this.showClearClosedButton && !this.showConnectionsButton) ? buttonRight : buttonMid;
-			this.closeAllButton.setOnClickListener(new CloseAllListener((UndoDialog) this));
+			this.closeAllButton.setOnClickListener(new CloseAllListener(this));
 			this.closeAllButton .setText( GLApplication.helper.getString(165) );
 		}
 
@@ -401,7 +400,7 @@ public class ConnectionListDialog extends DialogFragment implements ConnectionSt
 			// Connections always takes the right slot. Close-all therefore moves to the right only
 			// when connections is off.
 			this.connectionsButton.setVisibility(View.VISIBLE);
-			this.connectionsButton.setOnClickListener(new CloseButtonListener((UndoDialog) this));
+			this.connectionsButton.setOnClickListener(new CloseButtonListener(this));
 			this.connectionsButton.setText( GLApplication.helper.getString(1) + "...");
 		}
 

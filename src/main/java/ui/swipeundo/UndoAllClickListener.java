@@ -3,10 +3,12 @@ package ui.swipeundo;
 import android.view.View;
 import android.widget.BaseAdapter;
 
-public class UndoAllClickListener implements View.OnClickListener {
-    public final UndoDialog dialog;
+import app.files.ConnectionListDialog;
 
-    public UndoAllClickListener(UndoDialog dialog) {
+public class UndoAllClickListener implements View.OnClickListener {
+    public final ConnectionListDialog dialog;
+
+    public UndoAllClickListener(ConnectionListDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -169,6 +169,20 @@ public class ConnectionJobsTest {
 		await(() -> notificationText() == null);
 	}
 
+	// job 7: a connection list shown without arguments offers all three buttons; Clear Closed on an
+	// empty list closes it
+	@Test
+	public void connectionListWithoutArguments() {
+		ConnectionListDialog dialog = new ConnectionListDialog();
+		dialog.show(connectionList().getFragmentManager(), "plain");
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(View.VISIBLE, dialog.connectionsButton.getVisibility());
+		assertEquals(View.VISIBLE, dialog.closeAllButton.getVisibility());
+		dialog.clearClosedButton.performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(null, dialog.getDialog());
+	}
+
 	// job 35: connecting to a TLS server with a self-signed certificate asks; the accepted certificate
 	// is listed by the drawer's "certificates" and deleted there, leaving the others
 	@Test
