@@ -396,11 +396,11 @@ public class BackgroundPickerDialog extends DialogFragment {
 					selectedPath = cursor.getString(columnIndex);
 
 					cursor.close();
+                    applySelectedImage(selectedPath);
+
                     ((GLApplication) getActivity()
                             .getApplicationContext())
                             .broadcastSettingsChange();
-
-                    applySelectedImage(selectedPath);
 
 
 
