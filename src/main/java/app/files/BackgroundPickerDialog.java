@@ -382,7 +382,8 @@ public class BackgroundPickerDialog extends DialogFragment {
 						&& null != data) {
 
 					// Gallery result: the content URI is resolved to a file path through its DATA
-					// column, and that path is stored and applied.
+					// column, and that path is stored and applied. A URI that gives no path leaves the
+					// background as it was.
 					imageUri = data.getData();
 
 					String[] filePathColumn = { MediaStore.MediaColumns.DATA };
@@ -390,12 +391,13 @@ public class BackgroundPickerDialog extends DialogFragment {
 					// Get the cursor
 					Cursor cursor = getActivity().getContentResolver().query(
 							imageUri, filePathColumn, null, null, null);
+					if (cursor == null) return;
 					// Move to first row
-					cursor.moveToFirst();
-					int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-					selectedPath = cursor.getString(columnIndex);
+					int columnIndex = cursor.moveToFirst() ? cursor.getColumnIndex(filePathColumn[0]) : -1;
+					selectedPath = columnIndex >= 0 ? cursor.getString(columnIndex) : null;
 
 					cursor.close();
+					if (selectedPath == null) return;
                     applySelectedImage(selectedPath);
 
                     ((GLApplication) getActivity()

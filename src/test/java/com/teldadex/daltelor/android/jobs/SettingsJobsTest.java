@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;
 import android.database.Cursor;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -89,6 +90,20 @@ public class SettingsJobsTest {
 		ListView list = ShadowAlertDialog.getLatestAlertDialog().getListView();
 		list.performItemClick(list.getAdapter().getView(item, null, list), item, item);
 		idle();
+	}
+
+	// Job 33: a gallery pick that the media store gives no file for leaves the background as it was
+	@Test
+	public void galleryPickWithoutAFileKeepsTheBackground() {
+		GLApplication app = (GLApplication) RuntimeEnvironment.getApplication();
+		app.getPreferences().setImagePath("/sdcard/bg.jpg");
+		Intent intent = new Intent(app, InsiderActivity.class).putExtra("Key", "Report");
+		Activity activity = Robolectric.buildActivity(InsiderActivity.class, intent).setup().get();
+		((ParentControl) shown(activity)).backgroundRow.performClick();
+		idle();
+		BackgroundPickerDialog picker = (BackgroundPickerDialog) activity.getFragmentManager().findFragmentByTag("dialog");
+		picker.onActivityResult(200, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+		assertEquals("/sdcard/bg.jpg", app.getPreferences().prefs.getString("image_path", null));
 	}
 
 	// Job 33: app settings (ProfileList's settings item opens InsiderActivity with Key Report), with a session in Spanish open.
