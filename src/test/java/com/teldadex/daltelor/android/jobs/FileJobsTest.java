@@ -127,6 +127,35 @@ public class FileJobsTest {
 		}
 	}
 
+	// Job 23: a file deleted in a gallery folder and undone after going back up is kept, and the upper list
+	// stays as it was
+	@Test
+	public void galleryUndoAfterLeavingTheFolderKeepsTheFile() throws Exception {
+		File downloads = new File(RuntimeEnvironment.getApplication().getFilesDir(), Environment.DIRECTORY_DOWNLOADS);
+		downloads.mkdirs();
+		for (String name : new String[] {"a.txt", "b.txt", "c.txt"}) {
+			Files.write(new File(downloads, name).toPath(), name.getBytes("US-ASCII"));
+		}
+		ProfileList home = Robolectric.buildActivity(ProfileList.class).setup().get();
+		ListView drawer = home.findViewById(R.id.navList);
+		drawer.performItemClick(drawer.getChildAt(9), 9, 9);
+		ShadowLooper.idleMainLooper();
+		GalleryDialogFragment gallery = (GalleryDialogFragment) home.getFragmentManager().findFragmentByTag("galleryView");
+		int folders = gallery.adapter.items.size();
+		int row = 0;
+		while (!gallery.adapter.items.get(row).name.equals(Environment.DIRECTORY_DOWNLOADS)) row++;
+		gallery.swipeListView.performItemClick(null, row, row);
+		ShadowLooper.idleMainLooper();
+		File deleted = new File(gallery.adapter.items.get(2).path);
+		SessionTestSupport.label(gallery.swipeListView.getChildAt(2), "Delete").performClick();
+		gallery.backButton.performClick();
+		ShadowLooper.idleMainLooper();
+		SessionTestSupport.label(gallery.getDialog().getWindow().getDecorView(), GLApplication.helper.getString(239)).performClick();
+		ShadowLooper.idleMainLooper();
+		assertEquals(folders, gallery.adapter.items.size());
+		assertTrue(deleted.exists());
+	}
+
 	// Job 24: the session drawer turns the trace on, then off and offers to send it; the mail goes to the
 	// mail server setting (a sink on this machine here), then the logs are deleted
 	@Test
