@@ -169,6 +169,20 @@ public class ConnectionJobsTest {
 		await(() -> notificationText() == null);
 	}
 
+	// job 7: a connection list shown without arguments offers all three buttons; Clear Closed on an
+	// empty list closes it
+	@Test
+	public void connectionListWithoutArguments() {
+		ConnectionListDialog dialog = new ConnectionListDialog();
+		dialog.show(connectionList().getFragmentManager(), "plain");
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(View.VISIBLE, dialog.connectionsButton.getVisibility());
+		assertEquals(View.VISIBLE, dialog.closeAllButton.getVisibility());
+		dialog.clearClosedButton.performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(null, dialog.getDialog());
+	}
+
 	/** A TLS server context with a new self-signed certificate for CN=localhost. */
 	private SSLContext selfSignedTls() throws Exception {
 		File keys = new File(app.getCacheDir(), "server.p12");
