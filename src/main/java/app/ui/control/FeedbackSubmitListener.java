@@ -12,9 +12,6 @@ public final class FeedbackSubmitListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The send thread starts before any selected option below is appended to comments.
-        FeedbackDialog.SendFeedbackTask task = this.dialog.new SendFeedbackTask(this.dialog.comments);
-        (new Thread(task, "FeedBackMailSenderThread")).start();
         String priceText = this.dialog.priceInput.getText().toString();
         String workDoneText = this.dialog.workDoneInput.getText().toString();
         String satisfactionText = this.dialog.satisfactionInput.getText().toString();
@@ -53,6 +50,8 @@ public final class FeedbackSubmitListener implements View.OnClickListener {
             this.dialog.logEvent("other", bundle);
         }
 
+        FeedbackDialog.SendFeedbackTask task = this.dialog.new SendFeedbackTask(this.dialog.comments);
+        (new Thread(task, "FeedBackMailSenderThread")).start();
         // The dialog closes and the current session disconnects after every checked option has
         // been appended and logged.
         this.dialog.dialog.dismiss();
