@@ -110,6 +110,9 @@ public class LabelControl extends GuiControl {
 
       final GestureDetector gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
          public boolean onDoubleTap(MotionEvent e) {
+            if (LabelControl.this.getApp().getCurrentSession() == null) {
+               return true;
+            }
             GuiControl.logger.logDoubleTap(LiquidUtils.toJavaString(LabelControl.this.control.getM_szFieldName(), LabelControl.this.getApp().getCurrentSession().encoding), LiquidUtils.toJavaString(LabelControl.this.control.getM_szLabel(), LabelControl.this.getApp().getCurrentSession().encoding), null);
             // The double tap runs the single-tap handling first, then requests F2 help unless the
             // single-tap handling already requested it.
@@ -126,6 +129,9 @@ public class LabelControl extends GuiControl {
 
          public boolean onSingleTapConfirmed(MotionEvent e) {
             boolean handled = false;
+            if (LabelControl.this.getApp().getCurrentSession() == null) {
+               return handled;
+            }
             if (LabelControl.this.isUnderlined()) {
                GuiControl.logger.logDebug("LABEL", "Attr: " + LabelControl.this.control.getM_attr() + " label: " + LabelControl.this.label.getText());
                GuiControl.logger.logClick(LiquidUtils.toJavaString(LabelControl.this.control.getM_szFieldName(), LabelControl.this.getApp().getCurrentSession().encoding), LiquidUtils.toJavaString(LabelControl.this.control.getM_szLabel(), LabelControl.this.getApp().getCurrentSession().encoding), "singleTapUpConfirmed");
@@ -188,6 +194,9 @@ public class LabelControl extends GuiControl {
       GLApplication app = (GLApplication)this.context.getApplicationContext();
       Session session = app.getCurrentSession();
       VivienTable table = session != null ? session.getVivien() : null;
+      if (table == null) {
+         return;
+      }
       table.SetAbsoluteCursor(this.control.getM_rc().getTop(), this.control.getM_rc().getLeft());
       ((MainActivity)this.context).hideKeyboard();
       ((MainActivity)this.context).startProgressDialog();

@@ -13,6 +13,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.teldadex.daltelor.android.R;
@@ -59,6 +60,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The session screen from the start: a profile for the server stand-in, connect, log on, work on the screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -218,6 +220,20 @@ public class SessionJobsTest {
 		sap.onKeyUp(KeyEvent.KEYCODE_F3, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_F3));
 		awaitScreen();
 		assertEquals("Logon", text(sap, R.id.tv_TopmultiModaltext));
+	}
+
+	// Job 8: a label double-tapped, or its Help chosen, after the session has ended does nothing.
+	@Test
+	public void labelAfterTheSessionEndedTakesNoHelp() throws Exception {
+		logOn("bob");
+		LabelControl label = (LabelControl) controls(LabelControl.class).get(0);
+		ScreenObjectsJobsTest.longPress(label.label);
+		PopupWindow menu = shadowOf(app()).getLatestPopupWindow();
+		app().closeConnection();
+
+		doubleTap(label.label);
+		menu.getContentView().findViewById(R.id.help_textView).performClick();
+		assertFalse(menu.isShowing());
 	}
 
 	/** F4 on the order text: its value list. */
