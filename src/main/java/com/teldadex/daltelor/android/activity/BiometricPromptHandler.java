@@ -11,7 +11,7 @@ import android.os.CancellationSignal;
 
 /**
  * Asks for the fingerprint, face or device credential and finishes with RESULT_OK when the user
- * is recognised, RESULT_CANCELED otherwise. Before Android 9 the device credential screen asks.
+ * is recognised, RESULT_CANCELED otherwise. Before Android 10 the device credential screen asks.
  */
 public class BiometricPromptHandler extends Activity {
     public CancellationSignal cancellationSignal;
@@ -20,7 +20,7 @@ public class BiometricPromptHandler extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         CharSequence title = getApplicationInfo().loadLabel(getPackageManager());
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             KeyguardManager keyguardManager = (KeyguardManager) getSystemService(KEYGUARD_SERVICE);
             Intent confirm = keyguardManager == null ? null : keyguardManager.createConfirmDeviceCredentialIntent(title, null);
             if (confirm == null) {
