@@ -508,6 +508,9 @@ public class ParentControl extends GuiControl {
 
         Session session = application.getCurrentSession();
         VivienTable vivienTable = session != null ? session.getVivienTable() : null;
+        if (vivienTable == null) {
+            return;
+        }
 
         vivienTable.SetAbsoluteCursor(control.getM_rc().getTop(), control.getM_rc().getLeft());
 
@@ -550,6 +553,9 @@ public class ParentControl extends GuiControl {
         GLApplication application = (GLApplication) context.getApplicationContext();
         Session session = application.getCurrentSession();
         VivienTable vivienTable = session != null ? session.getVivienTable() : null;
+        if (vivienTable == null) {
+            return;
+        }
 
         // Unlike onF4, this sets only the absolute cursor, with no relative fallback.
         vivienTable.SetAbsoluteCursor(control.getM_rc().getTop(), control.getM_rc().getLeft());

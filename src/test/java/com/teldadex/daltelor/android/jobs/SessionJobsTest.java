@@ -222,18 +222,25 @@ public class SessionJobsTest {
 		assertEquals("Logon", text(sap, R.id.tv_TopmultiModaltext));
 	}
 
-	// Job 8: a label double-tapped, or its Help chosen, after the session has ended does nothing.
+	// Job 8: a label double-tapped, or a label's or field's Help or F4 chosen, after the session has
+	// ended does nothing.
 	@Test
 	public void labelAfterTheSessionEndedTakesNoHelp() throws Exception {
 		logOn("bob");
 		LabelControl label = (LabelControl) controls(LabelControl.class).get(0);
 		ScreenObjectsJobsTest.longPress(label.label);
 		PopupWindow menu = shadowOf(app()).getLatestPopupWindow();
+		ParentControl text = (ParentControl) controls(ParentControl.class).get(0);
+		ScreenObjectsJobsTest.longPress(text.editText);
+		PopupWindow fieldMenu = shadowOf(app()).getLatestPopupWindow();
 		app().closeConnection();
 
 		doubleTap(label.label);
 		menu.getContentView().findViewById(R.id.help_textView).performClick();
 		assertFalse(menu.isShowing());
+		fieldMenu.getContentView().findViewById(R.id.help_textView).performClick();
+		assertFalse(fieldMenu.isShowing());
+		text.f4ImageButton.performClick();
 	}
 
 	/** F4 on the order text: its value list. */
