@@ -64,6 +64,7 @@ import app.profile.BarcodeTypeDbHelper;
 import app.ui.control.ParentControl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -188,6 +189,18 @@ public class DeviceJobsTest {
 		new DataInputStream(shadowOf(service.connection.socket).getOutputStreamSink()).readFully(sent);
 		assertEquals(label, new String(sent, "US-ASCII"));
 		assertEquals("Order Pump printed (" + label.length() + " bytes)", ScreenObjectsJobsTest.alert(sap));
+	}
+
+	// Job 21: after the print service's reply, the progress stays up for three seconds and then closes
+	@Test
+	public void printReplyLeavesProgressUpForThreeSeconds() throws Exception {
+		SapActivity sap = SessionTestSupport.connect();
+		ShadowLooper.idleMainLooper();
+		sap.replyMessenger.send(Message.obtain(null, 0));
+		ShadowLooper.idleMainLooper();
+		assertTrue(sap.isProgressDialogShowing());
+		ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+		assertFalse(sap.isProgressDialogShowing());
 	}
 
 	// Job 21: a printer link that dropped is let go, so the next connect opens a live socket

@@ -182,12 +182,12 @@ public class SapActivity extends MainActivity implements SettingsListener{
                     // shows 80%, then closes after three seconds.
                     setProgressMessage(GLApplication.helper.getString(150));
                     setProgressPercentage(80);
-                    try {
-                        Thread.sleep(3000L);
-                    } catch (InterruptedException e) {
-                        e.printStackTrace();
-                    }
-                    stopProgressDialog();
+                    postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            stopProgressDialog();
+                        }
+                    }, 3000L);
                 }
             });
         }
