@@ -12,7 +12,10 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.hardware.Camera;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
+import android.os.Messenger;
 import android.os.ParcelUuid;
 import android.os.SystemClock;
 import android.speech.SpeechRecognizer;
@@ -201,6 +204,27 @@ public class DeviceJobsTest {
 		assertTrue(sap.isProgressDialogShowing());
 		ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
 		assertFalse(sap.isProgressDialogShowing());
+	}
+
+	// Job 21: when the print service's process died and its connection came back, print data reaches it again
+	@Test
+	public void printDataReachesPrintServiceAfterItReconnects() throws Exception {
+		SapActivity sap = SessionTestSupport.connect();
+		ShadowLooper.idleMainLooper();
+		final ArrayList<byte[]> requests = new ArrayList<>();
+		Messenger service = new Messenger(new Handler(Looper.getMainLooper()) {
+			@Override
+			public void handleMessage(Message msg) {
+				requests.add(msg.getData().getByteArray("com.teldadex.daltelor.android.print.PRINT_DATA"));
+			}
+		});
+		ComponentName name = new ComponentName(sap, PrintService.class);
+		sap.printServiceConnection.onServiceDisconnected(name);
+		sap.printServiceConnection.onServiceConnected(name, service.getBinder());
+		sap.sendBroadcast(new Intent("com.teldadex.daltelor.android.ACTION_PRINT_SAP_DATA").putExtra("extra-print-data", "job1".getBytes("US-ASCII")));
+		ShadowLooper.idleMainLooper();
+		assertEquals(1, requests.size());
+		assertEquals("job1", new String(requests.get(0), "US-ASCII"));
 	}
 
 	// Job 21: a printer link that dropped is let go, so the next connect opens a live socket

@@ -192,15 +192,14 @@ public class SapActivity extends MainActivity implements SettingsListener{
             });
         }
 
-        // Clears the messengers so sendPrintData stops sending. The receiver field is nulled so
-        // onDestroy does not unregister it a second time, which would throw
-        // IllegalArgumentException.
+        // Clears the messengers so sendPrintData stops sending. The receiver is kept for the
+        // next onServiceConnected; onDestroy unregisters it only while serviceMessenger is set,
+        // so it is not unregistered a second time, which would throw IllegalArgumentException.
         public void onServiceDisconnected(ComponentName name) {
             serviceMessenger = null;
             replyMessenger = null;
             if (printDataReceiver != null) {
                 unregisterReceiver(printDataReceiver);
-                printDataReceiver = null;
             }
         }
     };
@@ -258,7 +257,7 @@ public class SapActivity extends MainActivity implements SettingsListener{
             unbindService(printServiceConnection);
             //unregister receiver for settings change event
             unregisterReceiver(settingsReceiver);
-            if (printDataReceiver != null) {
+            if (serviceMessenger != null && printDataReceiver != null) {
                 unregisterReceiver(printDataReceiver);
                 printDataReceiver = null;
             }
