@@ -98,11 +98,11 @@ public class SapActivity extends MainActivity implements SettingsListener{
             IntentFilter printDataFilter = new IntentFilter("com.teldadex.daltelor.android.ACTION_PRINT_SAP_DATA");
             // Android 13 and later require an explicit export flag for receivers registered at
             // runtime. RECEIVER_NOT_EXPORTED stops other apps from delivering print broadcasts
-            // here.
+            // here; on older versions the signature permission declared in the manifest does.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 registerReceiver(printDataReceiver, printDataFilter, Context.RECEIVER_NOT_EXPORTED);
             } else {
-                registerReceiver(printDataReceiver, printDataFilter);
+                registerReceiver(printDataReceiver, printDataFilter, "com.teldadex.daltelor.android.DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
             }
             // Replies are handled on the main looper because every branch shows a dialog or
             // updates the progress UI.
