@@ -3,7 +3,6 @@ package com.teldadex.daltelor.android.jobs;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -44,17 +43,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.io.OutputStreamWriter;
-import java.io.Writer;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
@@ -162,27 +153,7 @@ public class FileJobsTest {
 	public void sessionTraceSentByMailThenDeleted() throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
 		final StringBuilder mail = new StringBuilder();
-		final ServerSocket smtp = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
-		Thread server = new Thread(() -> {
-			try (Socket client = smtp.accept()) {
-				BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream(), "US-ASCII"));
-				Writer out = new OutputStreamWriter(client.getOutputStream(), "US-ASCII");
-				out.write("220 sink\r\n");
-				out.flush();
-				boolean data = false;
-				for (String line; (line = in.readLine()) != null; ) {
-					mail.append(line).append('\n');
-					if (data && !line.equals(".")) continue;
-					data = line.equals("DATA");
-					out.write(data ? "354 go\r\n" : line.equals("QUIT") ? "221 bye\r\n" : "250 ok\r\n");
-					out.flush();
-				}
-			} catch (IOException ignored) {
-			}
-		});
-		server.start();
-		app.getSharedPreferences("DalteLor", Context.MODE_PRIVATE).edit()
-				.putString("mail_host", "127.0.0.1").putInt("mail_port", smtp.getLocalPort()).commit();
+		Thread server = FeedbackJobsTest.mailSink(mail);
 		SapActivity screen = SessionTestSupport.connect();
 		SessionTestSupport.awaitScreen();
 		((DrawerLayout) screen.findViewById(R.id.drawer_layout)).openDrawer(Gravity.START);
@@ -209,7 +180,6 @@ public class FileJobsTest {
 		assertTrue(mail.toString().contains("RCPT TO:<" + app.getString(R.string.static_recipient) + ">"));
 		assertEquals(app.getString(R.string.gmail_sender_success_msg), ShadowToast.getTextOfLatestToast());
 		assertFalse(logs.exists());
-		smtp.close();
 	}
 
 	/** The drawer's "Turn trace on/off" row (id -6). */
