@@ -227,13 +227,19 @@ public class DeviceJobsTest {
 		assertEquals("job1", new String(requests.get(0), "US-ASCII"));
 	}
 
-	// Job 21: a printer link that dropped is let go, so the next connect opens a live socket
-	@Test
-	public void aDroppedPrinterLinkConnectsAnew() throws Exception {
+	/** A paired printer with the serial port service, the adapter on. */
+	private static BluetoothDevice serialPortPrinter() {
 		BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
 		shadowOf(adapter).setEnabled(true);
 		BluetoothDevice printer = adapter.getRemoteDevice("00:11:22:33:44:55");
 		shadowOf(printer).setUuids(new ParcelUuid[] {ParcelUuid.fromString("00001101-0000-1000-8000-00805F9B34FB")});
+		return printer;
+	}
+
+	// Job 21: a printer link that dropped is let go, so the next connect opens a live socket
+	@Test
+	public void aDroppedPrinterLinkConnectsAnew() throws Exception {
+		BluetoothDevice printer = serialPortPrinter();
 		BluetoothConnection link = new BluetoothConnection(printer, 1, 2);
 		assertTrue(link.connect());
 		link.socket.close();
@@ -245,15 +251,12 @@ public class DeviceJobsTest {
 	// Job 21: choosing another printer lets the old link go with its worker threads
 	@Test
 	public void choosingAnotherPrinterEndsTheOldLinksWorkers() throws Exception {
-		BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-		shadowOf(adapter).setEnabled(true);
-		BluetoothDevice printer = adapter.getRemoteDevice("00:11:22:33:44:55");
-		shadowOf(printer).setUuids(new ParcelUuid[] {ParcelUuid.fromString("00001101-0000-1000-8000-00805F9B34FB")});
+		BluetoothDevice printer = serialPortPrinter();
 		PrintService service = Robolectric.setupService(PrintService.class);
 		BluetoothConnection old = service.connection = new BluetoothConnection(printer, 2, 1);
 		assertTrue(old.connect());
 		Message choose = Message.obtain(null, 0x2);
-		choose.getData().putParcelable("com.teldadex.daltelor.android.print.BLUETOOTH_ADDRESS", adapter.getRemoteDevice("66:77:88:99:AA:BB"));
+		choose.getData().putParcelable("com.teldadex.daltelor.android.print.BLUETOOTH_ADDRESS", BluetoothAdapter.getDefaultAdapter().getRemoteDevice("66:77:88:99:AA:BB"));
 		service.messenger.send(choose);
 		BluetoothSocket socket = old.socket;
 		shadowOf(service.handlerThread.getLooper()).idle();
